@@ -1,0 +1,45 @@
+package app.autofill.ui;
+
+import com.welrinix.pass.core.VaultItem;
+import com.welrinix.veloda_pass.autofill.AutofillPickerActivity;
+
+import h3.a_2;
+
+import T2.z_2;
+
+/** Click action: update URLs for a URL match, then return dataset. */
+public final class PickerItemAction implements a_2 {
+    public final VaultEntry picker;
+    public final AutofillPickerActivity activity;
+    public final VaultItem item;
+
+    public PickerItemAction(VaultEntry picker, AutofillPickerActivity activity, VaultItem item) {
+        this.picker = picker;
+        this.activity = activity;
+        this.item = item;
+        super();
+    }
+
+    @Override
+    public final Object a() {
+        z_2 unit = z_2.a;
+        VaultEntry entry = picker;
+        VaultItem vaultItem;
+        AutofillPickerActivity pickerActivity;
+        if (entry instanceof UrlMatchEntry) {
+            vaultItem = item;
+            pickerActivity = activity;
+            UrlMatchEntry urlEntry = (UrlMatchEntry) picker;
+            int emptyCount = AutofillPickerActivity.EMPTY_COUNT;
+            // A null activity throws here, before the static update runs.
+            pickerActivity.getClass();
+            AutofillPickerActivity.updateItemUrls(vaultItem, urlEntry);
+        } else {
+            vaultItem = item;
+            pickerActivity = activity;
+        }
+        int emptyCount = AutofillPickerActivity.EMPTY_COUNT;
+        pickerActivity.returnDataset(vaultItem);
+        return unit;
+    }
+}

@@ -1,0 +1,14 @@
+package app.crypto;
+
+/**
+ * Pairs a salt with its wrapped key; arrays are stored as given.
+ */
+public final class SealedKeys {
+    public final byte[] salt;
+    public final byte[] wrappedKey;
+
+    public SealedKeys(byte[] salt, byte[] wrappedKey) {
+        this.salt = salt;
+        this.wrappedKey = wrappedKey;
+    }
+}

@@ -1,0 +1,30 @@
+package app.crypto;
+
+import com.welrinix.pass.core.VaultItem;
+
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Comparator: modul 0 compară elementele seifului, altfel ordonează listele descrescător după mărime.
+ */
+public final class SortOrder implements Comparator {
+	public final int mode;
+
+	public SortOrder(int mode) {
+		this.mode = mode;
+	}
+
+	@Override
+	public final int compare(Object first, Object second) {
+		// Both branches cast without checks, so elements of the wrong type throw
+		// ClassCastException.
+		switch (mode) {
+			case 0:
+				return U2.E_2.b(((VaultItem) first).sortKey, ((VaultItem) second).sortKey);
+			default:
+				// second is passed before first, which reverses the order relative to mode 0.
+				return U2.E_2.b(((List) second).size(), ((List) first).size());
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package app.vault
+
+import org.json.JSONObject
+
+/** Turns two-step sign-in off, sending [authSecret] and the trimmed [mfaCode]. */
+suspend fun disableMfaJob(authSecret: String, mfaCode: String): ApiException? {
+    val body = JSONObject()
+        .put("authSecret", authSecret)
+        .put("mfaCode", mfaCode.trim())
+    // The request's result is passed straight through, with no added handling.
+    return ApiService.instance.sendAuthenticated("POST", "/v1/mfa/disable", body)
+}

@@ -1,0 +1,50 @@
+package app.vault
+
+import android.content.Context
+import app.breach.VaultPreferences
+import app.release.DownloadFile
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
+
+/**
+ * Gets a verified APK, then either starts the install or records it as pending until install
+ * permission is granted.
+ */
+suspend fun installUpdateJob(
+    context: Context,
+    file: DownloadFile,
+    preferences: VaultPreferences,
+    phase: AccountRecord
+) {
+    try {
+        // Reuse an already downloaded update if it verifies; otherwise download it.
+        val apk = withContext(Dispatchers.IO) {
+            AppUpdater.verifyUpdateApk(context, file)
+        } ?: withContext(Dispatchers.IO) {
+            downloadUpdateJob(context, file,
+                { fraction ->
+                    AppUpdater.updateState.value = Downloading(fraction)
+                })
+        }
+        if (!context.packageManager.canRequestPackageInstalls()) {
+            // No permission to install packages: remember the pending update
+            // and report that permission is needed.
+            preferences.setPendingInstall(phase.id)
+            AppUpdater.updateState.value = NeedsInstallPermission
+        } else {
+            // Cleared before installing, so no stale pending marker is left behind.
+            preferences.setPendingInstall(null)
+            withContext(Dispatchers.IO) {
+                AppUpdater.installApkSession(context, apk, file)
+            }
+            AppUpdater.updateState.value = InstallStarted
+        }
+    } catch (e: CancellationException) {
+        // Cancellation is rethrown so the coroutine stops instead of reporting UpdateFailed.
+        throw e
+    } catch (e: Exception) {
+        // Any other failure, whether in download or install, ends in UpdateFailed.
+        AppUpdater.updateState.value = UpdateFailed
+    }
+}

@@ -1,0 +1,105 @@
+package app.vault;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import h3.c_2;
+
+public final class VaultDatabase extends SQLiteOpenHelper {
+   public VaultDatabase(Context context, String name) {
+      i3.j.e(context, "context");
+      i3.j.e(name, "name");
+      // Opens schema version 1 with no cursor factory.
+      super(context, name, null, 1);
+   }
+
+   // Clears the dirty flag only if the change counter still matches, then drops synced deletions
+   public final int commitItemUpdate(String id, long change, long revision) {
+      SQLiteDatabase db = this.getWritableDatabase();
+      // The flag update and the delete commit together or not at all.
+      db.beginTransaction();
+
+      int deleted;
+      try {
+         // The row stays dirty if change moved after the caller read it. Example: the caller read
+         // change 4, the user then edited it to 5, so dirty stays 1 and the newer edit is still
+         // pending.
+         db.execSQL("UPDATE items SET rev = ?, dirty = CASE WHEN change = ? THEN 0 ELSE 1 END WHERE id = ?", new Object[]{revision, change, id});
+         // Removes only tombstones that are now clean; the result is 0 or 1 because id is the
+         // primary key.
+         deleted = db.delete("items", "id = ? AND deleted = 1 AND dirty = 0", new String[]{id});
+         db.setTransactionSuccessful();
+      } finally {
+         db.endTransaction();
+      }
+
+      return deleted;
+   }
+
+   public final String getMeta(String key) {
+      Cursor cursor = this.getReadableDatabase().rawQuery("SELECT value FROM meta WHERE key = ?", new String[]{key});
+
+      String value;
+      try {
+         // Returns null when the key has no row.
+         value = cursor.moveToFirst() ? cursor.getString(0) : null;
+      } catch (Throwable e) {
+         try {
+            throw e;
+         } finally {
+            b.w_2.W(cursor, e);
+         }
+      }
+
+      cursor.close();
+      return value;
+   }
+
+   public final void putMeta(String key, String value) {
+      // A null value removes the key, because the value column is NOT NULL.
+      if (value == null) {
+         this.getWritableDatabase().delete("meta", "key = ?", new String[]{key});
+      } else {
+         ContentValues values = new ContentValues();
+         values.put("key", key);
+         values.put("value", value);
+         // Conflict mode 5 replaces any existing row with the same key.
+         this.getWritableDatabase().insertWithOnConflict("meta", null, values, 5);
+      }
+   }
+
+   public final Object runInTransaction(c_2 block) {
+      SQLiteDatabase db = this.getWritableDatabase();
+      db.beginTransaction();
+
+      Object result;
+      try {
+         // If the block throws, setTransactionSuccessful is skipped and endTransaction rolls back.
+         result = block.h(db);
+         db.setTransactionSuccessful();
+      } finally {
+         db.endTransaction();
+      }
+
+      return result;
+   }
+
+   @Override
+   public final void onCreate(SQLiteDatabase db) {
+      i3.j.e(db, "db");
+      db.execSQL("CREATE TABLE meta (key TEXT PRIMARY KEY, value TEXT NOT NULL)");
+      // dirty and deleted hold 0 or 1; commitItemUpdate compares change before clearing dirty.
+      db.execSQL("CREATE TABLE items (\n                 id TEXT PRIMARY KEY,\n                 blob TEXT,\n                 rev INTEGER NOT NULL,\n                 dirty INTEGER NOT NULL,\n                 deleted INTEGER NOT NULL,\n                 change INTEGER NOT NULL\n               )");
+   }
+
+   /**
+    * Does nothing after the check, so existing tables and rows are left as they are.
+    */
+   @Override
+   public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+      i3.j.e(db, "db");
+   }
+}

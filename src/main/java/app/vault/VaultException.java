@@ -1,0 +1,14 @@
+package app.vault;
+
+public final class VaultException extends Exception {
+   public final AuthError failure;
+   public final long timestamp;
+
+   public VaultException(AuthError failure, long timestamp) {
+      i3.j.e(failure, "failure");
+      // The exception message is the enum constant name of failure.
+      super(failure.name());
+      this.failure = failure;
+      this.timestamp = timestamp;
+   }
+}

@@ -1,0 +1,27 @@
+package app.vault
+
+import com.welrinix.pass.core.VaultItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+@Suppress("UNUSED_PARAMETER")
+internal class VaultItemSync(
+    private val store: VaultDatabase,
+    private val item: VaultItem,
+    private val itemId: String
+) {
+    @Suppress("UNUSED_PARAMETER")
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Every failure from the save, cancellation included, is caught here, so the caller never
+        // sees an exception.
+        try {
+            withContext(ApiService.dispatcher) {
+                saveItemBlobJob(store, item, itemId)
+            }
+        } catch (_: Throwable) {
+            ApiService.syncFailureSignal.q(Unit)
+        }
+        // Runs after both success and failure.
+        ApiService.logger.v(Unit)
+    }
+}

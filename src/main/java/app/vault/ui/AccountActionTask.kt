@@ -1,0 +1,27 @@
+package app.vault.ui
+
+import app.crypto.WipeableSecret
+import app.vault.EmergencyAction
+import app.vault.UserRef
+import app.vault.VaultRepository
+import org.json.JSONObject
+
+/**
+ * Kind 0 approves the user, kind 1 sends EmergencyAction 2 for it, and any other kind posts the
+ * secret to the delete endpoint.
+ */
+internal suspend fun accountAction(kind: Int, value: Any): Any? = when (kind) {
+    0 -> {
+        VaultRepository.instance.approveUser((value as UserRef).id)
+        // Returning Unit means callers get a repository result only for the delete request.
+        Unit
+    }
+    1 -> {
+        VaultRepository.instance.runRequest(EmergencyAction(2, null, (value as UserRef).id))
+        Unit
+    }
+    else -> VaultRepository.instance.sendAuthenticated(
+        "POST", "/v1/account/delete",
+        JSONObject().put("authSecret", (value as WipeableSecret).value),
+    )
+}

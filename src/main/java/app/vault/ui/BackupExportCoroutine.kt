@@ -1,0 +1,28 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import com.welrinix.pass.core.VaultItem
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupExportCoroutine(
+    private val launcher: FileLauncher,
+    private val items: List<VaultItem>,
+    private val password: CharArray,
+    private val result: MutableState<ByteArray?>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val backup = withContext(Dispatchers.Default, SecureWipeContinuation(items, password))
+        // The backup bytes are stored in result before the launcher runs, so they are already set
+        // when the launch happens.
+        result.value = backup
+        val stamp = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
+        // yyyy-MM-dd with Locale.US keeps the date in the file name in ASCII digits whatever the
+        // device locale is.
+        launcher.launch("acme-vault-backup-${stamp}.vpass")
+    }
+}

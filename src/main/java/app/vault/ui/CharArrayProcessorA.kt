@@ -1,0 +1,12 @@
+package app.vault.ui
+
+import app.vault.VaultRepository
+
+class UnlockVaultAction : suspend (CharArray) -> Unit {
+    /**
+     * The array is handed on as is; this action neither copies nor clears it.
+     */
+    override suspend operator fun invoke(deviceSecret: CharArray) {
+        VaultRepository.unlockVault(deviceSecret)
+    }
+}

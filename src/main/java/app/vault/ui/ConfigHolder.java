@@ -1,0 +1,12 @@
+package app.vault.ui;
+
+/**
+ * Implements SignUpMarker by carrying one SectionConfig and nothing else.
+ */
+public final class ConfigHolder implements SignUpMarker {
+    public final SectionConfig config;
+
+    public ConfigHolder(SectionConfig config) {
+        this.config = config;
+    }
+}

@@ -1,0 +1,26 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import app.vault.SessionHolder
+import app.vault.UpToDate
+import app.vault.UpdateFailed
+import app.vault.UpdateManager
+import kotlinx.coroutines.CoroutineScope
+
+fun refreshUpdateState(
+    mainScope: MutableState<LoadState>,
+): suspend CoroutineScope.() -> Unit =
+    {
+        mainScope.value =
+            when (val refresh = UpdateManager.checkForUpdate()) {
+                is SessionHolder -> {
+                    // The account is published before the state becomes IDLE, so observers
+                    // reacting to IDLE already see the new account.
+                    UpdateManager.accountFlow.value = refresh.account
+                    LoadState.IDLE
+                }
+
+                UpToDate -> LoadState.CURRENT
+                UpdateFailed -> LoadState.UNKNOWN
+            }
+    }

@@ -1,0 +1,17 @@
+package app.vault.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.CoroutineScope
+
+/** Waits a short beat, then animates [dialogHost] to 1 over 900 ms. */
+internal suspend fun CoroutineScope.DelayedPromptCoroutine(
+    dialogHost: Animatable<Float, AnimationVector1D>
+) {
+    // A 120 ms pause plus the 900 ms tween means the host reaches 1 about 1020 ms after the call
+    // starts.
+    kotlinx.coroutines.delay(120)
+    dialogHost.animateTo(1f, tween(durationMillis = 900, easing = FastOutSlowInEasing))
+}

@@ -1,0 +1,21 @@
+package app.vault.ui
+
+import android.content.Context
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarResult
+import app.vault.VaultRepository
+import com.welrinix.pass.core.VaultItem
+
+class DeleteVaultItemJob(
+    private val notifier: SnackbarHostState,
+    private val context: Context,
+    private val item: VaultItem
+) {
+    suspend operator fun invoke() {
+        val message = context.getString(R.string.vault_delete_confirm, item.title)
+        val actionLabel = context.getString(R.string.common_delete)
+        // Removes the item only when the user taps the delete action. A dismissal or timeout
+        // leaves the vault unchanged.
+        if (notifier.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) VaultRepository.removeItemsById(H0.c_2.R(item.id))
+    }
+}

@@ -1,0 +1,6 @@
+package app.vault.ui;
+
+/**
+ * Declares no members.
+ */
+public interface EmptyMarker {}

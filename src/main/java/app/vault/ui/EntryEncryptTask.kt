@@ -1,0 +1,21 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import app.crypto.KeyDerivation
+import app.vault.EmergencyContactAdd
+import app.vault.VaultRepository
+
+internal suspend fun encryptEntry(
+    email: String,
+    userId: Int,
+    password: String,
+    isSaving: MutableState<Boolean>,
+) {
+    // The email goes through normalizeEmail before it is put into the contact record.
+    VaultRepository.instance.unlockVault(
+        password.toCharArray(),
+        EmergencyContactAdd(userId, null, KeyDerivation.normalizeEmail(email)),
+    )
+    // Reached only when unlocking returns normally.
+    isSaving.value = false
+}

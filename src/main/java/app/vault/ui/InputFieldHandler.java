@@ -1,0 +1,135 @@
+package app.vault.ui;
+
+/**
+ * Every text variant stores the new value and resets errorState, so any earlier error is cleared
+ * on the next edit.
+ */
+public final class InputFieldHandler implements h3.c_2 {
+
+    public final int variant;
+    public final e0.a0_2 valueState;
+    public final e0.a0_2 errorState;
+
+    public InputFieldHandler(int variant, e0.a0_2 value, e0.a0_2 error) {
+        this.variant = variant;
+        this.valueState = value;
+        this.errorState = error;
+    }
+
+    @Override
+    public final Object h(Object input) {
+
+        switch (variant) {
+
+            case 0:
+                String typed = (String) input;
+                i3.j.e(typed, "it");
+                valueState.setValue(typed);
+                errorState.setValue(null);
+                break;
+
+            case 1:
+                String recovery = (String) input;
+                i3.j.e(recovery, "it");
+                valueState.setValue(recovery);
+                errorState.setValue(null);
+                break;
+
+            case 2:
+                /* numeric-only field, at most 6 digits */
+                String raw = (String) input;
+                i3.j.e(raw, "typed");
+
+                StringBuilder numbers = new StringBuilder();
+
+                // Character.isDigit accepts Unicode digits from any script, not only 0 to 9.
+                for (char ch : raw.toCharArray()) {
+                    if (Character.isDigit(ch)) {
+                        numbers.append(ch);
+                    }
+                }
+
+                // Non-digits are removed before the limit of 6 is applied, so separators in a
+                // paste do not count toward it. For example, "123 456" becomes "123456" first.
+                String cleaned = q3.k_2.B0(numbers.toString(), 6);
+                valueState.setValue(cleaned);
+                errorState.setValue(null);
+                break;
+
+            case 3:
+                String secret = (String) input;
+                i3.j.e(secret, "it");
+                valueState.setValue(secret);
+                errorState.setValue(null);
+                break;
+
+            case 4:
+                /* trimmed input */
+                String raw2 = (String) input;
+                i3.j.e(raw2, "typed");
+                String trimmed = q3.k_2.C0(raw2).toString();
+                valueState.setValue(trimmed);
+                errorState.setValue(null);
+                break;
+
+            case 5:
+                String master = (String) input;
+                i3.j.e(master, "it");
+                valueState.setValue(master);
+                errorState.setValue(null);
+                break;
+
+            case 6:
+                /* limited to 80 characters */
+                String masked = (String) input;
+                i3.j.e(masked, "it");
+
+                String filtered = q3.k_2.B0(masked, 80);
+                valueState.setValue(filtered);
+                errorState.setValue(null);
+                break;
+
+            case 7:
+                /* limited to 80 characters */
+                String safe = (String) input;
+                i3.j.e(safe, "it");
+
+                String secured = q3.k_2.B0(safe, 80);
+                valueState.setValue(secured);
+                errorState.setValue(null);
+                break;
+
+            case 8:
+                /* item type field */
+                ItemType selectedType = (ItemType) input;
+                i3.j.e(selectedType, "it");
+
+                valueState.setValue(Boolean.FALSE);
+                // Variant 8 writes false to valueState and hands errorState to setScreen. In this
+                // variant errorState holds a screen, not an error.
+                EditAction action = new EditAction(null, selectedType.value);
+                ScreenComposables.setScreen(errorState, action);
+                break;
+
+            case 9:
+                String secondary = (String) input;
+                i3.j.e(secondary, "it");
+
+                valueState.setValue(secondary);
+                // Variants 9 and above store false rather than null. Their error state holds a
+                // Boolean.
+                errorState.setValue(false);
+                break;
+
+            default:
+                String generic = (String) input;
+                i3.j.e(generic, "it");
+
+                valueState.setValue(generic);
+                errorState.setValue(false);
+                break;
+        }
+
+        return T2.z_2.a;
+    }
+}

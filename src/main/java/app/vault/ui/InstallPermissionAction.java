@@ -1,0 +1,40 @@
+package app.vault.ui;
+
+import android.content.Context;
+
+import app.vault.AccountRecord;
+import app.vault.AppUpdater;
+import app.vault.UpdateChecked;
+
+public final class InstallPermissionAction implements h3.a_2 {
+    public final Context context;
+    public final AccountRecord dialog;
+    public final int kind;
+
+    public InstallPermissionAction(Context context, AccountRecord dialog, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                w3.E_2 updateState = AppUpdater.updateState;
+                // Starts the update only when the state is UpdateChecked and the app may request
+                // package installs. Otherwise the call does nothing.
+                if (AppUpdater.updateState.getValue() instanceof UpdateChecked && this.context.getPackageManager().canRequestPackageInstalls()) {
+                    AppUpdater.startUpdate(this.context, this.dialog);
+                }
+                return T2.z_2.a;
+            }
+            default: {
+                w3.E_2 updateState = AppUpdater.updateState;
+                // Other kinds start the update with no state or permission check.
+                AppUpdater.startUpdate(this.context, this.dialog);
+                return T2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.vault.ui;
+
+/**
+ * Both flag values make the same call. Only messageRes, sourceName and visible reach the callback,
+ * never label or level.
+ */
+public final class IssueAction implements h3.Function0 {
+
+    public final int flag;
+
+        public final h3.Function3 callback;
+
+        public final IssueInfo issue;
+    public final String sourceName;
+
+    public IssueAction(h3.Function3 callback, IssueInfo issueInfo, String str, int i) {
+        this.flag = i;
+        this.callback = callback;
+        this.issue = issueInfo;
+        this.sourceName = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        T2.Unit unit;
+        switch (this.flag) {
+            default:
+                IssueInfo issueInfo = this.issue;
+                // The callback's return value is dropped, and Unit is returned.
+                this.callback.invoke(issueInfo.messageRes, sourceName, issueInfo.visible);
+                unit = T2.Unit.a;
+                break;
+            case 1:
+                IssueInfo issueInfo2 = this.issue;
+                this.callback.invoke(issueInfo2.messageRes, sourceName, issueInfo2.visible);
+                unit = T2.Unit.a;
+                break;
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,38 @@
+package app.vault.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.vault.AccountInfo
+import app.vault.VaultRepository
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs [block], then reloads the account info. An error from [block] is kept
+ * in preference to one from the reload.
+ */
+internal class LoadPageTask(
+    private val block: suspend () -> Unit,
+    private val context: Context,
+    private val errorMessage: MutableState<String?>,
+    private val accountInfo: MutableState<AccountInfo?>,
+    private val isLoading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            block()
+        } catch (e: Exception) {
+            errorMessage.value = describeError(context, e)
+        }
+        // Runs even when block failed, so the account info is reloaded either way.
+        try {
+            accountInfo.value = VaultRepository.fetchAccountInfo()
+        } catch (e: Exception) {
+            // Any message already set, including one from block, is kept. A reload error shows
+            // only when none is present.
+            if (errorMessage.value == null) {
+                errorMessage.value = describeError(context, e)
+            }
+        }
+        isLoading.value = false
+    }
+}

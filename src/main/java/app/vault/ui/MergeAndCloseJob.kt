@@ -1,0 +1,23 @@
+package app.vault.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.vault.VaultRepository
+
+class MergeAndCloseJob(
+                                 private val done: () -> Unit,
+                                 private val context: Context,
+                                 private val current: MutableState<String>,
+                                 private val next: MutableState<String>,
+                                 private val errorMessage: MutableState<String>,
+                                 private val busy: MutableState<Boolean>
+) {
+    suspend operator fun invoke() {
+        // The passwords are passed as current, then next. done() runs only if importWithMerge
+        // returns without throwing, and an exception is written to errorMessage instead. busy is
+        // reset on every exit path.
+        try { SettingsScreens.themeModes ; VaultRepository.importWithMerge(current.value.toCharArray(), next.value.toCharArray()) ; done() ; SettingsScreens.themeModes }
+        catch (c: Exception) { SettingsScreens.themeModes ; errorMessage.value = AppText.errorMessage(context, c) }
+        finally { SettingsScreens.themeModes ; busy.value = false }
+    }
+}

@@ -1,0 +1,17 @@
+package app.vault.ui;
+
+/**
+ * Only name is null-checked. The code does not enforce any ordering between minValue and maxValue.
+ */
+public final class NameAndRange {
+    public final String name;
+    public final int minValue;
+    public final int maxValue;
+
+    public NameAndRange(String str, int minValue, int maxValue) {
+        i3.j.e(str, "name");
+        this.name = str;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
+    }
+}

@@ -1,0 +1,25 @@
+package app.vault.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+/** Runs [block], shows any error and always ends the loading state. */
+internal class RunSafelyTask(
+    private val block: suspend () -> Unit,
+    private val activity: Context,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            block()
+        } catch (e: Exception) {
+            errorMessage.value = describeError(activity, e)
+        } finally {
+            // Runs on success, after a caught Exception, and also when any other Throwable escapes
+            // block.
+            isLoading.value = false
+        }
+    }
+}

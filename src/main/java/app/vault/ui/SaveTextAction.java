@@ -1,0 +1,44 @@
+package app.vault.ui;
+
+import app.vault.VaultRepository;
+
+/**
+ * Mode 0 copies prefValue unchanged with false as the third argument. Every other mode strips
+ * spaces and passes true.
+ */
+public final class SaveTextAction implements h3.Function0 {
+
+    public final int mode;
+
+    public final String prefKey;
+    public final String prefValue;
+
+    public SaveTextAction(int mode, String str, String str2) {
+        this.mode = mode;
+        prefKey = str;
+        prefValue = str2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                T2.Unit unit = T2.Unit.INSTANCE;
+                String value = prefValue;
+                String key = prefKey;
+                VaultRepository repository = VaultRepository.instance;
+                // The key is passed first and the value second, the same order as in the default
+                // branch.
+                VaultRepository.getClipboard().copy(key, value, false);
+                return unit;
+            }
+            default: {
+                T2.Unit unit2 = T2.Unit.INSTANCE;
+                VaultRepository repository2 = VaultRepository.instance;
+                // Spaces are stripped before copying.
+                VaultRepository.getClipboard().copy(prefKey, q3.r_2.b0(prefValue, " ", ""), true);
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.vault.ui;
+
+import app.vault.UnlockedSession;
+
+/**
+ * All six mode branches make the same settingsScreen call, so mode has no effect on the result.
+ */
+public final class ScreenWrapper implements h3.Function2 {
+
+    public final int mode;
+    public final UnlockedSession parameters;
+
+    public final h3.Function0 onDismiss;
+    public final int changedFlags;
+
+    public ScreenWrapper(UnlockedSession unlockedSession, h3.Function0 onDismiss, int i, int i2) {
+        this.mode = i2;
+        this.parameters = unlockedSession;
+        this.onDismiss = onDismiss;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        T2.Unit unit;
+        int mode = this.mode;
+        e0.ComposerImpl composer = (e0.ComposerImpl) obj;
+        ((Integer) obj2).intValue();
+        switch (mode) {
+            case 0:
+                // Bit 0 is forced on before e0.b_2.w: changedFlags 6 becomes 7, and 7 stays 7.
+                int i = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i);
+                unit = T2.Unit.a;
+                break;
+            case 1:
+                int i2 = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i2);
+                unit = T2.Unit.a;
+                break;
+            case 2:
+                int i3 = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i3);
+                unit = T2.Unit.a;
+                break;
+            case 3:
+                int i4 = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i4);
+                unit = T2.Unit.a;
+                break;
+            case 4:
+                int i5 = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i5);
+                unit = T2.Unit.a;
+                break;
+            default:
+                int i6 = e0.b_2.w(this.changedFlags | 1);
+                SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i6);
+                unit = T2.Unit.a;
+                break;
+        }
+
+        return unit;
+    }
+}

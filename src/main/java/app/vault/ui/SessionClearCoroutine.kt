@@ -1,0 +1,24 @@
+package app.vault.ui
+
+import android.content.Context
+import app.vault.AccountStore
+import app.vault.VaultRepository
+import kotlinx.coroutines.CoroutineScope
+
+/** Uploads the vault with [repository] when one is given, then sets the repository's security flag
+ *  to false. */
+internal suspend fun CoroutineScope.SessionClearCoroutine(
+    repository: AccountStore?,
+    context: Context
+) {
+    if (repository != null) {
+        VaultRepository.uploadVault(
+            account = repository,
+            missingSetup = context.getString(R.string.vault_missing_setup),
+            missingRelay = context.getString(R.string.setup_missing_relay)
+        )
+    }
+    // Reached only when no repository was given or the upload returns normally. A throwing upload
+    // leaves the flag unchanged.
+    VaultRepository.security.value = false
+}

@@ -1,0 +1,28 @@
+package app.vault.ui;
+
+/**
+ * Holds one row's icon, color, label, index and click action. Label and onClick are passed to
+ * i3.j.e before assignment.
+ */
+public final class SettingsItem2 {
+
+    public final D0.f_2 icon;
+
+    public final long color;
+
+    public final String label;
+
+    public final int index;
+
+    public final h3.a_2 onClick;
+
+    public SettingsItem2(D0.f_2 icon, long color, String label, int index, h3.a_2 onClick) {
+        i3.j.e(label, "label");
+        i3.j.e(onClick, "onClick");
+        this.icon = icon;
+        this.color = color;
+        this.label = label;
+        this.index = index;
+        this.onClick = onClick;
+    }
+}

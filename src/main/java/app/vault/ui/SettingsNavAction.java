@@ -1,0 +1,114 @@
+package app.vault.ui;
+
+/**
+ * Writes a fixed value chosen by kind. The value's type depends on kind: SettingsPage for 0, 1, 5,
+ * 6 and 11; SettingsItem for 2–4 and 7–12; Boolean for 13–18; null for 19 and 20; and an option or
+ * idle object from 21 on. The state passed in must accept that type.
+ */
+public final class SettingsNavAction implements h3.a_2 {
+    public final int kind;
+    public final e0.a0_2 state;
+
+    public SettingsNavAction(e0.a0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                state.setValue(SettingsPage.SUBSCRIPTION);
+                return T2.z_2.a;
+            case 1:
+                state.setValue(SettingsPage.PRIVACY);
+                return T2.z_2.a;
+            case 2:
+                state.setValue(SettingsItem.LANGUAGE);
+                return T2.z_2.a;
+            case 3:
+                state.setValue(SettingsItem.THEME);
+                return T2.z_2.a;
+            case 4:
+                state.setValue(SettingsItem.AUTO_LOCK);
+                return T2.z_2.a;
+            case 5:
+                state.setValue(SettingsPage.MFA);
+                return T2.z_2.a;
+            case 6:
+                state.setValue(SettingsPage.EMERGENCY);
+                return T2.z_2.a;
+            case 7:
+                state.setValue(SettingsItem.CHANGE_MASTER);
+                return T2.z_2.a;
+            case 8:
+                state.setValue(SettingsItem.NEW_RECOVERY_KEY);
+                return T2.z_2.a;
+            case 9:
+                state.setValue(SettingsItem.CLIPBOARD);
+                return T2.z_2.a;
+            case 10:
+                state.setValue(SettingsItem.SIGN_OUT);
+                return T2.z_2.a;
+            case 11:
+                state.setValue(SettingsPage.DELETE);
+                return T2.z_2.a;
+            case 12:
+                state.setValue(SettingsItem.NONE);
+                return T2.z_2.a;
+            case 13:
+                state.setValue(Boolean.TRUE);
+                return T2.z_2.a;
+            case 14:
+                state.setValue(Boolean.FALSE);
+                return T2.z_2.a;
+            case 15:
+                state.setValue(Boolean.TRUE);
+                return T2.z_2.a;
+            case 16:
+                state.setValue(Boolean.FALSE);
+                return T2.z_2.a;
+            case 17:
+                state.setValue(Boolean.FALSE);
+                return T2.z_2.a;
+            case 18:
+                state.setValue(Boolean.TRUE);
+                return T2.z_2.a;
+            case 19:
+                // Kinds 19 and 20 clear the state to null.
+                state.setValue(null);
+                return T2.z_2.a;
+            case 20:
+                state.setValue(null);
+                return T2.z_2.a;
+            case 21:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            case 22:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            case 23:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            case 24:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            case 25:
+                state.setValue(FirstOptionState.INSTANCE);
+                return T2.z_2.a;
+            case 26:
+                state.setValue(SecondOptionState.INSTANCE);
+                return T2.z_2.a;
+            case 27:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            case 28:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+            // Any kind not listed, including negative values, falls through to IdleState.
+            default:
+                state.setValue(IdleState.INSTANCE);
+                return T2.z_2.a;
+        }
+    }
+}

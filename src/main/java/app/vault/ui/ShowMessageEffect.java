@@ -1,0 +1,42 @@
+package app.vault.ui;
+
+import android.content.Context;
+
+/**
+ * Shows a fixed string for each value collected; variant chooses which string resource.
+ */
+public final class ShowMessageEffect implements w3.e_2 {
+    public final int variant;
+    public final b0.g3 repository;
+    public final Context context;
+
+    public ShowMessageEffect(b0.g3 notifier, Context context, int variant) {
+        this.variant = variant;
+        this.repository = notifier;
+        this.context = context;
+    }
+
+    @Override
+    public final Object c(Object obj, Y2.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                {
+                    T2.z_2 unit = (T2.z_2) obj;
+                    String string = this.context.getString(2131820749);
+                    i3.j.d(string, "getString(...)");
+                    Object objShow = b0.g3.b(this.repository, string, null, continuation, 14);
+                    // The suspension marker is passed back when showing suspends. Otherwise the
+                    // result of show is dropped and unit is returned.
+                    return objShow != Z2.a_2.COROUTINE_SUSPENDED ? T2.z_2.a : objShow;
+                }
+            default:
+                {
+                    T2.z_2 unit = (T2.z_2) obj;
+                    String string2 = this.context.getString(2131821015);
+                    i3.j.d(string2, "getString(...)");
+                    Object objShow2 = b0.g3.b(this.repository, string2, null, continuation, 14);
+                    return objShow2 != Z2.a_2.COROUTINE_SUSPENDED ? T2.z_2.a : objShow2;
+                }
+        }
+    }
+}

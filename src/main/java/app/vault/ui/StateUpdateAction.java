@@ -1,0 +1,29 @@
+package app.vault.ui;
+
+public final class StateUpdateAction implements h3.a_2 {
+    public final int kind;
+    public final Object value;
+    public final ScreenParams holder;
+
+    public StateUpdateAction(Object obj, ScreenParams screenParams, int kind) {
+        this.kind = kind;
+        this.value = obj;
+        this.holder = screenParams;
+    }
+
+    /**
+     * Kind 0 needs an ItemType value and sets typeState. Any other kind needs a String and sets
+     * textState. A mismatched value throws ClassCastException.
+     */
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((e0.j0_2) this.holder.typeState).setValue((ItemType) this.value);
+                return T2.z_2.a;
+            default:
+                ((e0.j0_2) this.holder.textState).setValue((String) this.value);
+                return T2.z_2.a;
+        }
+    }
+}

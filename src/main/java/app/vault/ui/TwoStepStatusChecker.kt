@@ -1,0 +1,30 @@
+package app.vault.ui
+
+import app.vault.VaultRepository
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// A null result means there is nothing stored yet, so the add dialog is shown.
+internal suspend fun checkTwoStepStatus(
+    setError: (Any?) -> Unit,
+    showAdd: MutableState<Boolean>,
+    sync: MutableState<SyncStatus>,
+    isSaving: MutableState<Boolean>,
+) {
+    try {
+        val status = withContext(Dispatchers.IO) {
+            VaultRepository.instance.fetchTwoStepDirectory()
+        }
+        if (status == null) {
+            showAdd.value = true
+        } else {
+            // A non-null result goes to setError and switches sync to the two-step state.
+            setError(status)
+            sync.value = SyncStatus.TWO_STEP
+        }
+    } finally {
+        // Cleared even if the fetch throws; that exception still reaches the caller.
+        isSaving.value = false
+    }
+}

@@ -1,0 +1,83 @@
+package app.vault.ui
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.crypto.ProblemKind
+import app.crypto.SecureBytes
+import app.crypto.VaultCipher
+import app.csv.CsvImport
+import app.importer.ExportParser
+import app.vault.VaultRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun vaultFileImporter(
+    context: android.content.Context,
+    uri: android.net.Uri,
+    uiState: MutableState<VaultState>
+) {
+    val resolver: ContentResolver = context.contentResolver
+    val header = withContext(Dispatchers.IO) { readUriBytes(resolver, uri) }
+    // Anything that does not start with the ZIP signature "PK\u0003\u0004" is read as a single file
+    if (header == null || header.size < 4 ||
+        header[0] != 0x50.toByte() || header[1] != 0x4B.toByte() ||
+        header[2] != 0x03.toByte() || header[3] != 0x04.toByte()
+    ) {
+        // Formats are tried in order: encrypted, then parsed export, then CSV, then legacy. The
+        // first match wins.
+        val bytes = withContext(Dispatchers.IO) { readUriContent(resolver, uri) }
+        if (bytes == null) {
+            uiState.value = VaultState.Error(2131820832)
+            return
+        }
+        if (VaultCipher.isEncrypted(bytes)) {
+            // These bytes are not wiped because the state keeps the same array.
+            uiState.value = VaultState.EncryptedFile(bytes, false)
+            return
+        }
+        if (ExportParser.parse(String(bytes, Charsets.UTF_8)) != null) {
+            val export = ExportParser.parse(String(bytes, Charsets.UTF_8))!!
+            uiState.value = VaultState.ParsedExport(export, false)
+            SecureBytes.wipe(bytes)
+            return
+        }
+        // A CSV with only bad lines has no rows, so it falls through to legacy decoding.
+        if (CsvImport.parse(String(bytes, Charsets.UTF_8)).rows.isNotEmpty()) {
+            val table = CsvImport.parse(String(bytes, Charsets.UTF_8))
+            SecureBytes.wipe(bytes)
+            val items = CsvImport.toItems(table.rows, System.currentTimeMillis(), VaultRepository::newItemId)
+            // Bad CSV lines carry no name, only their line number.
+            val issues = table.badLines.map { ImportIssue("", 2131821300, it) }
+            applyImportResult(uiState, items, true, issues)
+            return
+        }
+        // Legacy decoding runs on the Default dispatcher rather than IO.
+        val legacy = withContext(Dispatchers.Default) { decodeLegacyVault(bytes) }
+        SecureBytes.wipe(bytes)
+        // A legacy result with neither items nor problems counts as unreadable.
+        if (legacy != null && (legacy.items.isNotEmpty() || legacy.problems.isNotEmpty())) {
+            val problems = legacy.problems.map {
+                ImportIssue(
+                    it.label,
+                    if (it.kind == ProblemKind.NO_NAME) 2131821295 else 2131821292,
+                    it.line
+                )
+            }
+            applyImportResult(uiState, legacy.items, true, problems)
+            return
+        }
+        uiState.value = VaultState.Error(2131820832)
+        return
+    }
+    val archive = withContext(Dispatchers.IO) { readZipArchive(resolver, uri) }
+    // An archive with issues but no items and no skipped files is reported as an error.
+    if (archive != null && (archive.items.isNotEmpty() || archive.skippedFiles.isNotEmpty())) {
+        val skipped = archive.skippedFiles.map { ImportIssue(it, 2131821300, 0) }
+        val issues = archive.issues.map { ImportIssue(it.name, issueLabelRes(it.reason), 0) }
+        applyImportResult(uiState, archive.items, true, skipped + issues)
+        return
+    }
+    uiState.value = VaultState.Error(2131820832)
+}

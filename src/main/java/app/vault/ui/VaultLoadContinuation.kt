@@ -1,0 +1,33 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import app.crypto.ReadResult
+import app.vault.VaultRepository
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun vaultLoadContinuation(
+    loadBlock: suspend () -> ReadResult?,
+    uiState: MutableState<VaultState>
+) {
+    // vaultSyncContinuation swallows any exception from loadBlock, so a failure and a null result
+    // both show the first error.
+    val result = withContext(Dispatchers.IO) { vaultSyncContinuation(loadBlock) }
+    if (result == null) {
+        uiState.value = VaultState.Error(2131820597)
+        return
+    }
+    for (it in result.items) VaultRepository.saveItem(it)
+    // A result with no skipped entries, issues or notes still shows an error, even though its
+    // items were already saved above.
+    uiState.value = if (result.skipped.isEmpty() &&
+        result.issues.isEmpty() &&
+        result.notes.isEmpty()
+    ) VaultState.Error(2131820781) else VaultState.Loaded(
+        ImportSummary(
+            skippedCount = result.skipped.size,
+            issues = result.issues.map { ImportIssue(it.name, issueLabelRes(it.reason), 0) },
+            notes = result.notes
+        )
+    )
+}

@@ -1,0 +1,8 @@
+package app.vault.ui
+
+import app.crypto.ReadResult
+
+/** Runs [block] and turns any failure into `null`. */
+internal suspend fun vaultSyncContinuation(
+    block: suspend () -> ReadResult?
+): ReadResult? = runCatching { block() }.getOrNull()
