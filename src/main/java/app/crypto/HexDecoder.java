@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Decodor pentru șiruri hexazecimale.
  */
-public final class HexCodec {
+public final class HexDecoder {
    /**
     * digits maps each value 0 to 15 to its lowercase hex character code, and reverseTable maps a
     * character code below 128 back to its value, or to -1 when it is not a hex digit.
@@ -53,7 +53,7 @@ public final class HexCodec {
       }
    }
 
-   public HexCodec() {
+   public HexDecoder() {
       this.digits = new byte[]{48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 97, 98, 99, 100, 101, 102};
       this.reverseTable = new byte[128];
 
@@ -79,7 +79,7 @@ public final class HexCodec {
    /**
     * The arrays are stored as given, and the caller must keep them consistent with each other.
     */
-   public HexCodec(byte[] digits, ConstructorMarker marker, byte[] reverseTable) {
+   public HexDecoder(byte[] digits, ConstructorMarker marker, byte[] reverseTable) {
       this.digits = digits;
       this.reverseTable = reverseTable;
    }

@@ -1,0 +1,27 @@
+package H0;
+
+import java.util.List;
+
+import V2.b_2;
+import kotlin.collections.CollectionsKt;
+
+/** Obfuscated name of Kotlin's list functions (kotlin.collections.CollectionsKt); each member hands on to it. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** createListBuilder() */
+    public static <E> b_2<E> D() {
+        return new b_2<>();
+    }
+
+    /** build() of a list builder */
+    public static <E> b_2<E> q(b_2<E> builder) {
+        return builder;
+    }
+
+    /** listOf(element) */
+    public static <T> List<T> R(T element) {
+        return CollectionsKt.listOf(element);
+    }
+}

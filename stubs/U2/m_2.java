@@ -1,0 +1,17 @@
+package U2;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+/** Obfuscated name of Kotlin's Iterable functions (kotlin.collections.CollectionsKt); each member hands on to it. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** joinToString with Kotlin's default mask: bit 0 separator, 1 prefix, 2 postfix, 5 transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static String F0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+}
