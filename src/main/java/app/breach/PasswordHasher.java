@@ -28,7 +28,7 @@ public final class PasswordHasher implements ByteOperation {
     @Override public byte[] apply(byte[] password, byte[] salt, KdfParams params) {
         // Cost arguments 3, 65536 and 4 are fixed, and params is never read, so every call hashes
         // the same way.
-        final ByteBuffer buffer = ((Argon2Hasher) argon2Lazy.getValue()).hash(password, salt, 3, 65536, 4).output;
+        final ByteBuffer buffer = ((Argon2Hasher) argon2Lazy.getValue()).hash(password, salt, 3, 65536, 4).rawHash;
         final byte[] out = new byte[buffer.capacity()];
         ((Buffer) buffer).rewind();
         buffer.get(out);

@@ -28,7 +28,7 @@ import java.util.List;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import security.DeviceIntegrity;
-import state.StateHolder;
+import app.crypto.argon2.Argon2Hasher;
 import vault.SessionEndTask;
 import app.vault.VaultRepository;
 
@@ -106,7 +106,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
                 case 16:
                     return this.runDeviceCheck();
                 case 17:
-                    return new StateHolder();
+                    return new Argon2Hasher();
                 case 18:
                     VaultRepository.pendingRequest.i(null);
                     return T2.Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class Argon2Kdf implements ByteOperation {
 		 Argon2Context context = new Argon2Context();
 		 // The salt is copied so the caller's array is not shared with the parameter object.
 		 byte[] saltCopy = EmergencyVault.cloneBytes(salt);
-		 org.bouncycastle.crypto.params.a_2 argonParams = new org.bouncycastle.crypto.params.a_2(saltCopy, 3, 65536, 4);
+		 argon.Argon2Parameters argonParams = new argon.Argon2Parameters(saltCopy, 3, 65536, 4);
 		 int version = argonParams.g;
 		 if (version != 16 && version != 19) {
 			 throw new UnsupportedOperationException("unknown Argon2 version");
@@ -57,7 +57,7 @@ public final class Argon2Kdf implements ByteOperation {
 		 Blake2b digest = new Blake2b(512);
 
 		 // Initial hash input: lanes, output length, memory, iterations, version, type.
-		 org.bouncycastle.crypto.params.a_2 p = context.params;
+		 argon.Argon2Parameters p = context.params;
 		 int[] header = new int[6];
 		 header[0] = p.f;
 		 header[1] = outLength;

@@ -15,7 +15,7 @@ public final class WipeableSecret {
      * Zeroes the secret array in place; the label is kept.
      */
     public final void wipe() {
-        SecureRandom random = CryptoUtil.RANDOM;
+        SecureRandom random = CryptoUtil.random;
         CryptoUtil.wipeBytes(this.secret);
     }
 }

@@ -2,7 +2,6 @@ package app.vault;
 
 import app.crypto.ByteOperation;
 import app.crypto.CryptoUtil;
-import app.crypto.KdfEngine;
 import app.crypto.KdfParams;
 import app.crypto.WipeableSecret;
 
@@ -46,11 +45,11 @@ public final class KeyDerivation extends a3.i_2 implements h3.e_2 {
         i3.j.e(email, "email");
         i3.j.e(password, "password");
         i3.j.e(kdfParams, "params");
-        KdfEngine engine = ByteOperation.engine;
+        ByteOperation engine = app.crypto.KeyDerivation.engine;
         SecureRandom random = CryptoUtil.random;
         // The salt depends only on the normalized email. The same email and password therefore
         // derive the same keys on every device.
-        String salt = "sample-vault/kdf-salt/v1/".concat(ByteOperation.normalizeEmail(email));
+        String salt = "sample-vault/kdf-salt/v1/".concat(app.crypto.KeyDerivation.normalizeEmail(email));
         Charset charset = q3.a_2.a;
         byte[] bytes = salt.getBytes(charset);
         i3.j.d(bytes, "getBytes(...)");
@@ -58,12 +57,12 @@ public final class KeyDerivation extends a3.i_2 implements h3.e_2 {
         // The KDF salt is the first 16 of the 32 SHA-256 bytes.
         byte[] copyOf = Arrays.copyOf(derivedKey, 16);
         i3.j.d(copyOf, "copyOf(...)");
-        byte[] keyDerivationKey = ByteOperation.deriveKey(password, copyOf, kdfParams);
+        byte[] keyDerivationKey = app.crypto.KeyDerivation.deriveKey(password, copyOf, kdfParams);
         try {
             // Distinct labels keep the auth hash and the wrapping key independent outputs of the
             // same derived key.
-            byte[] params = ByteOperation.hkdfExpand("sample-vault/auth/v1", keyDerivationKey, null);
-            byte[] encryptionKey = ByteOperation.hkdfExpand("sample-vault/wrap/v1", keyDerivationKey, null);
+            byte[] params = app.crypto.KeyDerivation.hkdfExpand("sample-vault/auth/v1", keyDerivationKey, null);
+            byte[] encryptionKey = app.crypto.KeyDerivation.hkdfExpand("sample-vault/wrap/v1", keyDerivationKey, null);
             String authHashB64 = CryptoUtil.encodeBase64Url(params);
             // The raw auth bytes are wiped once encoded. The wrapping key goes to the caller
             // inside the returned secret.

@@ -27,8 +27,8 @@ public final class Argon2Hasher {
             return this.argon2Jni.argon2Hash(ModeMapper.toNative(3), 19, passwordBuffer, saltBuffer, iterations, memoryCost, parallelism, 32);
         } finally {
             // Wipe the password and salt copies whether or not hashing succeeded
-            CredentialUtils.wipeBuffer(passwordBuffer);
-            CredentialUtils.wipeBuffer(saltBuffer);
+            CredentialUtils.wipe(passwordBuffer);
+            CredentialUtils.wipe(saltBuffer);
         }
     }
 }
