@@ -1,0 +1,17 @@
+package app.lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** Invented name of Kotlin's Intrinsics (kotlin.jvm.internal.Intrinsics). */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}

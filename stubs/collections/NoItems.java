@@ -1,0 +1,13 @@
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/** Invented name of Kotlin's EmptyList (kotlin.collections.CollectionsKt.emptyList). */
+public final class NoItems {
+    public static final List INSTANCE = CollectionsKt.emptyList();
+
+    private NoItems() {
+    }
+}
