@@ -49,12 +49,12 @@ import runtime.Composer;
 import runtime.ChangedFlags;
 import runtime.ComposeDefaults;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import intrinsics.AnyFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.Alignment;
 import ui.Composed;
@@ -74,7 +74,7 @@ import node.UiNode;
 
 import checks.Preconditions;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import res.StringResources;
 

@@ -12,15 +12,15 @@ import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierLayout;
 import app.content.ContentProvider;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement;
 import app.layout.ColumnHelper;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnScopeInstance;
 import app.layout.LayoutHelper;
 import app.layout.SizeModifiers;
-import app.util.Intrinsics;
-import app.util.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.vault.ui.AppThemeDefaults;
 import com.welrinix.veloda_pass.passkey.PasskeyActivity;
 

@@ -13,7 +13,7 @@ import effects.StatusBarEffect;
 import fonts.Font;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ColorFactory;
 import internal.Checks;

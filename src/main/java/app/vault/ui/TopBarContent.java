@@ -2,9 +2,9 @@ package app.vault.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Fn3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import internal.Checks;
 import layouts.TextButtonScope;
 import material.AlertDialogComposable;

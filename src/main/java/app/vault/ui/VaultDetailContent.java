@@ -6,14 +6,14 @@ import com.welrinix.pass.core.VaultItem;
 
 import app.ui.screen.SwitchTask;
 import activity.FileLauncher;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import app.vault.UnlockedSession;
 import app.vault.VaultRepository;
 import fonts.FontWeight;
 import functions.Fn3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ImageBitmap;
 import graphics.SolidColor;

@@ -33,7 +33,7 @@ import app.activity.BaseActivity;
 import app.base.Failure;
 import app.base.LazyHolder;
 import app.base.ResultChecks;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.util.ByteArrays;
 import app.util.StringResources;
@@ -76,10 +76,10 @@ import app.compose.ComposeKeyType;
 import app.compose.Composer;
 import app.compose.ScopeUpdate;
 
-import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.StringOps;
 import app.text.StringUtils;

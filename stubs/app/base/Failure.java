@@ -1,0 +1,10 @@
+package app.base;
+
+/** Invented name of kotlin.Result.Failure, the value of a failed Result (made by ResultChecks.toFailure). */
+public final class Failure {
+    public final Throwable exception;
+
+    public Failure(Throwable exception) {
+        this.exception = exception;
+    }
+}

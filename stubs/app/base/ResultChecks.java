@@ -1,0 +1,20 @@
+package app.base;
+
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+/** Invented name of Kotlin's runCatching failure (kotlin.ResultKt.createFailure) and lazy (kotlin.LazyKt.lazy). */
+public final class ResultChecks {
+    private ResultChecks() {
+    }
+
+    /** The failed Result's value; {@code instanceof Failure} is Result.isFailure. */
+    public static Object toFailure(Throwable exception) {
+        return new Failure(exception);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static LazyHolder lazy(Function0 initializer) {
+        return new LazyHolder(LazyKt.lazy(initializer));
+    }
+}

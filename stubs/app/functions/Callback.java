@@ -1,0 +1,11 @@
+package app.functions;
+
+/** Invented name of Kotlin's Function0 whose implementations write run(): invoke hands on to it. */
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
+    Object run();
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
+}
