@@ -2,7 +2,7 @@ package util;
 
 import org.bouncycastle.util.Pack;
 
-/** Invented name of BouncyCastle's little-endian Pack functions. */
+/** Invented name of BouncyCastle's little-endian Pack functions and of kotlinx.serialization's JsonObjectBuilder.put(key, String). */
 public final class FieldRenderer {
     private FieldRenderer() {
     }
@@ -17,5 +17,9 @@ public final class FieldRenderer {
 
     public static void putLongLE(int offset, long value, byte[] bytes) {
         Pack.longToLittleEndian(value, bytes, offset);
+    }
+
+    public static void putJsonString(json.JsonMapBuilder json, String key, String value) {
+        kotlinx.serialization.json.JsonElementBuildersKt.put(json.builder, key, value);
     }
 }
