@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function1;
 import app.geometry.TextOffset;
 import app.json.JsonConfig;
 import app.json.JsonDefaults;
-import app.json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 import app.measure.LongBox;
 import app.measure.PackedSize;
 import app.regex.RegexMatch;
