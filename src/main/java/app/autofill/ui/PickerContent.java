@@ -88,7 +88,7 @@ import lambda.ComposableLambda;
 
 import strings.StringUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 import java.util.List;

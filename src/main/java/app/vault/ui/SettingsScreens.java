@@ -20,7 +20,7 @@ import composable.ComposableLambda;
 import composable.ContentProvider;
 import contracts.ResultContract;
 import core.TotpCodeCard;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.RenderArgsLight;
 import dialogs.SectionHeaderRestart;
 import effects.IconSet;

@@ -7,7 +7,7 @@ import com.welrinix.pass.core.VaultItem;
 import app.ui.screen.SwitchTask;
 import activity.FileLauncher;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.vault.UnlockedSession;
 import app.vault.VaultRepository;
 import fonts.FontWeight;
