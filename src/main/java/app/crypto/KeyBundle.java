@@ -11,4 +11,13 @@ public final class KeyBundle {
         this.primaryKey = primaryKey;
         this.secondaryKey = secondaryKey;
     }
+
+    // A contact key pair read as its public key and sealed private key.
+    public byte[] getPublicKey() {
+        return primaryKey;
+    }
+
+    public byte[] getPrivateKeyBox() {
+        return secondaryKey;
+    }
 }

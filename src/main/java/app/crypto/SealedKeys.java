@@ -11,4 +11,13 @@ public final class SealedKeys {
         this.salt = salt;
         this.wrappedKey = wrappedKey;
     }
+
+    // A contact key read as its public key and sealed private half.
+    public byte[] getPublicKey() {
+        return salt;
+    }
+
+    public byte[] getBox() {
+        return wrappedKey;
+    }
 }

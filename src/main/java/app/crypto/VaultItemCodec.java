@@ -1,6 +1,7 @@
 package app.crypto;
 
 import app.coroutines.SwitchFunction;
+import app.vault.ApiException;
 import app.vault2.EmergencyVault;
 import com.welrinix.pass.core.VaultItem;
 

@@ -17,6 +17,11 @@ public final class ApiException extends Exception {
         this.body = body;
     }
 
+    // A local failure with a message and no server response.
+    public ApiException(String error) {
+        this(0, error, null);
+    }
+
     // Maps the server's error code to the app's error kind.
     public final VaultException toVaultException() {
         String error = this.error;

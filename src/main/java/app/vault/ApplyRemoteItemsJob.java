@@ -65,7 +65,7 @@ public final class ApplyRemoteItemsJob extends a3.i_2 implements h3.e_2 {
                 vaultDatabase.getClass();
                 // Each item commits on its own. A failure midway keeps earlier items applied and
                 // leaves syncRev unwritten.
-                if ((Boolean) vaultDatabase.inTransaction(new ApplyRemoteItem(id, vaultDatabase, blob, rev, deleted))) {
+                if ((Boolean) vaultDatabase.runInTransaction(new ApplyRemoteItem(id, vaultDatabase, blob, rev, deleted))) {
                     // changed is only ever set here, never cleared, so it accumulates over the
                     // whole page.
                     this.changed.d = true;

@@ -100,7 +100,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                 // Any exception while building or saving the copy is dropped, and the remote
                 // version below is still applied.
                 try {
-                    G3.q_2 json = VaultItemCodec.json;
+                    G3.q_2 json = VaultItemCodec.vaultSerializer;
                     VaultRepository repository = VaultRepository.INSTANCE;
                     String localBlob = this.local.blob;
                     i3.j.b(localBlob);

@@ -17,7 +17,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
    }
 
    // Clears the dirty flag only if the change counter still matches, then drops synced deletions
-   public final int commitItemUpdate(String id, long change, long revision) {
+   public final int markSynced(String id, long change, long revision) {
       SQLiteDatabase db = this.getWritableDatabase();
       // The flag update and the delete commit together or not at all.
       db.beginTransaction();
@@ -91,7 +91,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
    public final void onCreate(SQLiteDatabase db) {
       i3.j.e(db, "db");
       db.execSQL("CREATE TABLE meta (key TEXT PRIMARY KEY, value TEXT NOT NULL)");
-      // dirty and deleted hold 0 or 1; commitItemUpdate compares change before clearing dirty.
+      // dirty and deleted hold 0 or 1; markSynced compares change before clearing dirty.
       db.execSQL("CREATE TABLE items (\n                 id TEXT PRIMARY KEY,\n                 blob TEXT,\n                 rev INTEGER NOT NULL,\n                 dirty INTEGER NOT NULL,\n                 deleted INTEGER NOT NULL,\n                 change INTEGER NOT NULL\n               )");
    }
 
