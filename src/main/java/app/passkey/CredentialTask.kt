@@ -18,6 +18,7 @@ import com.welrinix.pass.core.Attachment
 import com.welrinix.pass.core.OldPassword
 import com.welrinix.pass.core.Passkey
 import com.welrinix.pass.core.VaultItem
+import com.welrinix.pass.core.copy
 import com.welrinix.veloda_pass.R
 import com.welrinix.veloda_pass.passkey.PasskeyActivity
 import e0.a0_2
@@ -151,13 +152,13 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
                 }.a()
 
                 val cred = Passkey(
-                    credentialId = credentialId,
-                    rpId = rpId,
-                    userHandle = userHandle,
-                    userName = userName,
-                    userDisplayName = userDisplay,
-                    privateKeyPkcs8 = CryptoUtil.encodeBase64(privateKey.encoded),
-                    createdAt = creationTime
+                    credentialId,
+                    rpId,
+                    userHandle,
+                    userName,
+                    userDisplay,
+                    CryptoUtil.encodeBase64(privateKey.encoded),
+                    creationTime
                 )
 
                 val registrationResponseJson = credentialJson.toString()

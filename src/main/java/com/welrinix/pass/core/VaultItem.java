@@ -219,7 +219,7 @@ public final class VaultItem {
     }
 
     // Copies vaultItem; each bit set in keepMask keeps the existing value instead of the argument
-    public static VaultItem copy$default(VaultItem vaultItem, String id, String title, String type, LinkedHashMap fields, String username, String password, List urls, List apps, String notes, Passkey passkey, String totp, String collection, boolean favorite, long createdAt, long updatedAt, long passwordChangedAt, long trashedAt, List history, List attachments, int keepMask) {
+    public static VaultItem copy$default(VaultItem vaultItem, String id, String title, String type, Map fields, String username, String password, List urls, List apps, String notes, Passkey passkey, String totp, String collection, boolean favorite, long createdAt, long updatedAt, long passwordChangedAt, long trashedAt, List history, List attachments, int keepMask) {
         // Bit n of keepMask matches property n in descriptor order, the same layout as
         // presentMask: 1 is id, 512 is passkey and 262144 is attachments.
         String newId = (keepMask & 1) != 0 ? vaultItem.id : id;
@@ -257,6 +257,11 @@ public final class VaultItem {
         j.e(newHistory, "history");
         j.e(newAttachments, "attachments");
         return new VaultItem(newId, newTitle, newType, newFields, newUsername, newPassword, newUrls, newApps, newNotes, newPasskey, newTotp, newCollection, newFavorite, newCreatedAt, newUpdatedAt, newPasswordChangedAt, newTrashedAt, newHistory, newAttachments);
+    }
+
+    // copy$default under the name the importer calls
+    public static VaultItem copy(VaultItem vaultItem, String id, String title, String type, Map fields, String username, String password, List urls, List apps, String notes, Passkey passkey, String totp, String collection, boolean favorite, long createdAt, long updatedAt, long passwordChangedAt, long trashedAt, List history, List attachments, int keepMask) {
+        return copy$default(vaultItem, id, title, type, fields, username, password, urls, apps, notes, passkey, totp, collection, favorite, createdAt, updatedAt, passwordChangedAt, trashedAt, history, attachments, keepMask);
     }
 
     /**

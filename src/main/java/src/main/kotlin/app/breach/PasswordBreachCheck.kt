@@ -58,5 +58,5 @@ internal suspend fun checkPasswordBreaches(
         if (count > 0) leakedById[item.id] = LeakedLogin(count, item.updatedAt)
     }
     // checked plus unavailable always equals checkable.size.
-    return BreachResult(leakedById = leakedById, pwnedChecked = checkable.size - unavailable, unavailable = unavailable)
+    return BreachResult(leakedById, checkable.size - unavailable, unavailable)
 }
