@@ -57,6 +57,11 @@ public abstract class CryptoUtil {
 		 }
 	 }
 
+	 // wipeBytes under the name most callers use.
+	 public static final void wipe(byte[]... bytes) {
+		 wipeBytes(bytes);
+	 }
+
 	 // Rethrows a checked exception without declaring it.
 	 private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
 		 throw (T) thrown;

@@ -113,7 +113,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                     SQLiteOpenHelper vaultDatabase = this.store;
                     String copyId = copy.id;
                     SecureRandom random = CryptoUtil.random;
-                    String copyBlob = CryptoUtil.encode(VaultItemCodec.encrypt(copy, this.accountId, keyCopy));
+                    String copyBlob = CryptoUtil.encodeBase64Url(VaultItemCodec.encrypt(copy, this.accountId, keyCopy));
                     SQLiteDatabase writableDatabase = vaultDatabase.getWritableDatabase();
                     writableDatabase.beginTransaction();
                     try {
