@@ -29,6 +29,6 @@ public final class MasterStoreQuery extends a3.i_2 implements h3.e_2 {
             throw null;
         }
         // Returns whatever the store yields for "byMaster".
-        return store.b("byMaster");
+        return store.getMeta("byMaster");
     }
 }
