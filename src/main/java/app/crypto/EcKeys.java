@@ -24,7 +24,7 @@ import org.bouncycastle.crypto.ec.CustomNamedCurves;
  * uncompressed point 04 || X || Y.
  */
 public abstract class EcKeys {
-    public static final X9ECParameters CURVE = CustomNamedCurves.getByName("secp256r1");
+    private static final X9ECParameters CURVE = CustomNamedCurves.getByName("secp256r1");
 
     public static KeyPair generateKeyPair() {
         try {
@@ -59,7 +59,7 @@ public abstract class EcKeys {
         }
     }
 
-    public static PublicKey decodePublicKey(byte[] bytes) {
+    private static PublicKey decodePublicKey(byte[] bytes) {
         if (!isValidPublicKey(bytes)) {
             throw new CryptoException("bad public key");
         }
