@@ -100,7 +100,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                 // Any exception while building or saving the copy is dropped, and the remote
                 // version below is still applied.
                 try {
-                    G3.q_2 json = VaultItemCodec.json;
+                    G3.q_2 json = VaultItemCodec.vaultSerializer;
                     VaultRepository repository = VaultRepository.INSTANCE;
                     String localBlob = this.local.blob;
                     i3.j.b(localBlob);
@@ -113,7 +113,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                     SQLiteOpenHelper vaultDatabase = this.store;
                     String copyId = copy.id;
                     SecureRandom random = CryptoUtil.random;
-                    String copyBlob = CryptoUtil.encode(VaultItemCodec.encrypt(copy, this.accountId, keyCopy));
+                    String copyBlob = CryptoUtil.encodeBase64Url(VaultItemCodec.encrypt(copy, this.accountId, keyCopy));
                     SQLiteDatabase writableDatabase = vaultDatabase.getWritableDatabase();
                     writableDatabase.beginTransaction();
                     try {
