@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 import app.crypto.KeyDerivation
 import app.crypto.WipeableSecret
-import app.credential.ApiService
+import app.vault.ApiService
 import app.vault.EmergencyContactApprove
 import app.credential.postJson
 import app.vault.ScopeHandle

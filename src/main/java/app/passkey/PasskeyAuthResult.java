@@ -10,7 +10,7 @@ import app.crypto.CryptoUtil;
 import app.crypto.FormFields;
 import app.crypto.PasskeyAssertion;
 import app.crypto.PasskeyJson;
-import app.vault.ApiService;
+import app.vault.VaultRepository;
 import app.vault.ui.BackupExportCoroutine;
 import app.vault.ui.BusyStatus;
 import app.vault.ui.ButtonCallbacks;
@@ -197,10 +197,10 @@ public final class PasskeyAuthResult implements Function0 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj3;
                     g3 notifier = (g3) obj4;
                     a0_2 pendingDeleteIds = (a0_2) obj5;
-                    ApiService apiService = ApiService.INSTANCE;
+                    VaultRepository apiService = VaultRepository.INSTANCE;
                     // Removes the items locally before the message is built. The count comes from
                     // the set passed in, so three ids give a message formatted with 3.
-                    ApiService.removeItemsById((Collection) set);
+                    VaultRepository.removeItemsById((Collection) set);
                     formatArgs[0] = set.size();
                     String string2 = context.getString(2131821245, formatArgs);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
@@ -219,7 +219,7 @@ public final class PasskeyAuthResult implements Function0 {
                     // hiddenItemsFlow value at the moment of the call.
                     char[] charArray = ((String) backupPassword.getValue()).toCharArray();
                     Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
-                    List list = (List) ApiService.hiddenItemsFlow.getValue();
+                    List list = (List) VaultRepository.hiddenItemsFlow.getValue();
                     // Busy is set before the launch, so the status shows busy before the job runs.
                     backupStatus.setValue(BusyStatus.INSTANCE);
                     t3.y_2.r(coroutineScope, null, new BackupExportCoroutine(backupLauncher, list, charArray, backupResult, null), 3);

@@ -2,7 +2,7 @@ package app.passkey;
 
 import U2.G_2;
 
-import app.vault.ApiService;
+import app.vault.VaultRepository;
 import app.vault.Locked;
 import app.vault.UnlockedSession;
 import app.vault.VaultIdle;
@@ -64,9 +64,9 @@ public final class PasskeyComposeContent implements Function2 {
                 int i3 = PasskeyActivity.DEFAULT_MODE;
                 if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All three flows are collected before branching, on every pass.
-                    Y0_2 stateCollectAsState = G_2.c(ApiService.vaultStateFlow, composer);
-                    Y0_2 stateCollectAsState2 = G_2.c(ApiService.busyFlow, composer);
-                    Y0_2 stateCollectAsState3 = G_2.c(ApiService.hiddenItemsFlow, composer);
+                    Y0_2 stateCollectAsState = G_2.c(VaultRepository.vaultStateFlow, composer);
+                    Y0_2 stateCollectAsState2 = G_2.c(VaultRepository.busyFlow, composer);
+                    Y0_2 stateCollectAsState3 = G_2.c(VaultRepository.hiddenItemsFlow, composer);
                     VaultState vaultState = (VaultState) stateCollectAsState.getValue();
                     // Idle shows the cached icon content and Locked shows the lock screen. An
                     // unlocked session shows the title content while busyFlow is true. Any other

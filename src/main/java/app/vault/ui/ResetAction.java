@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import P2.VaultRepository;
+import app.vault.VaultRepository;
 
 /**
  * Callback chosen by type. Only type 0 has an effect.

@@ -11,7 +11,7 @@ import app.security.PrivacyObserver;
 
 import app.vault.Account;
 import app.vault.AccountInfo;
-import app.vault.ApiService;
+import app.vault.VaultRepository;
 import app.vault.ForegroundObserver;
 import app.vault.VaultDatabase;
 
@@ -58,15 +58,15 @@ public final class PassApp extends Application {
       Context appContext = this.getApplicationContext();
       // These statics are filled before anything below reads preferences or opens a vault, since
       // every later step goes through them.
-      ApiService.appContext = appContext;
-      ApiService.prefs = new VaultPreferences(ApiService.appContext);
-      ApiService.apiClient = new SessionSettings(ApiService.appContext);
-      ApiService.api = new o_2(ApiService.appContext);
+      VaultRepository.appContext = appContext;
+      VaultRepository.prefs = new VaultPreferences(VaultRepository.appContext);
+      VaultRepository.apiClient = new SessionSettings(VaultRepository.appContext);
+      VaultRepository.api = new o_2(VaultRepository.appContext);
 
       // Read the stored account list; any failure falls back to an empty list.
       Object result;
       try {
-         String stored = ApiService.prefs.prefs.getString("accounts", "");
+         String stored = VaultRepository.prefs.prefs.getString("accounts", "");
          // A null preference is read as "". An empty string is not valid JSON, so first launch
          // lands in the catch and gets the empty-list fallback.
          JSONArray array = new JSONArray(stored == null ? "" : stored);
@@ -86,33 +86,33 @@ public final class PassApp extends Application {
          result = a_2.b(e);
       }
 
-      ApiService.items = (List) (result instanceof k_2 ? u_2.d : result);
-      if (ApiService.items.isEmpty()) {
+      VaultRepository.items = (List) (result instanceof k_2 ? u_2.d : result);
+      if (VaultRepository.items.isEmpty()) {
          // Adopt a single-account vault created before the account list existed.
-         if (ApiService.appContext.getDatabasePath("vault.db").exists()) {
-            VaultDatabase database = new VaultDatabase(ApiService.appContext, "vault.db");
+         if (VaultRepository.appContext.getDatabasePath("vault.db").exists()) {
+            VaultDatabase database = new VaultDatabase(VaultRepository.appContext, "vault.db");
             String uid = database.getMeta("uid");
             String email = database.getMeta("email");
             // A vault without both uid and email is closed and not cached, leaving the account
             // list empty.
             if (uid != null && email != null) {
-               ApiService.cache.put("vault.db", database);
+               VaultRepository.cache.put("vault.db", database);
                // The plan dates move from preferences into the vault's own metadata. Each reads as
                // "0" if it was never stored.
-               database.putMeta("planTrialEndsAt", String.valueOf(ApiService.prefs.prefs.getLong("plan_trial_ends_at", 0L)));
-               database.putMeta("planPaidUntil", String.valueOf(ApiService.prefs.prefs.getLong("plan_paid_until", 0L)));
-               ApiService.items = c_2.R(new AccountInfo(uid, email, "vault.db"));
-               ApiService.prefs.setActiveUid(uid);
+               database.putMeta("planTrialEndsAt", String.valueOf(VaultRepository.prefs.prefs.getLong("plan_trial_ends_at", 0L)));
+               database.putMeta("planPaidUntil", String.valueOf(VaultRepository.prefs.prefs.getLong("plan_paid_until", 0L)));
+               VaultRepository.items = c_2.R(new AccountInfo(uid, email, "vault.db"));
+               VaultRepository.prefs.setActiveUid(uid);
                // Persisting the list means the next launch reads it and skips this adoption step.
-               ApiService.saveAccounts();
+               VaultRepository.saveAccounts();
             } else {
                database.close();
             }
          }
       }
 
-      E_2 accountsFlow = ApiService.accountsFlow;
-      Iterable items = ApiService.items;
+      E_2 accountsFlow = VaultRepository.accountsFlow;
+      Iterable items = VaultRepository.items;
       ArrayList accounts = new ArrayList<>(n_2.s0(items, 10));
       for (Object element : items) {
          AccountInfo info = (AccountInfo) element;
@@ -121,11 +121,11 @@ public final class PassApp extends Application {
       accountsFlow.j(null, accounts);
 
       AccountInfo active = null;
-      Iterator iterator = ApiService.items.iterator();
+      Iterator iterator = VaultRepository.items.iterator();
       while (iterator.hasNext()) {
          AccountInfo info = (AccountInfo) iterator.next();
          // A missing active_uid is treated as "", which matches no account.
-         String activeUid = ApiService.prefs.prefs.getString("active_uid", "");
+         String activeUid = VaultRepository.prefs.prefs.getString("active_uid", "");
          if (activeUid == null) {
             activeUid = "";
          }
@@ -135,7 +135,7 @@ public final class PassApp extends Application {
          }
       }
       // When no uid matches, loadAccount gets m_2.B0 of the list instead of null.
-      ApiService.loadAccount(active == null ? (AccountInfo) m_2.B0(ApiService.items) : active);
+      VaultRepository.loadAccount(active == null ? (AccountInfo) m_2.B0(VaultRepository.items) : active);
 
       H_2 processOwner = H_2.l;
       processOwner.i.a(new ForegroundObserver());

@@ -35,7 +35,7 @@ import app.session.SessionSettings;
 
 import app.totp.TotpParser;
 
-import app.vault.ApiService;
+import app.vault.VaultRepository;
 import app.vault.UnlockedSession;
 
 import app.vault.ui.LocaleHelper;
@@ -93,7 +93,7 @@ public final class AutofillPickerActivity extends r_2 {
    public static void updateItemUrls(VaultItem item, WebEntry webEntry) {
       List hosts = DomainKeys.withHost(webEntry.host, webEntry.origin, item.autofillHosts);
       if (!hosts.equals(item.autofillHosts)) {
-         ApiService.saveItem(VaultItem.copy$default(item, null, null, null, null, null, null, null, hosts, null, null, null, null, false, 0L,
+         VaultRepository.saveItem(VaultItem.copy$default(item, null, null, null, null, null, null, null, hosts, null, null, null, null, false, 0L,
                System.currentTimeMillis(), 0L, 0L, null, null, 507775));
       }
    }
@@ -161,9 +161,9 @@ public final class AutofillPickerActivity extends r_2 {
             }
 
             // A "login:<id>" URI selects an item directly when the vault is unlocked.
-            if (pickId != null && ApiService.cacheA.getValue() instanceof UnlockedSession) {
+            if (pickId != null && VaultRepository.cacheA.getValue() instanceof UnlockedSession) {
                VaultItem picked = null;
-               Iterator iterator = ((Iterable) ApiService.hiddenItemsFlow.getValue()).iterator();
+               Iterator iterator = ((Iterable) VaultRepository.hiddenItemsFlow.getValue()).iterator();
                while (iterator.hasNext()) {
                   VaultItem item = (VaultItem) iterator.next();
                   // The id alone is not enough. The item must also be of type "login" and match
@@ -296,7 +296,7 @@ public final class AutofillPickerActivity extends r_2 {
       if ($composer.N($dirty & 1, ($dirty & 0x493) != 1170)) {
          // Collecting the flow recomposes the picker whenever the stored items change, and the
          // login filter below then reruns.
-         Y0_2 items$delegate = U2.G_2.c(ApiService.hiddenItemsFlow, $composer);
+         Y0_2 items$delegate = U2.G_2.c(VaultRepository.hiddenItemsFlow, $composer);
          boolean itemsChanged = $composer.f((List) items$delegate.getValue());
          Object loginsValue = $composer.K();
          V_2 empty = n_2.a;
@@ -501,7 +501,7 @@ public final class AutofillPickerActivity extends r_2 {
       // put on the clipboard instead.
       TotpParams totp = TotpParser.parse(item.totp);
       if (totp != null) {
-         SessionSettings clipboard = ApiService.getApiClient();
+         SessionSettings clipboard = VaultRepository.getApiClient();
          String label = this.getString(2131821222);
          clipboard.copyToClipboard(label, totp.codeAt(System.currentTimeMillis()), true);
       }

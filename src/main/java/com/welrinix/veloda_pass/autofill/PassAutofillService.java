@@ -157,7 +157,7 @@ public final class PassAutofillService extends AutofillService {
         // picker entries, which lead to the picker activity.
         if (VaultRepository.lockState.getValue() instanceof UnlockedSession) {
             VaultEntry entry = VaultEntryFactory.create(this, result);
-            Iterable items = (Iterable) VaultRepository.items.getValue();
+            Iterable items = (Iterable) VaultRepository.itemsFlow.getValue();
             ArrayList loginItems = new ArrayList();
             for (Object obj : items) {
                 VaultItem item = (VaultItem) obj;
@@ -400,7 +400,7 @@ public final class PassAutofillService extends AutofillService {
         }
         if (VaultRepository.lockState.getValue() instanceof UnlockedSession) {
             VaultEntry entry = VaultEntryFactory.create(this, anchor);
-            Iterable items = (Iterable) VaultRepository.items.getValue();
+            Iterable items = (Iterable) VaultRepository.itemsFlow.getValue();
             ArrayList matches = new ArrayList();
             for (Object obj : items) {
                 VaultItem item = (VaultItem) obj;

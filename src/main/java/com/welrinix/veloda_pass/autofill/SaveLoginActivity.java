@@ -65,7 +65,7 @@ public final class SaveLoginActivity extends r_2 {
         composer.W(275504093);
         int flagsMask = (composer.h(callback) ? 4 : 2) | flags | (composer.f(vaultEntry) ? 32 : 16) | (composer.h(this) ? 256 : 128);
         if (composer.N(flagsMask & 1, (flagsMask & 147) != 146)) {
-            a0_2 itemsState = G_2.c(VaultRepository.items, composer);
+            a0_2 itemsState = G_2.c(VaultRepository.itemsFlow, composer);
             Object nextSlot = composer.K();
             V_2 empty = e0.n_2.a;
             if (nextSlot == empty) {
