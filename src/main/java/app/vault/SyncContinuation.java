@@ -1,34 +1,33 @@
 package app.vault;
 
-import app.crypto.WipeableSecret;
+import org.json.JSONException;
 
 /**
- * Resumes unlockVault; its fields keep unlockVault's char array, response, bytes, database,
- * secrets and string across suspensions.
+ * Frame for the static sync method. It keeps the mutex, loop position and refs across suspensions.
  */
 public final class SyncContinuation extends a3.c_2 {
-    public char[] L$0;
-    public ApiResponse L$1;
-    public byte[] L$2;
-    public VaultDatabase L$3;
-    public WipeableSecret L$4;
-    public WipeableSecret L$5;
-    public WipeableSecret L$6;
-    public String L$7;
+    public String uid;
+    public VaultDatabase database;
+    public B3.a_2 mutex;
+    public i3.q_2 changed;
+    public i3.t_2 syncRev;
+    public Object pending;
+    public SyncItem item;
+    public int index;
+    public int count;
     public Object result;
     public int label;
-    public final VaultRepository this$0;
-
-    public SyncContinuation(VaultRepository vaultRepository, a3.c_2 continuation) {
-        super(continuation);
-        this.this$0 = vaultRepository;
-    }
 
     @Override
-    public final Object p(Object result) {
-        this.result = result;
-        // Flags the resumption so the suspended method reuses this frame.
+    public final Object p(Object obj) throws JSONException {
+        this.result = obj;
+        // The sign bit marks a resumption rather than a new sync.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.unlockVault(null, null, this);
+        VaultRepository repository = VaultRepository.INSTANCE;
+        return VaultRepository.sync(null, null, this);
+    }
+
+    public SyncContinuation(Y2.c_2 continuation) {
+        super(continuation);
     }
 }

@@ -1,35 +1,26 @@
 package app.vault;
 
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import app.crypto.WipeableSecret;
-
 /**
- * Resumes signIn, which takes this continuation as its first argument. p passes on VaultException
- * and JSONException.
+ * Suspension frame for unlock. It holds the password, session and keys between suspensions.
  */
 public final class UnlockContinuation extends a3.c_2 {
-    public String L$0;
-    public String L$1;
-    public WipeableSecret L$2;
-    public JSONObject L$3;
-    public String L$4;
-    public byte[] L$5;
+    public char[] password;
+    public UnlockedSession session;
+    public Object keys;
     public Object result;
     public int label;
-    public final VaultRepository this$0;
+    public final VaultRepository repository;
 
-    public UnlockContinuation(VaultRepository vaultRepository, a3.c_2 continuation) {
-        super(continuation);
-        this.this$0 = vaultRepository;
+    public UnlockContinuation(VaultRepository vaultRepository, a3.c_2 continuationImpl) {
+        super(continuationImpl);
+        this.repository = vaultRepository;
     }
 
     @Override
-    public final Object p(Object result) throws VaultException, JSONException {
-        this.result = result;
-        // Flags the resumption so the suspended method reuses this frame.
+    public final Object p(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption of this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.signIn(this, null, null, null);
+        return this.repository.unlock(null, null, null, null, this);
     }
 }

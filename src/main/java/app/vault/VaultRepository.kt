@@ -935,7 +935,9 @@ object VaultRepository {
     // Under the sync lock: pulls remote changes since the stored revision, pushes the
     // dirty local items one by one and publishes the purge result at the end.
     @Throws(JSONException::class)
-    private suspend fun syncItems(uid: String, store: VaultStore) {
+    @JvmStatic
+    @JvmName("sync")
+    suspend fun syncItems(uid: String, store: VaultStore) {
         mutex.withLock {
             // When the isSyncing flag is set, this returns inside the lock and does no pull, push
             // or purge.

@@ -4,13 +4,13 @@ package app.vault.ui;
  * Modes 0 and 5 both set FALSE, and 3 and 6 both set TRUE. Any mode above 8 returns the current
  * a0.f_2 value instead of Unit.
  */
-public final class StateUpdateAction implements h3.Function0 {
+public final class StateUpdateAction2 implements h3.Function0 {
 
   public final int mode;
 
   public final e0.MutableState state;
 
-  public StateUpdateAction(e0.MutableState mutableState, int i) {
+  public StateUpdateAction2(e0.MutableState mutableState, int i) {
     this.mode = i;
     state = mutableState;
   }
