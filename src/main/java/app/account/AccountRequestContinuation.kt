@@ -13,6 +13,7 @@ import app.vault.ValueUpdate
 import app.vault.ui.ContactHolder2
 import app.vault.ui.LoadedContactHolder
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 internal suspend fun runActionSession(session: ActionSession, scope: ScopeHandle) {
     val releasable = session.releasable
@@ -89,4 +90,16 @@ internal suspend fun unlockAccount(contact: ContactHolder2, password: String) {
     val contactId = (contact as LoadedContactHolder).contact.id
     val chars = password.toCharArray()
     ApiService.unlockVault(chars, EmergencyContactApprove(contactId, null))
+}
+
+/** The request AuthSubmitAction starts: unlocks the contact's account with the typed password. */
+internal class AccountRequestContinuation(
+    private val contact: ContactHolder2,
+    private val password: String,
+    completion: Continuation<*>?,
+    mode: Int
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        unlockAccount(contact, password)
+    }
 }

@@ -60,3 +60,7 @@ internal suspend fun checkPasswordBreaches(
     // checked plus unavailable always equals checkable.size.
     return BreachResult(leakedById = leakedById, pwnedChecked = checkable.size - unavailable, unavailable = unavailable)
 }
+
+/** The form ItemsLoader calls: [progress] gets the finished share of range fetches, 0 to 1. */
+internal suspend fun PasswordBreachCheck(items: List<VaultItem>, progress: (Float) -> Unit): BreachResult =
+    checkPasswordBreaches(items) { done, total -> progress(done.toFloat() / total) }

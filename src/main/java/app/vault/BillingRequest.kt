@@ -2,6 +2,7 @@ package app.vault
 
 import app.crypto.KeyDerivation
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /** Kind 0 sends a billing request; any other kind finishes a password reset. */
 internal suspend fun billingRequest(method: Int, planOrEmail: String, senderOrCode: String, referenceOrLang: String): Any? =
@@ -20,3 +21,14 @@ internal suspend fun billingRequest(method: Int, planOrEmail: String, senderOrCo
         .put("code", senderOrCode.trim())
         .put("lang", referenceOrLang)
     )
+
+/** The request form of [billingRequest], as callers hand it to runRequest. */
+internal class BillingRequest(
+  private val planOrEmail: String,
+  private val senderOrCode: String,
+  private val referenceOrLang: String,
+  completion: Continuation<*>?,
+  private val method: Int
+) : suspend () -> Any? {
+  override suspend fun invoke(): Any? = billingRequest(method, planOrEmail, senderOrCode, referenceOrLang)
+}

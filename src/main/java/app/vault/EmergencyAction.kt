@@ -1,6 +1,7 @@
 package app.vault
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Any op outside 0..7, including negatives, sends the access request.
@@ -56,4 +57,9 @@ suspend fun emergencyAction(op: Int, ownerId: String): Any? = when (op) {
         "/v1/emergency/owners/$ownerId/request",
         JSONObject()
     )
+}
+
+/** The request form of [emergencyAction], as callers hand it to runRequest. */
+class EmergencyAction(private val op: Int, completion: Continuation<*>?, private val ownerId: String) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = emergencyAction(op, ownerId)
 }

@@ -1,6 +1,7 @@
 package app.vault
 
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * waitDays is sent as given, with no range check here.
@@ -14,3 +15,8 @@ suspend fun emergencyContactAdd(contactEmail: String, waitDays: Int, authSecret:
       .put("waitDays", waitDays)
       .put("authSecret", authSecret)
   )
+
+/** The step unlockVault runs with the auth secret it derives. */
+class EmergencyContactAdd(private val waitDays: Int, completion: Continuation<*>?, private val contactEmail: String) : suspend (String) -> Any? {
+  override suspend fun invoke(authSecret: String): Any? = emergencyContactAdd(contactEmail, waitDays, authSecret)
+}

@@ -6,6 +6,8 @@ import app.release.DownloadFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Gets a verified APK, then either starts the install or records it as pending until install
@@ -46,5 +48,18 @@ suspend fun installUpdateJob(
     } catch (e: Exception) {
         // Any other failure, whether in download or install, ends in UpdateFailed.
         AppUpdater.updateState.value = UpdateFailed
+    }
+}
+
+/** The coroutine AppUpdater launches for [installUpdateJob]. */
+class InstallUpdateJob(
+    private val context: Context,
+    private val file: DownloadFile,
+    private val preferences: VaultPreferences,
+    private val phase: AccountRecord,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        installUpdateJob(context, file, preferences, phase)
     }
 }

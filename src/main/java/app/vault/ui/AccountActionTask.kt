@@ -5,6 +5,7 @@ import app.vault.EmergencyAction
 import app.vault.UserRef
 import app.vault.VaultRepository
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /**
  * Kind 0 approves the user, kind 1 sends EmergencyAction 2 for it, and any other kind posts the
@@ -24,4 +25,9 @@ internal suspend fun accountAction(kind: Int, value: Any): Any? = when (kind) {
         "POST", "/v1/account/delete",
         JSONObject().put("authSecret", (value as WipeableSecret).value),
     )
+}
+
+/** The request form of [accountAction], as SyncStarter and VaultRepository hand it on. */
+internal class AccountActionTask(private val value: Any, completion: Continuation<*>?, private val kind: Int) : suspend () -> Any? {
+    override suspend fun invoke(): Any? = accountAction(kind, value)
 }

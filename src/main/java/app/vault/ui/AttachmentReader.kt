@@ -5,6 +5,8 @@ import app.crypto.CryptoUtil
 import app.vault.VaultError
 import app.vault.VaultRepository
 import com.welrinix.pass.core.Attachment
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads an attachment as UTF-8 text. The loading flag is cleared after success or a VaultError.
@@ -28,4 +30,17 @@ internal suspend fun readAttachment(
         errorState.value = AppScreens.errorToResId(e.reason)
     }
     loadingState.value = null
+}
+
+/** The coroutine LoginSaveActions launches for [readAttachment]. */
+internal class AttachmentReader(
+    private val attachment: Attachment,
+    private val contentState: MutableState<Pair<Attachment, String>?>,
+    private val errorState: MutableState<Int?>,
+    private val loadingState: MutableState<Any?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        readAttachment(attachment, contentState, errorState, loadingState)
+    }
 }

@@ -1,8 +1,9 @@
 package app.vault.ui
 
 import app.vault.VaultRepository
+import kotlin.coroutines.Continuation
 
-class UnlockVaultAction : suspend (CharArray) -> Unit {
+class CharArrayProcessorA(mode: Int, completion: Continuation<*>?) : suspend (CharArray) -> Unit {
     /**
      * The array is handed on as is; this action neither copies nor clears it.
      */

@@ -1,8 +1,9 @@
 package app.vault.ui
 
 import app.vault.VaultRepository
+import kotlin.coroutines.Continuation
 
-class UnlockWithPasswordAction : suspend (CharArray) -> Unit {
+class CharArrayProcessorB(mode: Int, completion: Continuation<*>?) : suspend (CharArray) -> Unit {
     /**
      * The array is handed on as is; this action neither copies nor clears it.
      */

@@ -6,6 +6,7 @@ import app.vault.UpToDate
 import app.vault.UpdateFailed
 import app.vault.UpdateManager
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 fun refreshUpdateState(
     mainScope: MutableState<LoadState>,
@@ -24,3 +25,12 @@ fun refreshUpdateState(
                 UpdateFailed -> LoadState.UNKNOWN
             }
     }
+
+/** The coroutine SwitchTask launches; runs the block [refreshUpdateState] builds. */
+class ConnectionStateUpdater(state: MutableState<LoadState>, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    private val block = refreshUpdateState(state)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.block()
+    }
+}

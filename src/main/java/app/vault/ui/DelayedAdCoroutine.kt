@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Waits a short beat, then animates [dialogHost] to 1 over 420 ms. */
 internal suspend fun CoroutineScope.DelayedAdCoroutine(
@@ -14,4 +15,14 @@ internal suspend fun CoroutineScope.DelayedAdCoroutine(
     // starts.
     kotlinx.coroutines.delay(180)
     dialogHost.animateTo(1f, tween(durationMillis = 420, easing = FastOutSlowInEasing))
+}
+
+/** The effect ComposeComponents starts; runs the function of the same name. */
+internal class DelayedAdCoroutine(
+    private val dialogHost: Animatable<Float, AnimationVector1D>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.DelayedAdCoroutine(dialogHost)
+    }
 }

@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Waits a short beat, then animates [dialogHost] to 1 over 900 ms. */
 internal suspend fun CoroutineScope.DelayedPromptCoroutine(
@@ -14,4 +15,14 @@ internal suspend fun CoroutineScope.DelayedPromptCoroutine(
     // starts.
     kotlinx.coroutines.delay(120)
     dialogHost.animateTo(1f, tween(durationMillis = 900, easing = FastOutSlowInEasing))
+}
+
+/** The effect ComposeComponents starts; runs the function of the same name. */
+internal class DelayedPromptCoroutine(
+    private val dialogHost: Animatable<Float, AnimationVector1D>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.DelayedPromptCoroutine(dialogHost)
+    }
 }

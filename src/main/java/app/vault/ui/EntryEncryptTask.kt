@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.crypto.KeyDerivation
 import app.vault.EmergencyContactAdd
 import app.vault.VaultRepository
+import kotlin.coroutines.Continuation
 
 internal suspend fun encryptEntry(
     email: String,
@@ -18,4 +19,17 @@ internal suspend fun encryptEntry(
     )
     // Reached only when unlocking returns normally.
     isSaving.value = false
+}
+
+/** The request ScreenContentLambda starts for [encryptEntry]. */
+internal class EntryEncryptTask(
+    private val email: String,
+    private val userId: Int,
+    private val password: String,
+    private val isSaving: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        encryptEntry(email, userId, password, isSaving)
+    }
 }

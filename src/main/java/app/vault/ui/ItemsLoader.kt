@@ -6,6 +6,8 @@ import com.welrinix.pass.core.VaultItem
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // The breach check runs off the main thread; any leak marks the sync status.
 internal suspend fun loadItems(
@@ -25,5 +27,19 @@ internal suspend fun loadItems(
     } finally {
         // Runs in finally, so the checking flag clears even when the check throws or is cancelled.
         isChecking.value = false
+    }
+}
+
+/** The coroutine ScreenActionLambda launches for [loadItems]. */
+internal class ItemsLoader(
+    private val items: List<VaultItem>,
+    private val onReport: (BreachResult) -> Unit,
+    private val progress: MutableState<Float>,
+    private val sync: MutableState<SyncStatus>,
+    private val isChecking: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        loadItems(items, onReport, progress, sync, isChecking)
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import app.vault.AccountStore
 import app.vault.VaultRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Uploads the vault with [repository] when one is given, then sets the repository's security flag
  *  to false. */
@@ -21,4 +22,15 @@ internal suspend fun CoroutineScope.SessionClearCoroutine(
     // Reached only when no repository was given or the upload returns normally. A throwing upload
     // leaves the flag unchanged.
     VaultRepository.security.value = false
+}
+
+/** The coroutine SwitchTask launches; runs the function of the same name. */
+internal class SessionClearCoroutine(
+    private val repository: AccountStore?,
+    private val context: Context,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scope.SessionClearCoroutine(repository, context)
+    }
 }

@@ -4,6 +4,8 @@ import app.vault.VaultRepository
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // A null result means there is nothing stored yet, so the add dialog is shown.
 internal suspend fun checkTwoStepStatus(
@@ -26,5 +28,18 @@ internal suspend fun checkTwoStepStatus(
     } finally {
         // Cleared even if the fetch throws; that exception still reaches the caller.
         isSaving.value = false
+    }
+}
+
+/** The coroutine SecurityRestartAction launches for [checkTwoStepStatus]. */
+internal class TwoStepStatusChecker(
+    private val setError: (Any?) -> Unit,
+    private val showAdd: MutableState<Boolean>,
+    private val sync: MutableState<SyncStatus>,
+    private val isSaving: MutableState<Boolean>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        checkTwoStepStatus(setError, showAdd, sync, isSaving)
     }
 }

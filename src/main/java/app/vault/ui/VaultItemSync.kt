@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.crypto.CryptoUtil
 import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun syncVaultItem(
     item: VaultItem,
@@ -43,4 +45,17 @@ internal suspend fun syncVaultItem(
     }
     // Set to false on both the failure and success branches.
     doneState.value = false
+}
+
+/** The coroutine VaultItemActionRunner launches for [syncVaultItem]. */
+internal class VaultItemSync(
+    private val item: VaultItem,
+    private val state: VaultItemState,
+    private val resultState: MutableState<Any?>,
+    private val doneState: MutableState<Boolean?>,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        syncVaultItem(item, state, resultState, doneState)
+    }
 }
