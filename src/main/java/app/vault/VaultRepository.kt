@@ -1233,7 +1233,7 @@ object VaultRepository {
     lateinit var api: T.o_2
     @JvmStatic lateinit var apiClient: SessionSettings
 
-    @JvmField val accountsFlow = MutableStateFlow<Any?>(null)
+    @JvmField val accountsFlow = _currentAccounts
     internal val identity = MutableStateFlow<Any?>(null)
 
 
@@ -1675,4 +1675,29 @@ object VaultRepository {
         // Only a CipherPayload result saves a session; other results are returned unchanged.
         return when (val result = requireApi().unlockVault(masterPw, locked.uid, requestId, verificationCode)) { is CipherPayload -> { saveSession(locked.uid, locked.email, result.label, result.bytes); result }; else -> result }
     }
+
+    // Names that callers use for the members above.
+    @JvmField val accounts = _currentAccounts
+    @JvmField val vaultStateFlow = vaultState
+    @JvmField val state = vaultState
+    @JvmField val busyFlow = busyState
+    @JvmField val licensePlanFlow = planFlow
+
+    @JvmStatic fun newItemId(): String = generateUuid()
+
+    @JvmStatic fun newId(): String = generateUuid()
+
+    @JvmStatic fun decode(blob: String): ByteArray = decodeBase64Url(blob)
+
+    @JvmStatic fun removeItem(id: String) = deleteItem(id)
+
+    @JvmStatic fun removeAttachments(files: List<Attachment>) = deleteAttachments(files)
+
+    @JvmStatic fun settings(): SessionSettings = apiClient
+
+    @JvmStatic fun getSessionSettings(): SessionSettings = apiClient
+
+    suspend fun send(method: String, path: String, body: JSONObject?): JSONObject = sendAuthenticated(method, path, body)
+
+    suspend fun loadBillingInfo(): BillingInfo = fetchBilling()
 }
