@@ -1010,9 +1010,9 @@ object VaultRepository {
     val accountState = MutableStateFlow<Any?>(null)
     val syncState = MutableStateFlow<Any?>(null)
     @JvmField
-    val vaultState = MutableStateFlow<Any?>(null)
+    val vaultState = sessionState
     val ioDispatcher: CoroutineDispatcher = Dispatchers.IO
-    val session = MutableStateFlow<Any?>(null)
+    val session = sessionState
     val sharesState = MutableStateFlow<Any?>(null)
     val contactsState = MutableStateFlow<Any?>(null)
     val trash = MutableStateFlow<List<VaultItem>>(emptyList())
@@ -1025,7 +1025,7 @@ object VaultRepository {
     val settingsState = MutableStateFlow<Any?>(null)
     val errorState = MutableStateFlow<Any?>(null)
     @JvmField
-    val lockState = MutableStateFlow<Any?>(null)
+    val lockState = sessionState
     val lockEvents = MutableSharedFlow<Any?>()
     val syncEvents = MutableSharedFlow<Any?>()
     val shareEvents = MutableSharedFlow<Any?>()
@@ -1234,7 +1234,7 @@ object VaultRepository {
     @JvmStatic lateinit var apiClient: SessionSettings
 
     @JvmField val accountsFlow = _currentAccounts
-    internal val identity = MutableStateFlow<Any?>(null)
+    internal val identity = sessionState
 
 
     internal val lockedFlow = MutableStateFlow<Any?>(null)
@@ -1575,9 +1575,9 @@ object VaultRepository {
     private const val MAX_ATTACHMENT_BYTES = 5 * 1024 * 1024
 
 
-    private val _sessionState = MutableStateFlow<SessionState>(NoVault)
+    private val _sessionState = sessionState
 
-    private val _events = MutableSharedFlow<Unit>()
+    private val _events = planExpiredEvents
 
 
     suspend fun acceptContact(requestId: String, verificationCode: String) {
@@ -1676,7 +1676,17 @@ object VaultRepository {
         return when (val result = requireApi().unlockVault(masterPw, locked.uid, requestId, verificationCode)) { is CipherPayload -> { saveSession(locked.uid, locked.email, result.label, result.bytes); result }; else -> result }
     }
 
+    // Signals the sync sends; VaultItemSync and RemoveDeviceJob signal their own failures.
+    private val subscriptionRequired = planExpiredEvents
+    val syncFailed = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    val boolFlowI = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+
+    // Set by AppLifecycleObserver as the app comes to and leaves the foreground.
+    @JvmField @Volatile var inForeground = false
+    @JvmField val foregroundEvents = Channel<Unit>(Channel.CONFLATED)
+
     // Names that callers use for the members above.
+    val syncFailureSignal = syncFailed
     @JvmField val accounts = _currentAccounts
     @JvmField val vaultStateFlow = vaultState
     @JvmField val state = vaultState
