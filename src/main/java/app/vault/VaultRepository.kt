@@ -259,7 +259,6 @@ object VaultRepository {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-
     private val ownItemsFlow = MutableStateFlow<List<VaultItem>>(emptyList())
     private var sessionJob: Job? = null
 
@@ -931,7 +930,6 @@ object VaultRepository {
     @Volatile
     @JvmField var isSyncing = false
 
-
     // Under the sync lock: pulls remote changes since the stored revision, pushes the
     // dirty local items one by one and publishes the purge result at the end.
     @Throws(JSONException::class)
@@ -1229,13 +1227,11 @@ object VaultRepository {
 //   suspend fun runWithKey(email: String, password: CharArray): WipeableSecret
 //   suspend fun unwrapVaultKey(uid: String, key: ByteArray): ByteArray?
 
-
     lateinit var api: T.o_2
     @JvmStatic lateinit var apiClient: SessionSettings
 
     @JvmField val accountsFlow = _currentAccounts
     internal val identity = sessionState
-
 
     internal val lockedFlow = MutableStateFlow<Any?>(null)
     private val cacheFlow = MutableStateFlow<Any?>(null)
@@ -1574,11 +1570,9 @@ object VaultRepository {
     private const val MAX_INLINE_ATTACHMENT = 16_384
     private const val MAX_ATTACHMENT_BYTES = 5 * 1024 * 1024
 
-
     private val _sessionState = sessionState
 
     private val _events = planExpiredEvents
-
 
     suspend fun acceptContact(requestId: String, verificationCode: String) {
         val uid = (_sessionState.value as? Unlocked)?.uid ?: throw VaultException(VaultErrorCode.UNKNOWN, 0L)
