@@ -128,7 +128,7 @@ public final class DispatchLambda implements h3.c_2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         switch (this.kind) {
             case 0: {
                 o_2 node = (o_2) firstValue;

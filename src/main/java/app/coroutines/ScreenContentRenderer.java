@@ -37,14 +37,14 @@ public final class ScreenContentRenderer implements h3.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object obj2 = this.payload;
         q0.o_2 modifier = q0.o_2.a;
-        T2.Unit unit = T2.Unit.INSTANCE;
+        kotlin.Unit unit = T2.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return this.onDrag((K.b0_2) obj2, (J0.u_2) p1, (J0.u_2) p2, (w0.b_2) p3);
             case 1:
-                return this.releaseMutex((B3.c_2) obj2, (Throwable) p1, (T2.Unit) p2, (Y2.CoroutineContext) p3);
+                return this.releaseMutex((B3.c_2) obj2, (Throwable) p1, (kotlin.Unit) p2, (Y2.CoroutineContext) p3);
             case 2:
-                return this.releaseOnCancel((B3.g_2) obj2, (Throwable) p1, (T2.Unit) p2, (Y2.CoroutineContext) p3);
+                return this.releaseOnCancel((B3.g_2) obj2, (Throwable) p1, (kotlin.Unit) p2, (Y2.CoroutineContext) p3);
             case 3:
                 return this.measureWithOffset((K.C0_2) obj2, (N0.P_2) p1, (N0.M_2) p2, (m1.a_2) p3);
             case 4:
@@ -76,20 +76,20 @@ public final class ScreenContentRenderer implements h3.Function3 {
         }
     }
 
-    private T2.Unit onDrag(K.b0_2 dragState, J0.u_2 change, J0.u_2 previous, w0.b_2 offset) {
+    private kotlin.Unit onDrag(K.b0_2 dragState, J0.u_2 change, J0.u_2 previous, w0.b_2 offset) {
         // The position comes from previous, not from change.
         long position = previous.c;
         dragState.e.c(position);
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit releaseMutex(B3.c_2 mutex, Throwable cause, T2.Unit value, Y2.CoroutineContext context) {
+    private kotlin.Unit releaseMutex(B3.c_2 mutex, Throwable cause, kotlin.Unit value, Y2.CoroutineContext context) {
         B3.c_2.h.set(mutex, null);
         mutex.g(null);
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit releaseOnCancel(B3.g_2 semaphore, Throwable cause, T2.Unit value, Y2.CoroutineContext context) {
+    private kotlin.Unit releaseOnCancel(B3.g_2 semaphore, Throwable cause, kotlin.Unit value, Y2.CoroutineContext context) {
         semaphore.c();
         return T2.Unit.INSTANCE;
     }
@@ -108,7 +108,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return scope.h(width, height, U2.v_2.d, placement);
     }
 
-    private T2.Unit syncSection(app.vault.SyncBundle syncBundle, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
+    private kotlin.Unit syncSection(app.vault.SyncBundle syncBundle, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // The second argument is false only when bit 4 of i is set and bit 0 is clear. So i = 16
         // or 18 gives false, while i = 17 or 0 gives true.
@@ -146,7 +146,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit accountActionLabel(app.vault.AccountItem accountItem, D.k0_2 TextButton, e0.s_2 composer, int i) {
+    private kotlin.Unit accountActionLabel(app.vault.AccountItem accountItem, D.k0_2 TextButton, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Only the exact lowercase status "open" picks the first label; "Open" or any other
@@ -159,7 +159,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit inviteActionLabel(app.vault.AccountInfo2 acc, D.k0_2 TextButton, e0.s_2 composer, int i) {
+    private kotlin.Unit inviteActionLabel(app.vault.AccountInfo2 acc, D.k0_2 TextButton, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Only the exact status "invited" picks the first label. A null status throws
@@ -173,7 +173,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit accountItem(T2.i_2 item, F.d_2 itemScope, e0.s_2 composer, int i) {
+    private kotlin.Unit accountItem(T2.i_2 item, F.d_2 itemScope, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // item.d must be an AccountRecord and item.e a Function0, or the casts throw.
@@ -184,7 +184,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit deleteActionLabel(DeleteMode pendingMode, D.k0_2 TextButton, e0.s_2 composer, int i) {
+    private kotlin.Unit deleteActionLabel(DeleteMode pendingMode, D.k0_2 TextButton, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Any mode other than TRASH, null included, picks the second label, because == does
@@ -198,7 +198,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit strengthItem(app.crypto.VaultListItem item, F.d_2 itemScope, e0.s_2 composer, int i) {
+    private kotlin.Unit strengthItem(app.crypto.VaultListItem item, F.d_2 itemScope, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(i & 1, (i & 17) != 16)) {
             ScoreComposables.strengthBreakdown(item, composer, 0);
@@ -208,7 +208,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit breachButtonLabel(app.breach.BreachResult breachResult, D.k0_2 Button, e0.s_2 composer, int i) {
+    private kotlin.Unit breachButtonLabel(app.breach.BreachResult breachResult, D.k0_2 Button, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // A null result picks the first label; any non-null result picks the second, whatever
@@ -221,7 +221,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit planSection(app.vault.ReportResult reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
+    private kotlin.Unit planSection(app.vault.ReportResult reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         if (composer.N(i & 1, (i & 17) != 16)) {
             q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18);
@@ -264,7 +264,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private T2.Unit historyButtonLabel(VaultItem item, D.k0_2 TextButton, e0.s_2 composer, int i) {
+    private kotlin.Unit historyButtonLabel(VaultItem item, D.k0_2 TextButton, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // For example, three history entries give the label text followed by "  ·  3". A null

@@ -13,7 +13,7 @@ public final class EnsureSetupJob extends i_2 implements e_2 {
       w_2 coroutineScope = (w_2) scope;
       // Runs on a fresh copy; the result of p is discarded and the unit value is returned.
       EnsureSetupJob job = (EnsureSetupJob) this.m((c_2) completion, coroutineScope);
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       job.p(unit);
       return unit;
    }

@@ -21,7 +21,7 @@ public final class ItemDeleteJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
         ItemDeleteJob job = (ItemDeleteJob) m((Y2.c_2) obj2, scope);
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         job.p(unit);
         return unit;
     }

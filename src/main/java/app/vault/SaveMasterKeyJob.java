@@ -21,7 +21,7 @@ public final class SaveMasterKeyJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         SaveMasterKeyJob job = (SaveMasterKeyJob) m((Y2.c_2) completion, coroutineScope);
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         job.p(unit);
         return unit;
     }

@@ -23,7 +23,7 @@ public final class SaveRecoveryFlag extends i_2 implements e_2 {
       // Runs on a fresh copy that carries the same database and value; the result of p is
       // discarded.
       SaveRecoveryFlag job = (SaveRecoveryFlag) this.m((c_2) completion, coroutineScope);
-      z_2 unit = z_2.a;
+      kotlin.Unit unit = z_2.a;
       job.p(unit);
       return unit;
    }

@@ -109,7 +109,7 @@ public final class LoginSaveActions implements h3.a_2 {
         int i = this.kind;
         a0_2 mutableState = this.stateB;
         a0_2 mutableState2 = this.stateA;
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         Object obj = this.arg4;
         Object obj2 = this.arg2;
         Object obj3 = this.arg3;

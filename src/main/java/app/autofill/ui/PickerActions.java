@@ -30,7 +30,7 @@ public final class PickerActions extends i3.h_2 implements h3.a_2 {
 
     @Override
     public final Object a() {
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         Object receiver = e;
         switch (kind) {
             default:

@@ -22,7 +22,7 @@ public final class PickerItemAction implements a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         VaultEntry entry = picker;
         VaultItem vaultItem;
         AutofillPickerActivity pickerActivity;

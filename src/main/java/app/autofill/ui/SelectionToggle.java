@@ -30,7 +30,7 @@ public final class SelectionToggle implements a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         Set selected;
         switch (kind) {
             default:

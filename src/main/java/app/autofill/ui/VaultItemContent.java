@@ -48,7 +48,7 @@ public final class VaultItemContent implements e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         o_2 modifierCompanion = o_2.a;
         VaultItem vaultitem = item;
         switch (kind) {

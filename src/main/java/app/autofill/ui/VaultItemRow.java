@@ -37,7 +37,7 @@ public final class VaultItemRow implements g_2 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         a0_2 state = selection;
         V_2 empty = e0.n_2.a;
         AutofillPickerActivity pickerActivity = activity;

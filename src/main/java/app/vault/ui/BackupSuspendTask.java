@@ -30,7 +30,7 @@ public final class BackupSuspendTask extends a3.i_2 implements h3.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // The scope argument is ignored, and the copy keeps the captured vault scope.
         BackupSuspendTask task = (BackupSuspendTask) m((Y2.c_2) obj2, scope);
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         task.p(unit);
         return unit;
     }

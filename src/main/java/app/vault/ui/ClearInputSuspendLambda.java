@@ -16,7 +16,7 @@ public final class ClearInputSuspendLambda extends a3.SuspendLambda implements h
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    T2.Unit unit;
+    kotlin.Unit unit;
     ClearInputSuspendLambda lambda =
         (ClearInputSuspendLambda) m((Y2.Continuation) obj2,
             (t3.CoroutineScope) obj);

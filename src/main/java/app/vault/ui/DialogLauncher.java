@@ -30,7 +30,7 @@ public final class DialogLauncher implements h3.e_2 {
      */
     @Override
     public final Object f(Object p0, Object p1) {
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         boolean composeSkip = true;
         switch (mode) {
     case 0:

@@ -22,7 +22,7 @@ public final class IssueAction implements h3.Function0 {
 
     @Override
     public final Object invoke() {
-        T2.Unit unit;
+        kotlin.Unit unit;
         switch (this.flag) {
             default:
                 IssueInfo issueInfo = this.issue;

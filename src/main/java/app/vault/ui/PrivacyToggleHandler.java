@@ -33,7 +33,7 @@ public final class PrivacyToggleHandler implements Function1 {
     public final Object h(Object obj) {
         int mode = this.mode;
         boolean enabled = ((Boolean) obj).booleanValue();
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         a0_2 mutableState = this.state;
         VaultPreferences vaultPreferences = this.prefs;
         switch (mode) {

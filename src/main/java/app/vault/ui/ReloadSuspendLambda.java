@@ -16,7 +16,7 @@ public final class ReloadSuspendLambda extends a3.SuspendLambda implements h3.Fu
                         (Y2.Continuation) obj2,
                         coroutineScope);
 
-        T2.Unit unit = T2.Unit.a;
+        kotlin.Unit unit = T2.Unit.a;
         reload.invokeSuspend(unit);
 
         return unit;

@@ -14,7 +14,7 @@ public final class ResetSessionCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         t3.w_2 scope = (t3.w_2) coroutineScope;
         ResetSessionCoroutine coroutine = (ResetSessionCoroutine) m((Y2.c_2) continuation, scope);
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         coroutine.p(unit);
         return unit;
     }

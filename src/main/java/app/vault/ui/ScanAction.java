@@ -36,7 +36,7 @@ public final class ScanAction implements h3.Function0 {
 
    @Override
   public final Object invoke() {
-    T2.Unit unit;
+    kotlin.Unit unit;
     VaultItem vaultItem;
     switch (mode) {
       case 0:

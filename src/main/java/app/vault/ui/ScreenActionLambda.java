@@ -64,7 +64,7 @@ public final class ScreenActionLambda extends i3.FunctionReferenceImpl implement
   @Override
   public final Object invoke() {
     int i = this.mode;
-    T2.Unit unit = T2.Unit.a;
+    kotlin.Unit unit = T2.Unit.a;
 
     switch (i) {
       case 0:

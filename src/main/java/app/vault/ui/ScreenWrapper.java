@@ -22,7 +22,7 @@ public final class ScreenWrapper implements h3.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        T2.Unit unit;
+        kotlin.Unit unit;
         int mode = this.mode;
         e0.ComposerImpl composer = (e0.ComposerImpl) obj;
         ((Integer) obj2).intValue();

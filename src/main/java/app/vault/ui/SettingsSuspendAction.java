@@ -41,7 +41,7 @@ public final class SettingsSuspendAction extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each invocation builds a fresh copy through m and runs p on it, so no run reuses another
         // run's instance.
-        T2.z_2 unit = T2.z_2.a;
+        kotlin.Unit unit = T2.z_2.a;
         ((SettingsSuspendAction) m((Y2.c_2) continuation, scope)).p(unit);
         return unit;
     }

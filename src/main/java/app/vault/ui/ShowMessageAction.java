@@ -33,7 +33,7 @@ public final class ShowMessageAction implements h3.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-       T2.z_2 u;
+       kotlin.Unit u;
         switch (variant) {
             case 0:
                 String message = this.item.username;

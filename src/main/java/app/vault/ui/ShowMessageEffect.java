@@ -21,7 +21,7 @@ public final class ShowMessageEffect implements w3.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    T2.z_2 unit = (T2.z_2) obj;
+                    kotlin.Unit unit = (kotlin.Unit) obj;
                     String string = this.context.getString(2131820749);
                     i3.j.d(string, "getString(...)");
                     Object objShow = b0.g3.b(this.repository, string, null, continuation, 14);
@@ -31,7 +31,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                 }
             default:
                 {
-                    T2.z_2 unit = (T2.z_2) obj;
+                    kotlin.Unit unit = (kotlin.Unit) obj;
                     String string2 = this.context.getString(2131821015);
                     i3.j.d(string2, "getString(...)");
                     Object objShow2 = b0.g3.b(this.repository, string2, null, continuation, 14);

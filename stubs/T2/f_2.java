@@ -1,0 +1,5 @@
+package T2;
+
+/** Obfuscated name of kotlin.Lazy. */
+public interface f_2<T> extends kotlin.Lazy<T> {
+}

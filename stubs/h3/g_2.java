@@ -1,0 +1,11 @@
+package h3;
+
+/** Obfuscated name of kotlin.jvm.functions.Function4, invoke(p1, p2, p3, p4) named k(p1, p2, p3, p4). */
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R>, T2.e_2<R> {
+    R k(P1 p1, P2 p2, P3 p3, P4 p4);
+
+    @Override
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+        return k(p1, p2, p3, p4);
+    }
+}

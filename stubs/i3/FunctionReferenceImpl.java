@@ -1,0 +1,12 @@
+package i3;
+
+/** Hybrid name of kotlin.jvm.internal.FunctionReferenceImpl (base of function references). */
+public abstract class FunctionReferenceImpl extends kotlin.jvm.internal.FunctionReferenceImpl {
+    public FunctionReferenceImpl(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionReferenceImpl(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

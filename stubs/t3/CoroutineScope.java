@@ -1,0 +1,5 @@
+package t3;
+
+/** Hybrid name of kotlinx.coroutines.CoroutineScope. */
+public interface CoroutineScope extends w_2 {
+}
