@@ -19,4 +19,9 @@ public final class E_2 {
     public static <T> Set<T> r(T... elements) {
         return SetsKt.setOf(elements);
     }
+
+    /** compareValues(a, b) */
+    public static int b(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,12 +1,11 @@
 package b3;
 
-import java.util.AbstractList;
 import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
 /** Obfuscated name of kotlin.enums.EnumEntries: the list of an enum's constants. */
-public final class b_2<E extends Enum<E>> extends AbstractList<E> {
+public final class b_2<E extends Enum<E>> extends U2.e_2<E> {
     private final List<E> entries;
 
     public b_2(E[] values) {

@@ -1,0 +1,11 @@
+// Obfuscated name of kotlinx.coroutines.flow.MutableStateFlow; j(expected, value) is its state update (with null: set).
+package w3
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface E_2<T> : MutableStateFlow<T> {
+    @Suppress("UNCHECKED_CAST")
+    fun j(expected: Any?, value: T) {
+        if (expected == null) this.value = value else compareAndSet(expected as T, value)
+    }
+}
