@@ -24,4 +24,9 @@ public final class c_2 {
     public static <T> List<T> R(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** put(key, value) of a JSON object builder (kotlinx.serialization.json.JsonElementBuildersKt) */
+    public static G3.l_2 f0(G3.y_2 builder, String key, String value) {
+        return builder.b(new G3.r_2(value, true), key);
+    }
 }

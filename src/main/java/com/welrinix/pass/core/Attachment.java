@@ -223,7 +223,7 @@ public final class Attachment {
         public final Attachment deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String id = null;
             String name = null;
@@ -284,7 +284,7 @@ public final class Attachment {
             j.e(encoder, "encoder");
             j.e(attachment, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String id = attachment.id;
             String key = attachment.key;
             long addedAt = attachment.addedAt;

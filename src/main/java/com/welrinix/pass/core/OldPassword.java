@@ -111,7 +111,7 @@ public final class OldPassword {
         public final OldPassword deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             String password = null;
             long replacedAt = 0L;
             boolean reading = true;
@@ -140,7 +140,7 @@ public final class OldPassword {
             j.e(encoder, "encoder");
             j.e(oldPassword, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Neither element has a default, so both are always written.
             output.s(serialDescriptor, 0, oldPassword.password);
             output.q(serialDescriptor, 1, oldPassword.replacedAt);

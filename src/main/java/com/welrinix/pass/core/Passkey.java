@@ -199,7 +199,7 @@ public final class Passkey {
         public final Passkey deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 input = decoder.a(serialDescriptor);
+            E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
             String credentialId = null;
             String rpId = null;
@@ -257,7 +257,7 @@ public final class Passkey {
             j.e(encoder, "encoder");
             j.e(passkey, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String credentialId = passkey.credentialId;
             output.s(serialDescriptor, 0, credentialId);
             output.s(serialDescriptor, 1, passkey.rpId);

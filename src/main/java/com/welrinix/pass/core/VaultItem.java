@@ -448,7 +448,7 @@ public final class VaultItem {
         public final VaultItem deserialize(Decoder decoder) {
             j.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            E3.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            E3.a_2 compositeDecoder = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = VaultItem.lazyChildSerializers;
             String id = null;
             String title = null;
@@ -571,7 +571,7 @@ public final class VaultItem {
             j.e(encoder, "encoder");
             j.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            p_2 output = encoder.a(serialDescriptor);
+            p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = VaultItem.lazyChildSerializers;
             output.s(serialDescriptor, 0, value.id);
             output.s(serialDescriptor, 1, value.title);
@@ -606,7 +606,7 @@ public final class VaultItem {
                 KSerializer passkeySerializer = Passkey.$serializer.INSTANCE;
                 if (passkey != null || output.e.c) {
                     output.o(serialDescriptor, 9);
-                    if (passkeySerializer.getDescriptor().h()) {
+                    if (passkeySerializer.getDescriptor().isNullable()) {
                         output.j(passkeySerializer, passkey);
                     } else if (passkey == null) {
                         output.b();
@@ -664,7 +664,7 @@ public final class VaultItem {
             a0_2 stringSerializer = a0_2.a;
             KSerializer passkeySerializer = Passkey.$serializer.INSTANCE;
             I_2 longSerializer = I_2.a;
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), stringSerializer, stringSerializer, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), stringSerializer, !passkeySerializer.getDescriptor().h() ? new L_2(passkeySerializer) : passkeySerializer, stringSerializer, stringSerializer, F3.f_2.a, longSerializer, longSerializer, longSerializer, longSerializer, (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue()};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, (KSerializer) serializers[3].getValue(), stringSerializer, stringSerializer, (KSerializer) serializers[6].getValue(), (KSerializer) serializers[7].getValue(), stringSerializer, !passkeySerializer.getDescriptor().isNullable() ? new L_2(passkeySerializer) : passkeySerializer, stringSerializer, stringSerializer, F3.f_2.a, longSerializer, longSerializer, longSerializer, longSerializer, (KSerializer) serializers[17].getValue(), (KSerializer) serializers[18].getValue()};
         }
 
         @Override
