@@ -2,11 +2,22 @@ package a3;
 
 import kotlin.coroutines.Continuation;
 
-/** Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create. */
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y2.Continuation<Object> {
+/**
+ * Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create. It stands on the real
+ * ContinuationImpl, as i_2 does, so that subclasses may implement raw function types.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Y2.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public SuspendLambda(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     public Y2.Continuation m(Y2.Continuation completion, Object value) {

@@ -9,10 +9,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object p(Object result);
+    /** invokeSuspend; may throw checked exceptions, which pass on unchanged. */
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Throws the exception as it is, checked or not. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable exception) throws T {
+        throw (T) exception;
     }
 }

@@ -3,16 +3,27 @@ package a3;
 import kotlin.coroutines.Continuation;
 
 /**
- * Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create, p is invokeSuspend,
- * and the h3.e_2 subclasses' f is invoke.
+ * Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create, p is invokeSuspend, and the
+ * h3.e_2 subclasses' f is invoke. It stands on the real ContinuationImpl (as SuspendLambda does) rather than
+ * on SuspendLambda itself, whose Function&lt;Object&gt; clashes in Java with the raw function types the
+ * subclasses implement.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements Y2.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements Y2.c_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
-    public abstract Object p(Object result);
+    public int getArity() {
+        return arity;
+    }
+
+    /** invokeSuspend; may throw checked exceptions, which pass on unchanged. */
+    public abstract Object p(Object result) throws Exception;
 
     /** create, for subclasses that name it with the obfuscated continuation type */
     public Y2.c_2 m(Y2.c_2 completion, Object value) {
@@ -26,7 +37,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected final Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
     }
 
     @Override
