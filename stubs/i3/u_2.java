@@ -1,6 +1,21 @@
 package i3;
 
-/** Obfuscated name of kotlin.jvm.internal.Ref.ObjectRef; field e is its element. */
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+/**
+ * Obfuscated name of kotlin.jvm.internal.Ref.ObjectRef; field e is its element. The code also holds a
+ * kotlin.text.Regex under this name (e its Pattern), whose findAll is a.
+ */
 public final class u_2 {
     public Object e;
+
+    /** findAll(input) of the Regex whose Pattern is e: the matches in order */
+    public static Sequence<q3.h_2> a(u_2 regex, CharSequence input) {
+        Matcher matcher = ((Pattern) regex.e).matcher(input);
+        return SequencesKt.generateSequence(() -> matcher.find() ? new q3.h_2(matcher.toMatchResult(), input) : null);
+    }
 }

@@ -1,18 +1,18 @@
 package q3;
 
-import java.util.regex.Matcher;
+import java.util.regex.MatchResult;
 
 /** Obfuscated name of kotlin.text.MatcherMatchResult; c() is its value (the matched text). */
 public final class h_2 {
-    private final Matcher matcher;
+    private final MatchResult match;
     private final CharSequence input;
 
-    public h_2(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
+    public h_2(MatchResult match, CharSequence input) {
+        this.match = match;
         this.input = input;
     }
 
     public String c() {
-        return matcher.group();
+        return match.group();
     }
 }
