@@ -34,4 +34,12 @@ public final class a_2 {
     public static void e(Object result) {
         ResultKt.throwOnFailure(result instanceof k_2 ? ResultKt.createFailure(((k_2) result).a) : result);
     }
+
+    public static Object createFailure(Throwable exception) {
+        return b(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        e(result);
+    }
 }

@@ -24,4 +24,14 @@ public final class E_2 {
     public static int b(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** minus(element) of a set */
+    public static <T> Set<T> n(Set<? extends T> set, T element) {
+        return SetsKt.minus(set, element);
+    }
+
+    /** plus(element) of a set */
+    public static <T> Set<T> p(Set<? extends T> set, T element) {
+        return SetsKt.plus(set, element);
+    }
 }

@@ -26,6 +26,11 @@ public abstract class h_2 {
         this.signature = signature;
     }
 
+    /** The last int carries the merged lambda class's own flags. */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public int getArity() {
         return arity;
     }
