@@ -7,10 +7,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonEncoder;
 
-/**
- * Obfuscated name of kotlinx.serialization.json.internal.StreamingJsonEncoder (a CompositeEncoder), a view
- * that passes each call on to the real encoder; e.c is the Json configuration's explicitNulls.
- */
+/** Obfuscated name of kotlinx.serialization.json.internal.StreamingJsonEncoder (a CompositeEncoder): a view passing each call on. */
 public final class p_2 {
     /** The part of the Json configuration that the generated serializers read. */
     public static final class Configuration {
@@ -21,6 +18,7 @@ public final class p_2 {
         }
     }
 
+    /** The Json configuration; e.c is explicitNulls. */
     public final Configuration e;
     private final CompositeEncoder encoder;
 

@@ -2,12 +2,10 @@ package a3;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create. It stands on the real
- * ContinuationImpl, as i_2 does, so that subclasses may implement raw function types.
- */
+/** Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Y2.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    // On the real ContinuationImpl, as i_2 is, so that subclasses may implement raw function types.
     private final int arity;
 
     @SuppressWarnings("unchecked")

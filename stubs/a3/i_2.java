@@ -2,14 +2,11 @@ package a3;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create, p is invokeSuspend, and the
- * h3.e_2 subclasses' f is invoke. It stands on the real ContinuationImpl (as SuspendLambda does) rather than
- * on SuspendLambda itself, whose Function&lt;Object&gt; clashes in Java with the raw function types the
- * subclasses implement.
- */
+/** Obfuscated name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create, p invokeSuspend, f (of h3.e_2) invoke. */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Y2.c_2<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+    // It stands on the real ContinuationImpl, as SuspendLambda does, not on SuspendLambda: that one's
+    // Function<Object> would clash in Java with the raw function types the subclasses implement.
     private final int arity;
 
     @SuppressWarnings("unchecked")

@@ -2,12 +2,9 @@ package i3;
 
 import java.util.Objects;
 
-/**
- * Obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (base of function references): the same
- * fields and equality. The real class's Function&lt;Object&gt; would clash in Java with the raw function
- * types the subclasses implement.
- */
+/** Obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (base of function references): the same fields and equality. */
 public abstract class h_2 {
+    // Not the real class: its Function<Object> would clash in Java with the raw function types subclasses implement.
     protected final Object receiver;
     private final int arity;
     private final Class owner;

@@ -6,10 +6,7 @@ import java.util.regex.Pattern;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/**
- * Obfuscated name of kotlin.jvm.internal.Ref.ObjectRef; field e is its element. The code also holds a
- * kotlin.text.Regex under this name (e its Pattern), whose findAll is a.
- */
+/** Obfuscated name of kotlin.jvm.internal.Ref.ObjectRef (field e); the code also holds a kotlin.text.Regex under it (e its Pattern). */
 public final class u_2 {
     public Object e;
 
