@@ -50,6 +50,14 @@ public abstract class EmergencyVault {
     private static final MLKEMParameters ML_KEM = MLKEMParameters.ml_kem_768;
 
     /**
+     * The JSON format the builder action sets up (for example, which unknown keys to skip).
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static G3.q_2 createJsonConfig(kotlin.jvm.functions.Function1 builderAction) {
+        return k3.a_2.a(builderAction);
+    }
+
+    /**
      * A copy of the array; null stays null.
      */
     public static byte[] cloneBytes(byte[] bytes) {
