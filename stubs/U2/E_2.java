@@ -2,9 +2,16 @@ package U2;
 
 import java.util.Set;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import kotlin.collections.SetsKt;
 
-/** Obfuscated name of Kotlin's set functions (kotlin.collections.SetsKt); each member hands on to it. */
+/**
+ * Obfuscated name of Kotlin's set functions (kotlin.collections.SetsKt), each handing on to it, and
+ * of Jetpack Compose's stringResource, read from the resources of the composition's context.
+ */
 public final class E_2 {
     private E_2() {
     }
@@ -18,5 +25,15 @@ public final class E_2 {
     @SafeVarargs
     public static <T> Set<T> r(T... elements) {
         return SetsKt.setOf(elements);
+    }
+
+    /** stringResource(id) */
+    public static String s(int id, e0.s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String t(int id, Object[] formatArgs, e0.s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
     }
 }

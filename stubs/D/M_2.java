@@ -1,0 +1,5 @@
+package D;
+
+/** Stands in for Jetpack Compose's Arrangement.Horizontal (obfuscated name). */
+public interface M_2 {
+}

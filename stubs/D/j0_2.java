@@ -1,0 +1,8 @@
+package D;
+
+/** Stands in for Jetpack Compose's RowMeasurePolicy (obfuscated name): children stand side by side. */
+public final class j0_2 extends N0.N_2 {
+    public j0_2(Object alignment) {
+        super(alignment);
+    }
+}

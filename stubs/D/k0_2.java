@@ -1,0 +1,5 @@
+package D;
+
+/** Stands in for Jetpack Compose's RowScope (obfuscated name). */
+public interface k0_2 {
+}

@@ -1,0 +1,6 @@
+package D;
+
+/** Stands in for Jetpack Compose's ColumnScope (obfuscated name); a is ColumnScopeInstance. */
+public class u_2 {
+    public static final u_2 a = new u_2();
+}

@@ -1,0 +1,59 @@
+package T1;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.o_2;
+import androidx.lifecycle.u_2;
+import androidx.lifecycle.w_2;
+
+/** Stands in for AndroidX's FragmentActivity/ComponentActivity (obfuscated name): an Activity with a lifecycle. */
+public class r_2 extends Activity implements u_2 {
+    private final w_2 lifecycle = new w_2(this);
+
+    @Override
+    public w_2 h() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        lifecycle.handle(o_2.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(o_2.ON_START);
+        H_2.l.started(true);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.handle(o_2.ON_RESUME);
+        H_2.l.resumed(true);
+    }
+
+    @Override
+    protected void onPause() {
+        H_2.l.resumed(false);
+        lifecycle.handle(o_2.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        H_2.l.started(false);
+        lifecycle.handle(o_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.handle(o_2.ON_DESTROY);
+        super.onDestroy();
+    }
+}

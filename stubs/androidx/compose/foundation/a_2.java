@@ -1,0 +1,36 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import q0.r_2;
+
+/** Stands in for Jetpack Compose's clickable and background modifiers (obfuscated name). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** The click a clickable modifier carries; the renderer wires it to the view. */
+    public static final class Click implements r_2 {
+        public final boolean enabled;
+        public final Function0 onClick;
+
+        Click(boolean enabled, Function0 onClick) {
+            this.enabled = enabled;
+            this.onClick = onClick;
+        }
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults */
+    public static r_2 d(r_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return modifier.e(new Click((mask & 1) != 0 || enabled, onClick));
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static r_2 e(r_2 modifier, Function0 onLongClick, Function0 onClick) {
+        return modifier.e(new Click(true, onClick));
+    }
+
+    /** background(color, shape) */
+    public static r_2 b(r_2 modifier, long color, Object shape) {
+        return modifier;
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.foundation.layout;
+
+import q0.r_2;
+
+/** Stands in for Jetpack Compose's PaddingKt (obfuscated name); padding does nothing here. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** padding(all) */
+    public static r_2 j(r_2 modifier, float all) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) */
+    public static r_2 k(r_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** padding(horizontal, vertical) with defaults */
+    public static r_2 l(r_2 modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) */
+    public static r_2 m(r_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** padding(start, top, end, bottom) with defaults */
+    public static r_2 n(r_2 modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static r_2 i(r_2 modifier, Object paddingValues) {
+        return modifier;
+    }
+}

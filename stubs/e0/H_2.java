@@ -1,0 +1,6 @@
+package e0;
+
+/** Stands in for Jetpack Compose's DisposableEffectResult (obfuscated name): a() is dispose. */
+public interface H_2 {
+    void a();
+}

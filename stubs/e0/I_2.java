@@ -1,0 +1,5 @@
+package e0;
+
+/** Stands in for Jetpack Compose's DisposableEffectScope (obfuscated name). */
+public final class I_2 {
+}

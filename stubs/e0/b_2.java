@@ -1,0 +1,51 @@
+package e0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Stands in for Jetpack Compose's runtime top-level functions (obfuscated name): effects, state, locals, node updates. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Updater.set: applies a node setter (node, value) to the current node. */
+    public static void t(s_2 composer, Function2 setter, Object value) {
+        setter.invoke(composer.node(), value);
+    }
+
+    /** updateChangedFlags */
+    public static int w(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value) */
+    public static j0_2 p(Object value) {
+        return new j0_2(value, V_2.f);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void e(s_2 composer, Function2 block, Object key) {
+        composer.launched(new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } */
+    public static void f(Object key1, Object key2, Function2 block, s_2 composer) {
+        composer.launched(new Object[] {key1, key2}, block);
+    }
+
+    /** DisposableEffect(key) { effect } with effect (e0.I_2) -> e0.H_2 */
+    public static void c(Object key, Function1 effect, s_2 composer) {
+        composer.disposable(new Object[] {key}, effect);
+    }
+
+    /** rememberCoroutineScope() */
+    public static CoroutineScope j(s_2 composer) {
+        return composer.rememberScope();
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void a(C_2.Provided value, Function2 content, s_2 composer, int changed) {
+        composer.provide(new C_2.Provided[] {value}, content, changed);
+    }
+}

@@ -1,0 +1,12 @@
+package e0;
+
+import java.util.Map;
+
+/** Stands in for Jetpack Compose's PersistentCompositionLocalMap (obfuscated name). */
+public final class p0_2 {
+    public final Map<Object, Object> values;
+
+    p0_2(Map<Object, Object> values) {
+        this.values = values;
+    }
+}
