@@ -10,10 +10,17 @@ import kotlin.collections.SetsKt;
 
 /**
  * Obfuscated name of Kotlin's set functions (kotlin.collections.SetsKt), each handing on to it, and
- * of Jetpack Compose's stringResource, read from the resources of the composition's context.
+ * of Jetpack Compose's stringResource, read from the resources of the composition's context, and
+ * of material icons (getters giving named ImageVectors).
  */
 public final class E_2 {
     private E_2() {
+    }
+
+    private static final java.util.Map<String, D0.f_2> ICONS = new java.util.HashMap<>();
+
+    private static D0.f_2 icon(String name) {
+        return ICONS.computeIfAbsent(name, D0.f_2::new);
     }
 
     /** setOf(element) */
@@ -35,5 +42,21 @@ public final class E_2 {
     /** stringResource(id, formatArgs) */
     public static String t(int id, Object[] formatArgs, e0.s_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+
+    public static D0.f_2 d() {
+        return icon("U2.E_2.d");
+    }
+
+    public static D0.f_2 i() {
+        return icon("U2.E_2.i");
+    }
+
+    public static D0.f_2 j() {
+        return icon("U2.E_2.j");
+    }
+
+    public static D0.f_2 m() {
+        return icon("U2.E_2.m");
     }
 }

@@ -69,4 +69,10 @@ public final class k2_2 {
         composer.endNode();
         composer.p(false);
     }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the current message as a text. */
+    public static void i(g3 hostState, q0.r_2 modifier, Object snackbar, s_2 composer, int changed) {
+        Object message = hostState.a.getValue();
+        if (message != null) composer.leaf(1347, "text").text = message.toString();
+    }
 }

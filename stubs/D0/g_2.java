@@ -1,0 +1,49 @@
+package D0;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. */
+public final class g_2 {
+    /** nodes */
+    public final List b = new ArrayList();
+
+    /** close */
+    public void a() {
+    }
+
+    /** curveTo */
+    public void b(float... v) {
+    }
+
+    /** curveToRelative */
+    public void c(float... v) {
+    }
+
+    public void d(float... v) {
+    }
+
+    public void e(float... v) {
+    }
+
+    public void f(float... v) {
+    }
+
+    public void g(float... v) {
+    }
+
+    public void h(float... v) {
+    }
+
+    public void i(float... v) {
+    }
+
+    public void j(float... v) {
+    }
+
+    public void k(float... v) {
+    }
+
+    public void l(float... v) {
+    }
+}

@@ -1,0 +1,5 @@
+package x0;
+
+/** Stands in for Jetpack Compose's Brush (obfuscated name). */
+public abstract class z_2 {
+}
