@@ -8,6 +8,23 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** PathBuilder().moveTo(x, y): starts an icon path. */
+    public static D0.g_2 h(float x, float y) {
+        return new D0.g_2();
+    }
+
+    /** Spacer(modifier.height(dp)), then stringResource(id): spacers draw nothing here. */
+    public static String s(q0.r_2 modifier, float dp, s_2 composer, int id, s_2 composer2) {
+        D.c_2.c(composer, modifier);
+        return U2.E_2.s(id, composer2);
+    }
+
+    /** Spacer(modifier.height(dp)), then the state's value: spacers draw nothing here. */
+    public static Object j(q0.r_2 modifier, float dp, s_2 composer, e0.Y0_2 state) {
+        D.c_2.c(composer, modifier);
+        return state.getValue();
+    }
+
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) after the remembered hash changed */
     public static void v(int hash, s_2 composer, int value, Function2 setter) {
         composer.f0(hash);

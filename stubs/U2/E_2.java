@@ -17,6 +17,8 @@ public final class E_2 {
     private E_2() {
     }
 
+    public static D0.f_2 h, r, w, x;
+
     private static final java.util.Map<String, D0.f_2> ICONS = new java.util.HashMap<>();
 
     private static D0.f_2 icon(String name) {
@@ -39,9 +41,23 @@ public final class E_2 {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
 
+    /** pluralStringResource(id, count, formatArgs) */
+    public static String o(int id, int count, Object[] formatArgs, e0.s_2 composer) {
+        return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources()
+                .getQuantityString(id, count, formatArgs);
+    }
+
     /** stringResource(id, formatArgs) */
     public static String t(int id, Object[] formatArgs, e0.s_2 composer) {
         return ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources().getString(id, formatArgs);
+    }
+
+    public static D0.f_2 e() {
+        return icon("U2.E_2.e");
+    }
+
+    public static D0.f_2 f() {
+        return icon("U2.E_2.f");
     }
 
     public static D0.f_2 d() {

@@ -51,7 +51,7 @@ public final class h_2 {
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, scroll);
         Renderer renderer = new Renderer(root);
-        s_2 composer = new s_2(content, renderer, locals);
+        s_2 composer = new e0.ComposerImpl(content, renderer, locals);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityDestroyed(Activity destroyed) {

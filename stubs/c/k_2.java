@@ -15,4 +15,9 @@ public final class k_2 {
     public void launch(Object input) {
         lastInput = input;
     }
+
+    /** launch(input), its Java name */
+    public void X(Object input) {
+        launch(input);
+    }
 }

@@ -39,6 +39,16 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         }
     }
 
+    /** invoke(composer, changed), the Function2 alias name */
+    public Object f(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed), the Function3 alias name */
+    public Object d(Object a, Object composer, Object changed) {
+        return invoke(a, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
