@@ -3,6 +3,11 @@ package T1;
 import android.app.Activity;
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.o_2;
 import androidx.lifecycle.u_2;
@@ -11,6 +16,39 @@ import androidx.lifecycle.w_2;
 /** Stands in for AndroidX's FragmentActivity/ComponentActivity (obfuscated name): an Activity with a lifecycle. */
 public class r_2 extends Activity implements u_2 {
     private final w_2 lifecycle = new w_2(this);
+    private final List<Back> backs = new ArrayList<>();
+
+    /** A back callback of a composed BackHandler. */
+    public static final class Back {
+        private final r_2 activity;
+        public boolean enabled;
+        public Function0 onBack;
+
+        public Back(r_2 activity) {
+            this.activity = activity;
+        }
+
+        public void add() {
+            if (activity != null) activity.backs.add(this);
+        }
+
+        public void remove() {
+            if (activity != null) activity.backs.remove(this);
+        }
+    }
+
+    /** The newest enabled BackHandler takes back; without one the activity finishes as usual. */
+    @Override
+    public void onBackPressed() {
+        for (int i = backs.size() - 1; i >= 0; i--) {
+            Back b = backs.get(i);
+            if (b.enabled && b.onBack != null) {
+                b.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
 
     @Override
     public w_2 h() {

@@ -226,6 +226,11 @@ public class s_2 {
         end();
     }
 
+    /** start(key, objectKey) of a movable group, ended by p(false) */
+    public void R(int key, int kind, Object objectKey, Object data) {
+        start(key * 31 + Objects.hashCode(objectKey), false);
+    }
+
     /** startRestartGroup */
     public s_2 W(int key) {
         start(key, false);
@@ -243,9 +248,9 @@ public class s_2 {
         start(-127, false);
     }
 
-    /** defaultsInvalid */
+    /** defaultsInvalid: defaults are worked out again on every pass. */
     public boolean x() {
-        return false;
+        return true;
     }
 
     /** endDefaults */
@@ -467,6 +472,35 @@ public class s_2 {
         Effect e = effect(keys);
         if (e != null) {
             afterPass(() -> e.disposable = (H_2) effect.invoke(new I_2()));
+        }
+    }
+
+    /** BackHandler: while composed, back in the composition's T1.r_2 activity calls the newest onBack. */
+    public void backHandler(boolean enabled, Function0 onBack) {
+        Object old = K();
+        T1.r_2.Back back;
+        if (old instanceof BackHolder) {
+            back = ((BackHolder) old).back;
+        } else {
+            Object context = j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            back = new T1.r_2.Back(context instanceof T1.r_2 ? (T1.r_2) context : null);
+            f0(new BackHolder(back));
+            afterPass(back::add);
+        }
+        back.enabled = enabled;
+        back.onBack = onBack;
+    }
+
+    private static final class BackHolder implements Leaving {
+        final T1.r_2.Back back;
+
+        BackHolder(T1.r_2.Back back) {
+            this.back = back;
+        }
+
+        @Override
+        public void left() {
+            back.remove();
         }
     }
 

@@ -49,6 +49,11 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         return invoke(a, composer, changed);
     }
 
+    /** invoke(a, b, composer, changed), the Function4 alias name */
+    public Object i(Object a, Object b, Object composer, Object changed) {
+        return invoke(a, b, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
