@@ -75,4 +75,9 @@ public final class k2_2 {
         Object message = hostState.a.getValue();
         if (message != null) composer.leaf(1347, "text").text = message.toString();
     }
+
+    /** CardDefaults.cardColors(containerColor, contentColor) with defaults */
+    public static K_2 k(long containerColor, long contentColor, s_2 composer, int defaults) {
+        return new K_2();
+    }
 }
