@@ -133,7 +133,9 @@ public final class h_2 {
                     Button b = reuse(n, Button.class);
                     b.setText(n.allText());
                     b.setEnabled(n.enabled);
-                    b.setOnClickListener(n.onClick == null ? null : x -> n.onClick.invoke());
+                    b.setOnClickListener(n.onClick == null ? null : x -> {
+                        if (n.enabled) n.onClick.invoke();
+                    });
                     v = b;
                     break;
                 }
@@ -144,7 +146,10 @@ public final class h_2 {
                     c.setChecked(Boolean.TRUE.equals(n.checked));
                     c.setEnabled(n.enabled);
                     c.setOnCheckedChangeListener(n.onValueChange == null ? null
-                            : (x, checked) -> n.onValueChange.invoke(checked));
+                            : (x, checked) -> {
+                                n.onValueChange.invoke(checked);
+                                s_2.invalidate();
+                            });
                     v = c;
                     break;
                 }
@@ -195,6 +200,8 @@ public final class h_2 {
                         if (h[1] == Boolean.TRUE || current.onValueChange == null) return;
                         if (Objects.equals(s.toString(), current.text)) return;
                         current.onValueChange.invoke(s.toString());
+                        // A pass follows even when the value was refused, so the field shows the state again.
+                        s_2.invalidate();
                     }
                 });
                 holder = h;

@@ -147,6 +147,7 @@ public class s_2 {
         try {
             next = new HashMap<>();
             groups = new HashSet<>();
+            afterPass.clear();
             nodes.clear();
             node = new Node("column", "");
             cur = new Frame("", null, false, prevGroups.isEmpty(), 0);
