@@ -5,6 +5,12 @@ public final class M_2 {
     public M_2() {
     }
 
+    /** copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, …) with defaults: styles do nothing here. */
+    public static M_2 a(M_2 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            int textAlign, long lineHeight, Object textDecoration, int mask) {
+        return style;
+    }
+
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with defaults */
     public M_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
     }

@@ -14,16 +14,24 @@ public final class H3_2 {
             boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors,
             s_2 composer, int changed, int changed1, int changed2, int defaults) {
-        composer.V(1339);
+        field(1339, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon,
+                trailingIcon, supportingText, visualTransformation != null, composer);
+    }
+
+    /** An editable text node, with its label or placeholder as hint and its icons and supporting text after it. */
+    static void field(int key, String value, Function1 onValueChange, q0.r_2 modifier, boolean enabled, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean secret,
+            s_2 composer) {
+        composer.V(key);
         String hint = composer.textOf(1, label);
         if (hint == null || hint.isEmpty()) hint = composer.textOf(2, placeholder);
-        s_2.Node n = composer.leaf(1339, "field");
+        s_2.Node n = composer.leaf(key, "field");
         n.text = value;
         n.hint = hint;
         n.onValueChange = onValueChange;
         n.modifier = modifier;
-        n.enabled = (defaults & 8) != 0 || enabled;
-        n.secret = visualTransformation != null;
+        n.enabled = enabled;
+        n.secret = secret;
         composer.slot(null, 3, leadingIcon, null);
         composer.slot(null, 4, trailingIcon, null);
         composer.slot(null, 5, supportingText, null);

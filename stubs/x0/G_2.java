@@ -2,6 +2,9 @@ package x0;
 
 /** Stands in for Jetpack Compose's ColorKt (obfuscated name). */
 public final class G_2 {
+    /** RectangleShape */
+    public static final Object a = new Object();
+
     private G_2() {
     }
 
