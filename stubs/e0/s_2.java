@@ -144,12 +144,13 @@ public class s_2 {
         if (disposed || composing) return;
         composing = true;
         Map<Object, Object> rootLocals = locals;
+        Node root = new Node("column", "");
         try {
             next = new HashMap<>();
             groups = new HashSet<>();
             afterPass.clear();
             nodes.clear();
-            node = new Node("column", "");
+            node = root;
             cur = new Frame("", null, false, prevGroups.isEmpty(), 0);
             S = cur.inserting;
             T = 0;
@@ -158,7 +159,6 @@ public class s_2 {
             locals = rootLocals;
             composing = false;
         }
-        Node root = node;
         forget(prev, next);
         prev = next;
         prevGroups = groups;
