@@ -1,9 +1,15 @@
 package k3;
 
+import e0.s_2;
+
+import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-/** Obfuscated name of a merged class: a(builderAction) is kotlinx Json { builderAction }; its project members hand on to app.vault2.EmergencyVault. */
+/**
+ * Obfuscated name of a merged class: a(builderAction) is kotlinx Json { builderAction }; b and c are
+ * Jetpack Compose's LazyColumn and LazyRow (stand-in); its project members hand on to app.vault2.EmergencyVault.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -17,6 +23,20 @@ public final class a_2 {
             builder.setIgnoreUnknownKeys(settings.c);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void b(q0.r_2 modifier, F.x_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, s_2 composer, int changed, int defaults) {
+        F.i_2.lazyList(false, modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void c(q0.r_2 modifier, F.x_2 state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, s_2 composer, int changed) {
+        F.i_2.lazyList(true, modifier, content, composer);
     }
 
     /** decryptVaultBlob(key, blob, associatedData) */
