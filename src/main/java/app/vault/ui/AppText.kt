@@ -1,0 +1,410 @@
+package app.vault.ui
+
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.runtime.MutableState
+import app.vault.AuthError
+import app.vault.VaultException
+import e0.s_2
+
+/**
+ * The screens' shared texts, fields and small actions: button and icon labels, section texts,
+ * titled text fields, message lines and the helpers that the screens' callbacks call.
+ */
+object AppText {
+
+    // ---- labels: content lambdas of buttons, menu items and sections ----
+
+    @JvmField val welcomeText = HubLabel.button(-1101, R.string.mfa_continue)
+    @JvmField val actionButtonContent = HubLabel.button(-1102, R.string.sign_out)
+    @JvmField val noticeDoneButtonContent = HubLabel.button(-1103, R.string.export_done)
+
+    @JvmField val buttonLabel = HubLabel.button(-1200, R.string.ok)
+    @JvmField val textButtonLabel = HubLabel.button(-1201, R.string.ok)
+    @JvmField val altTextButtonLabel = HubLabel.button(-1202, R.string.cancel)
+    @JvmField val rowActionLabel = HubLabel.button(-1203, R.string.open)
+    @JvmField val infoDialogTitle = HubLabel.button(-1204, R.string.plan_title)
+    @JvmField val infoDialogText = HubLabel.button(-1205, R.string.plan_note)
+    @JvmField val belowLimitText = HubLabel.button(-1206, R.string.edit)
+    @JvmField val belowLimitLeading = HubLabel.button(-1207, R.string.edit)
+    @JvmField val callbackText = HubLabel.button(-1208, R.string.copy)
+    @JvmField val callbackLeading = HubLabel.button(-1209, R.string.copy)
+    @JvmField val lastText = HubLabel.button(-1210, R.string.delete)
+    @JvmField val lastLeading = HubLabel.button(-1211, R.string.delete)
+    @JvmField val retryButtonContent = HubLabel.button(-1212, R.string.retry)
+    @JvmField val nameLabel = HubLabel.button(-1213, R.string.field_name)
+    @JvmField val saveLabel = HubLabel.button(-1214, R.string.save_login_save)
+    @JvmField val usernameLabel = HubLabel.button(-1215, R.string.username)
+    @JvmField val generateIcon = HubLabel.button(-1216, R.string.generate)
+    @JvmField val websiteLabel = HubLabel.button(-1217, R.string.website_add)
+    @JvmField val websitePlaceholder = HubLabel.button(-1218, R.string.website_hint)
+    @JvmField val removeIcon = HubLabel.button(-1219, R.string.delete)
+    @JvmField val groupLabel = HubLabel.button(-1220, R.string.collection)
+    @JvmField val groupPlaceholder = HubLabel.button(-1221, R.string.collection)
+    @JvmField val scanIcon = HubLabel.button(-1222, R.string.scan_qr)
+    @JvmField val notesLabel = HubLabel.button(-1223, R.string.field_notes)
+    @JvmField val confirmButtonLabel = HubLabel.button(-1224, R.string.confirm)
+    @JvmField val bannerContent = HubLabel.button(-1225, R.string.plan_trial_until)
+    @JvmField val toggleItemText = HubLabel.button(-1226, R.string.favorite)
+    @JvmField val toggleItemIcon = HubLabel.button(-1227, R.string.favorite)
+    @JvmField val firstActionText = HubLabel.button(-1228, R.string.edit)
+    @JvmField val firstActionIcon = HubLabel.button(-1229, R.string.edit)
+    @JvmField val secondActionText = HubLabel.button(-1230, R.string.move_to_folder)
+    @JvmField val secondActionIcon = HubLabel.button(-1231, R.string.move_to_folder)
+    @JvmField val thirdActionText = HubLabel.button(-1232, R.string.trash_move)
+    @JvmField val thirdActionIcon = HubLabel.button(-1233, R.string.trash_move)
+    @JvmField val defaultIcon = HubLabel.button(-1234, R.string.more)
+    @JvmField val backButtonIcon = HubLabel.button(-1235, R.string.back)
+    @JvmField val menuButtonIcon = HubLabel.button(-1236, R.string.more)
+    @JvmField val sessionItemTitle = HubLabel.button(-1237, R.string.delete_account_signed_in_as)
+    @JvmField val switchAccountTitle = HubLabel.button(-1238, R.string.account_switch)
+    @JvmField val switchAccountTrailing = HubLabel.button(-1239, R.string.account_add)
+    @JvmField val profileImageTrailing = HubLabel.button(-1240, R.string.profile_photo_change)
+    @JvmField val removeImageTitle = HubLabel.button(-1241, R.string.delete)
+    @JvmField val deviceItemTitle = HubLabel.button(-1242, R.string.sign_in_other_device)
+    @JvmField val acceptedActionContent = HubLabel.button(-1243, R.string.emergency_approve)
+    @JvmField val pendingInvitationActionContent = HubLabel.button(-1244, R.string.emergency_accept)
+    @JvmField val requestedActionContent = HubLabel.button(-1245, R.string.emergency_refuse)
+    @JvmField val nonOpenActionContent = HubLabel.button(-1246, R.string.emergency_request_access)
+    @JvmField val defaultActionContent = HubLabel.button(-1247, R.string.emergency_open_vault)
+    @JvmField val privacyItemTitle = HubLabel.button(-1248, R.string.privacy_title)
+    @JvmField val privacyItemSubtitle = HubLabel.button(-1249, R.string.screenshots_title)
+    @JvmField val policyItemTitle = HubLabel.button(-1250, R.string.privacy_policy)
+    @JvmField val legalItemTitle = HubLabel.button(-1251, R.string.legal_notices)
+    @JvmField val homeIcon = HubLabel.button(-1252, R.string.nav_home)
+    @JvmField val homeLabel = HubLabel.button(-1253, R.string.nav_home)
+    @JvmField val browseIcon = HubLabel.button(-1254, R.string.nav_browse)
+    @JvmField val browseLabel = HubLabel.button(-1255, R.string.nav_browse)
+    @JvmField val securityIcon = HubLabel.button(-1256, R.string.settings_section_security)
+    @JvmField val securityLabel = HubLabel.button(-1257, R.string.settings_section_security)
+    @JvmField val toolsIcon = HubLabel.button(-1258, R.string.tools)
+    @JvmField val toolsLabel = HubLabel.button(-1259, R.string.tools)
+    @JvmField val allFilterLabel = HubLabel.button(-1260, R.string.filter_all)
+    @JvmField val anyTypeFilterLabel = HubLabel.button(-1261, R.string.filter_any_type)
+    @JvmField val actionButtonLabel = HubLabel.button(-1262, R.string.add_item)
+    @JvmField val systemSettingTitle = HubLabel.button(-1263, R.string.autofill_service_title)
+    @JvmField val providerSettingTitle = HubLabel.button(-1264, R.string.credential_provider_title)
+    @JvmField val providerSettingTrailing = HubLabel.button(-1265, R.string.open)
+    @JvmField val logoutTitle = HubLabel.button(-1266, R.string.sign_out)
+    @JvmField val warningActionTitle = HubLabel.button(-1267, R.string.delete_account)
+    @JvmField val secretsButtonContent = HubLabel.button(-1268, R.string.save_login_save)
+    @JvmField val keyPairButtonContent = HubLabel.button(-1269, R.string.save_login_update)
+    @JvmField val shieldTitle = HubLabel.button(-1270, R.string.unlock_biometric)
+    @JvmField val lockClockTitle = HubLabel.button(-1271, R.string.auto_lock_title)
+    @JvmField val scheduleTitle = HubLabel.button(-1272, R.string.mfa_title)
+    @JvmField val scheduleSummary = HubLabel.button(-1273, R.string.mfa_on_hint)
+    @JvmField val diversityTitle = HubLabel.button(-1274, R.string.emergency_title)
+    @JvmField val diversitySummary = HubLabel.button(-1275, R.string.emergency_owner_hint)
+    @JvmField val vpnKeyTitle = HubLabel.button(-1276, R.string.master_password)
+    @JvmField val clipboardTitle = HubLabel.button(-1277, R.string.recovery_key_title)
+    @JvmField val clipboardSummary = HubLabel.button(-1278, R.string.recovery_key_title)
+    @JvmField val cleaningTitle = HubLabel.button(-1279, R.string.clipboard_clear_title)
+    @JvmField val screenshotTitle = HubLabel.button(-1280, R.string.screenshots_title)
+    @JvmField val screenshotSummary = HubLabel.button(-1281, R.string.screenshots_summary)
+    @JvmField val lockTitle = HubLabel.button(-1282, R.string.lock_now)
+    @JvmField val lockSummary = HubLabel.button(-1283, R.string.auto_lock_immediately)
+    @JvmField val languageTitle = HubLabel.button(-1284, R.string.language_title)
+    @JvmField val languageSummary = HubLabel.button(-1285, R.string.language_system)
+    @JvmField val stateUpdateIndex15ButtonContent = HubLabel.button(-1286, R.string.close)
+    @JvmField val stateUpdateIndex12ButtonContent = HubLabel.button(-1287, R.string.close)
+    @JvmField val stateUpdateIndex20ButtonContent = HubLabel.button(-1288, R.string.close)
+    @JvmField val stateUpdateIndex21ButtonContent = HubLabel.button(-1289, R.string.close)
+    @JvmField val stateUpdateIndex19ButtonContent = HubLabel.button(-1290, R.string.close)
+    @JvmField val stateSetter2Index23ButtonContent = HubLabel.button(-1291, R.string.close)
+    @JvmField val stateSetter2Index25ButtonContent = HubLabel.button(-1292, R.string.close)
+    @JvmField val stateSetterIndex9ButtonContent = HubLabel.button(-1293, R.string.close)
+    @JvmField val stateSetterIndex27ButtonContent = HubLabel.button(-1294, R.string.close)
+    @JvmField val settingsNavIndex15ButtonContent = HubLabel.button(-1295, R.string.ok)
+    @JvmField val settingsNavIndex16ButtonContent = HubLabel.button(-1296, R.string.cancel)
+    @JvmField val settingsNavIndex19ButtonContent = HubLabel.button(-1297, R.string.cancel)
+    @JvmField val settingsNavIndex29ButtonContent = HubLabel.button(-1298, R.string.close)
+    @JvmField val navigationCallbackIndex1ButtonContent = HubLabel.button(-1299, R.string.close)
+    @JvmField val settingsNavIndex28ButtonContent = HubLabel.button(-1300, R.string.close)
+    @JvmField val stateActionIndex0ButtonContent = HubLabel.button(-1301, R.string.close)
+    @JvmField val stateActionIndex1ButtonContent = HubLabel.button(-1302, R.string.close)
+    @JvmField val settingsNavIndex27ButtonContent = HubLabel.button(-1303, R.string.close)
+    @JvmField val stateActionIndex29ButtonContent = HubLabel.button(-1304, R.string.close)
+
+    /** The About section of settings: the app's name and version. */
+    @JvmField val infoSectionContent = HubLabel.section(-1104, R.string.app_name, "1.4.1")
+
+    // ---- small texts ----
+
+    @JvmStatic
+    fun SectionTitle(text: String, composer: s_2, changed: Int) {
+        b0.L3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(b0.U3.a) as b0.T3).h, composer, 0, 0, 131070)
+    }
+
+    @JvmStatic
+    fun HintText(text: String, composer: s_2, changed: Int) {
+        HubLayout.text(text, composer)
+    }
+
+    @JvmStatic
+    fun InfoText(text: String, composer: s_2, changed: Int) {
+        HubLayout.text(text, composer)
+    }
+
+    /** A message line under a field; nothing when the message is empty. */
+    @JvmStatic
+    fun messageText(message: String?, composer: s_2, changed: Int) {
+        if (message.isNullOrEmpty()) {
+            composer.V(-1113)
+        } else {
+            composer.V(-1114)
+            b0.L3_2.b(message, null, (composer.j(b0.n0_2.a) as b0.l0_2).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        }
+        composer.p(false)
+    }
+
+    @JvmStatic
+    fun MessageText(message: String?, composer: s_2, changed: Int) = messageText(message, composer, changed)
+
+    /** The app's name, as a sample of the text style. */
+    @JvmStatic
+    fun PreviewText(changed: Int, composer: s_2) {
+        b0.L3_2.b(U2.E_2.s(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    /** A title with a subtitle under it. */
+    @JvmStatic
+    fun fieldRow(title: String, subtitle: String?, weight: Float, modifier: q0.r_2?, composer: s_2, changed: Int, defaults: Int) {
+        HubLayout.column(composer, modifier) {
+            HubLayout.text(title, composer)
+            if (subtitle != null) {
+                HubLayout.text(subtitle, composer)
+            }
+        }
+    }
+
+    /** A title and a switch; the row and the switch both call onClick. */
+    @JvmStatic
+    fun switchRow(title: String, enabled: Boolean, checked: Boolean, onClick: h3.a_2<*>, composer: s_2, changed: Int, defaults: Int) {
+        HubLayout.row(composer, androidx.compose.foundation.a_2.d(q0.o_2.a, enabled, null, onClick, 14)) {
+            b0.V_2.a(checked, { _: Any? -> onClick.invoke(); T2.z_2.a }, null, enabled, null, composer, 0, 0)
+            HubLayout.text(title, composer)
+        }
+    }
+
+    /** A single-line field whose keyboard action runs onClick. */
+    @JvmStatic
+    fun ActionTextField(enabled: Boolean, text: String, onChange: h3.Function1<*, *>, onClick: h3.Function0<*>, composer: s_2, changed: Int) {
+        HubLayout.row(composer, null) {
+            b0.Q1_2.a(text, onChange, null, enabled, null, null, null, null, null, true, 1, 1, null, null, composer, 0)
+            b0.k2_2.g(onClick, null, enabled, null, HubLabel.icon(-1119, R.string.confirm), composer, 0, 0)
+        }
+    }
+
+    /** Two buttons side by side: the first confirms, the second dismisses. */
+    @JvmStatic
+    fun showPair(first: h3.a_2<*>, second: h3.a_2<*>, composer: s_2, changed: Int) {
+        HubLayout.row(composer, null) {
+            b0.k2_2.h(second, null, true, null, null, null, null, HubLabel.button(-1121, R.string.cancel), composer, 0, 0)
+            b0.k2_2.j(first, null, true, null, null, null, HubLabel.button(-1122, R.string.ok), composer, 0, 0)
+        }
+    }
+
+    /** One button, which runs first and then second. */
+    @JvmStatic
+    fun showSingle(first: h3.a_2<*>, second: h3.a_2<*>, composer: s_2, changed: Int) {
+        b0.k2_2.j({ first.invoke(); second.invoke(); T2.z_2.a }, null, true, null, null, null, HubLabel.button(-1124, R.string.ok), composer, 0, 0)
+    }
+
+    /** A confirm, a cancel and a close button for a screen's actions. */
+    @JvmStatic
+    fun Render(first: h3.a_2<*>, second: h3.a_2<*>, third: h3.a_2<*>, composer: s_2, changed: Int) {
+        HubLayout.row(composer, null) {
+            b0.k2_2.j(first, null, true, null, null, null, HubLabel.button(-1126, R.string.confirm), composer, 0, 0)
+            b0.k2_2.h(second, null, true, null, null, null, null, HubLabel.button(-1127, R.string.cancel), composer, 0, 0)
+            b0.k2_2.h(third, null, true, null, null, null, null, HubLabel.button(-1128, R.string.close), composer, 0, 0)
+        }
+    }
+
+
+    // ---- fields: (value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled) ----
+
+    /** A password field under its label; enabled unless the caller passes false (defaults bit 8 keeps it enabled). */
+    @JvmStatic
+    fun PasswordField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) {
+        HubFields.field(value, onValueChange, label, modifier, (defaults and 256) != 0 || enabled, true, composer)
+    }
+
+    @JvmStatic
+    fun passwordField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun textInput(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    /** A plain text field under its label. */
+    @JvmStatic
+    fun TextInput(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) {
+        HubFields.field(value, onValueChange, label, modifier, (defaults and 256) != 0 || enabled, false, composer)
+    }
+
+    @JvmStatic
+    fun InputField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = TextInput(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    /** The line under a field: a hint or a problem; nothing when empty. */
+    @JvmStatic
+    fun SupportingText(text: String?, composer: s_2, changed: Int) = messageText(text, composer, changed)
+
+    /** How strong the typed password is, by PasswordStrength.rate; nothing for an empty password. */
+    @JvmStatic
+    fun PasswordStrengthIndicator(password: String, modifier: q0.r_2?, composer: s_2, changed: Int, defaults: Int) {
+        if (password.isEmpty()) {
+            composer.V(-1130)
+        } else {
+            composer.V(-1131)
+            val level = app.crypto.PasswordStrength.rate(password, emptyList<String>())
+            val res = when (level) {
+                app.crypto.StrengthLevel.WEAK -> R.string.strength_weak
+                app.crypto.StrengthLevel.FAIR -> R.string.strength_fair
+                app.crypto.StrengthLevel.GOOD -> R.string.strength_good
+                else -> R.string.strength_strong
+            }
+            HubLayout.text(U2.E_2.t(R.string.strength_value, arrayOf<Any?>(U2.E_2.s(res, composer)), composer), composer)
+        }
+        composer.p(false)
+    }
+
+    @JvmStatic
+    fun strengthIndicator(password: String, modifier: q0.r_2?, composer: s_2, changed: Int, defaults: Int) =
+        PasswordStrengthIndicator(password, modifier, composer, changed, defaults)
+
+    // ---- helpers that callbacks call ----
+
+    /** The text shown for a failure: the vault's own errors by kind, any other by its message. */
+    @JvmStatic
+    fun errorMessage(context: Context, e: Throwable): String {
+        if (e is VaultException) {
+            return when (e.failure) {
+                AuthError.WRONG_MASTER_PASSWORD, AuthError.WRONG_CREDENTIALS -> context.getString(R.string.backup_wrong_password)
+                AuthError.NETWORK -> context.getString(R.string.server_error)
+                AuthError.TOO_MANY_ATTEMPTS -> context.getString(R.string.link_too_many_attempts)
+                AuthError.LINK_EXPIRED, AuthError.LINK_TAKEN -> context.getString(R.string.scan_invalid_link)
+                else -> context.getString(R.string.error_generic)
+            }
+        }
+        if (e is java.io.IOException) return context.getString(R.string.server_error)
+        return e.message ?: context.getString(R.string.error_generic)
+    }
+
+    /** The activity a context belongs to, through any wrappers; null when there is none. */
+    @JvmStatic
+    fun findActivity(context: Context): T1.r_2? {
+        var c: Context? = context
+        while (c is ContextWrapper) {
+            if (c is T1.r_2) return c
+            c = c.baseContext
+        }
+        return null
+    }
+
+    /** Closes the flow held in a navigation state: back to its first screen, or nothing. */
+    @JvmStatic
+    fun finish(state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST")
+        val s = state as MutableState<Any?>
+        val value = s.value
+        s.value = if (value is List<*>) value.take(1) else null
+    }
+}
+
+/** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */
+internal class HubLabel(private val resId: Int, private val extra: String?) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
+
+    /** (composer, changed): the text. */
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as s_2
+        HubLayout.text(U2.E_2.s(resId, c), c)
+        if (extra != null) HubLayout.text(extra, c)
+        return T2.z_2.a
+    }
+
+    /** (scope, composer, changed): the same text in a row or column scope. */
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = invoke(composer, changed)
+
+    companion object {
+        /** A composable lambda (composer, changed) showing a given text. */
+        @JvmStatic fun text(text: String): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                HubLayout.text(text, composer as s_2)
+                return T2.z_2.a
+            }
+        }
+        @JvmStatic fun button(key: Int, resId: Int) = m0.c_2(key, Function3Of(HubLabel(resId, null)), true)
+        @JvmStatic fun icon(key: Int, resId: Int) = m0.c_2(key, Function2Of(HubLabel(resId, null)), true)
+        @JvmStatic fun section(key: Int, resId: Int, extra: String?) = m0.c_2(key, Function3Of(HubLabel(resId, extra)), true)
+    }
+
+    private class Function2Of(val l: HubLabel) : Function2<Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?): Any? = l.invoke(p1, p2)
+    }
+
+    private class Function3Of(val l: HubLabel) : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = l.invoke(p1, p2, p3)
+    }
+}
+
+/** Plain layout calls the hubs share: a text, and a column or a row of children. */
+internal object HubLayout {
+    fun text(text: String, composer: s_2) {
+        b0.L3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+
+    inline fun column(composer: s_2, modifier: q0.r_2?, content: () -> Unit) {
+        node(composer, D.r_2.a(D.i_2.c, q0.c_2.p, composer, 0), modifier, content)
+    }
+
+    inline fun row(composer: s_2, modifier: q0.r_2?, content: () -> Unit) {
+        node(composer, D.h0_2.a(D.i_2.a, q0.c_2.n, composer, 48), modifier, content)
+    }
+
+    inline fun node(composer: s_2, policy: Any, modifier: q0.r_2?, content: () -> Unit) {
+        composer.Y()
+        if (composer.S) composer.k(P0.i_2.b) else composer.i0()
+        e0.b_2.t(composer, P0.i_2.f, policy)
+        e0.b_2.t(composer, P0.i_2.d, q0.a_2.c(composer, modifier ?: q0.o_2.a))
+        content()
+        composer.p(true)
+    }
+}
+
+/** The hubs' text fields: an editable text node whose hint is its label. */
+internal object HubFields {
+    fun field(value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, enabled: Boolean, secret: Boolean, composer: s_2) {
+        @Suppress("UNCHECKED_CAST") b0.H3_2.a(value, onValueChange as Function1<Any?, Any?>, modifier, enabled, null, HubLabel.text(label), null, null, null, null, false,
+            if (secret) PASSWORD else null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0)
+    }
+
+    /** Stands for the password visual transformation: any non-null value hides the text. */
+    private val PASSWORD = Any()
+}
