@@ -338,12 +338,16 @@ object AppText {
 }
 
 /** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */
-internal class HubLabel(private val resId: Int, private val extra: String?) :
+internal class HubLabel(private val resId: Int, private val extra: String?, private val body: ((s_2) -> Unit)? = null) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
 
     /** (composer, changed): the text. */
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as s_2
+        if (body != null) {
+            body.invoke(c)
+            return T2.z_2.a
+        }
         HubLayout.text(U2.E_2.s(resId, c), c)
         if (extra != null) HubLayout.text(extra, c)
         return T2.z_2.a
@@ -360,18 +364,14 @@ internal class HubLabel(private val resId: Int, private val extra: String?) :
                 return T2.z_2.a
             }
         }
-        @JvmStatic fun button(key: Int, resId: Int) = m0.c_2(key, Function3Of(HubLabel(resId, null)), true)
-        @JvmStatic fun icon(key: Int, resId: Int) = m0.c_2(key, Function2Of(HubLabel(resId, null)), true)
-        @JvmStatic fun section(key: Int, resId: Int, extra: String?) = m0.c_2(key, Function3Of(HubLabel(resId, extra)), true)
+        /** A composable lambda for any slot, drawing with body. */
+        @JvmStatic fun of(key: Int, body: (s_2) -> Unit) = m0.c_2(key, HubLabel(0, null, body), true)
+        @JvmStatic fun button(key: Int, resId: Int) = m0.c_2(key, HubLabel(resId, null), true)
+        @JvmStatic fun icon(key: Int, resId: Int) = m0.c_2(key, HubLabel(resId, null), true)
+        @JvmStatic fun section(key: Int, resId: Int, extra: String?) = m0.c_2(key, HubLabel(resId, extra), true)
     }
 
-    private class Function2Of(val l: HubLabel) : Function2<Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?): Any? = l.invoke(p1, p2)
-    }
 
-    private class Function3Of(val l: HubLabel) : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = l.invoke(p1, p2, p3)
-    }
 }
 
 /** Plain layout calls the hubs share: a text, and a column or a row of children. */

@@ -1,0 +1,146 @@
+package app.vault.ui
+
+import android.content.Context
+import e0.s_2
+
+/**
+ * The vault screens' frames and controls: titled screens, top-bar buttons, the labels of their
+ * buttons and icons, text fields and message lines.
+ */
+object AppScreens {
+
+    // ---- labels of buttons, icons and titles ----
+
+    @JvmField val primaryButtonContent = HubLabel.button(-1400, R.string.confirm)
+    @JvmField val secondaryButtonContent = HubLabel.button(-1401, R.string.cancel)
+    @JvmField val cancelButtonContent = HubLabel.button(-1402, R.string.cancel)
+    @JvmField val backIconContent = HubLabel.button(-1403, R.string.back)
+    @JvmField val closeButtonContent = HubLabel.button(-1404, R.string.close)
+    @JvmField val menuIconContent = HubLabel.button(-1405, R.string.more)
+    @JvmField val retryButtonContent = HubLabel.button(-1406, R.string.retry)
+    @JvmField val doneButtonContent = HubLabel.button(-1407, R.string.export_done)
+    @JvmField val settingsIconContent = HubLabel.button(-1408, R.string.settings_title)
+    @JvmField val cardTitle = HubLabel.button(-1409, R.string.app_name)
+    @JvmField val titleContent = HubLabel.button(-1410, R.string.app_name)
+    @JvmField val topBarTitle = HubLabel.button(-1411, R.string.app_name)
+    @JvmField val linkedNoticeDoneLabel = HubLabel.button(-1412, R.string.export_done)
+    @JvmField val restartButtonContent = HubLabel.button(-1413, R.string.retry)
+    @JvmField val actionButtonContent = HubLabel.button(-1414, R.string.open)
+    @JvmField val buttonLabel = HubLabel.button(-1415, R.string.ok)
+    @JvmField val confirmLabelPrimary = HubLabel.button(-1416, R.string.confirm)
+    @JvmField val confirmLabelSecondary = HubLabel.button(-1417, R.string.confirm)
+    @JvmField val firstActionContent = HubLabel.button(-1418, R.string.import_from_file)
+    @JvmField val secondActionContent = HubLabel.button(-1419, R.string.cancel)
+    @JvmField val summaryActionContent = HubLabel.button(-1420, R.string.import_done)
+    @JvmField val fieldActionContent = HubLabel.button(-1421, R.string.confirm)
+    @JvmField val biometricButtonContent = HubLabel.button(-1422, R.string.unlock_biometric)
+    @JvmField val DialogContent = HubLabel.button(-1423, R.string.ok)
+    @JvmField val emailFieldLabel = HubLabel.button(-1424, R.string.field_email)
+    @JvmField val searchPlaceholder = HubLabel.button(-1425, R.string.search)
+    @JvmField val closeSelectionIcon = HubLabel.button(-1426, R.string.close)
+    @JvmField val selectAllIcon = HubLabel.button(-1427, R.string.select_all)
+    @JvmField val selectionActionIcon = HubLabel.button(-1428, R.string.move_to_folder)
+    @JvmField val deleteForeverIcon = HubLabel.button(-1429, R.string.trash_delete_forever)
+    @JvmField val moveToTrashIcon = HubLabel.button(-1430, R.string.trash_move)
+    @JvmField val backIcon = HubLabel.button(-1431, R.string.back)
+    @JvmField val primaryListIcon = HubLabel.button(-1432, R.string.delete)
+    @JvmField val secondaryListIcon = HubLabel.button(-1433, R.string.delete)
+    @JvmField val trailingArrow = HubLabel.button(-1434, R.string.open)
+    @JvmField val syncDialogConfirm = HubLabel.button(-1435, R.string.ok)
+    @JvmField val updateCheckHeadline = HubLabel.button(-1436, R.string.license_screen_title)
+    @JvmField val updateCheckSupporting = HubLabel.button(-1437, R.string.license_check_button)
+    @JvmField val BACK_ICON = HubLabel.button(-1438, R.string.back)
+
+    // ---- frames and buttons ----
+
+    /** A screen with a top bar (back button and title) over its content. */
+    @JvmStatic
+    fun TitledScreen(title: String, onBack: Function0<*>, content: Any, composer: s_2, changed: Int) {
+        val topBar = HubLabel.of(-1440) { c ->
+            b0.x_2.b(HubLabel.text(title), null, HubLabel.of(-1441) { c2 ->
+                b0.k2_2.g(onBack, null, true, null, backIconContent, c2, 0, 0)
+            }, null, 0f, null, null, c, 0, 0)
+        }
+        b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
+
+    /** The top bar's back button. */
+    @JvmStatic
+    fun BackButton(onClick: Function0<*>, composer: s_2, changed: Int) {
+        b0.k2_2.g(onClick, null, true, null, backIconContent, composer, 0, 0)
+    }
+
+    /** The top bar's close button. */
+    @JvmStatic
+    fun CloseButton(onClick: Function0<*>, composer: s_2, changed: Int) {
+        b0.k2_2.g(onClick, null, true, null, closeButtonContent, composer, 0, 0)
+    }
+
+    /** The top bar's menu button. */
+    @JvmStatic
+    fun MenuButton(onClick: Function0<*>, composer: s_2, changed: Int) {
+        b0.k2_2.g(onClick, null, true, null, menuIconContent, composer, 0, 0)
+    }
+
+    /** A gap of size between blocks of a screen. */
+    @JvmStatic
+    fun SpacerLine(size: Float, composer: s_2, changed: Int, defaults: Int) {
+        D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, size))
+    }
+
+    // ---- fields and messages ----
+
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = AppText.PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun PasswordField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = AppText.PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
+        imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
+        composer: s_2, changed: Int, defaults: Int,
+    ) = AppText.PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+
+    /** The code field of a form: plain text, no label of its own. */
+    @JvmStatic
+    fun InputField(changed: Int, composer: s_2, onChange: Function1<*, *>, text: String, enabled: Boolean) {
+        HubFields.field(text, onChange, U2.E_2.s(R.string.code_from_email, composer), null, enabled, false, composer)
+    }
+
+    @JvmStatic
+    fun ErrorLabel(message: String?, composer: s_2, changed: Int) = AppText.messageText(message, composer, changed)
+
+    @JvmStatic
+    fun ErrorMessage(message: String?, composer: s_2, changed: Int) = AppText.messageText(message, composer, changed)
+
+    @JvmStatic
+    fun MessageText(message: String?, composer: s_2, changed: Int) = AppText.messageText(message, composer, changed)
+
+    /** "Forgot your master password?": a text button, not while busy. */
+    @JvmStatic
+    fun ForgotButton(title: String, busy: Boolean, hasPassword: Boolean, onClick: Function0<*>, composer: s_2, changed: Int, defaults: Int) {
+        b0.k2_2.h(onClick, null, !busy, null, null, null, null, HubLabel.of(-1442) { c -> HubLayout.text(title, c) }, composer, 0, 0)
+    }
+
+    /** An account's header: its e-mail address under the app's mark. */
+    @JvmStatic
+    fun headerRow(uid: String?, email: String?, size: Int, modifier: q0.r_2?, composer: s_2, changed: Int, defaults: Int) {
+        HubLayout.column(composer, modifier) {
+            HubLayout.text(U2.E_2.s(R.string.app_name, composer), composer)
+            HubLayout.text(email.orEmpty(), composer)
+        }
+    }
+
+    @JvmStatic
+    fun findActivity(context: Context): T1.r_2? = AppText.findActivity(context)
+}

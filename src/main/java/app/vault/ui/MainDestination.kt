@@ -1,0 +1,4 @@
+package app.vault.ui
+
+/** The main screen as a navigation destination. */
+object MainDestination

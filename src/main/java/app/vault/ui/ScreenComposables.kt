@@ -1,0 +1,127 @@
+package app.vault.ui
+
+import androidx.compose.runtime.MutableState
+import e0.s_2
+
+/**
+ * The vault screens' shared pieces: the screen stacks' moves (append, pop, replace), section
+ * titles, rows and cards, and the labels of the settings rows.
+ */
+object ScreenComposables {
+
+    @JvmField val translateTitle = HubLabel.button(-1300, R.string.language_title)
+    @JvmField val contrastTitle = HubLabel.button(-1301, R.string.theme_title)
+
+    // ---- screen stacks: a state holds the list of open screens, the last one shown ----
+
+    /** Opens item on top of the stack; a state holding one screen gets item instead. */
+    @JvmStatic
+    fun appendItem(state: MutableState<*>, item: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val s = state as MutableState<Any?>
+        val value = s.value
+        s.value = if (value is List<*>) value + item else item
+    }
+
+    /** Back one screen. */
+    @JvmStatic
+    fun popItem(state: MutableState<*>) = VaultNavigation.removeLastItem(state)
+
+    /** Shows item in place of the top screen. */
+    @JvmStatic
+    fun setScreen(state: MutableState<*>, item: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val s = state as MutableState<Any?>
+        val value = s.value
+        s.value = if (value is List<*>) value.dropLast(1) + item else item
+    }
+
+    /** The Boolean a state holds; false for none. */
+    @JvmStatic
+    fun readBoolean(state: MutableState<*>): Boolean = state.value as? Boolean ?: false
+
+    // ---- rows and cards ----
+
+    /** A section's title from a resource; in the error colour when isError. */
+    @JvmStatic
+    fun SectionTitle(titleRes: Int, isError: Boolean, composer: s_2, changed: Int, defaults: Int) {
+        val colors = composer.j(b0.n0_2.a) as b0.l0_2
+        b0.L3_2.b(U2.E_2.s(titleRes, composer), null, if (isError) colors.s else 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            (composer.j(b0.U3.a) as b0.T3).h, composer, 0, 0, 131070)
+    }
+
+    /** The sign-out prompt under the auth screens: a text button that signs out. */
+    @JvmStatic
+    fun actionPrompt(onClick: Function0<*>, composer: s_2, changed: Int) {
+        b0.k2_2.h(onClick, null, true, null, null, null, null, HubLabel.button(-1302, R.string.sign_out), composer, 0, 0)
+    }
+
+    /** The code field of the e-mailed code; it takes no input while busy. */
+    @JvmStatic
+    fun textRow(changed: Int, composer: s_2, onValueChange: Function1<*, *>, value: String, busy: Boolean) {
+        HubLayout.row(composer, null) {
+            HubFields.field(value, onValueChange, U2.E_2.s(R.string.code_from_email, composer), null, !busy, false, composer)
+        }
+    }
+
+    /** A tile of the tools tab: icon, title and subtitle; the tile is clicked as one. */
+    @JvmStatic
+    fun QuickActionCard(icon: D0.f_2, color: Long, titleRes: Int, subtitleRes: Int, modifier: q0.r_2?, onClick: Function0<*>, composer: s_2, changed: Int) {
+        val clickable = androidx.compose.foundation.a_2.d(modifier ?: q0.o_2.a, true, null, onClick, 14)
+        b0.k2_2.c(clickable, null, null, null, HubColumn { c ->
+            b0.W0_2.b(icon, null, null, color, c, 0, 0)
+            HubLayout.text(U2.E_2.s(titleRes, c), c)
+            HubLayout.text(U2.E_2.s(subtitleRes, c), c)
+        }, composer, 0, 0)
+    }
+
+    /** A detail line: icon, then its label over its value. */
+    @JvmStatic
+    fun InfoRow(icon: D0.f_2?, key: String?, label: String, value: String, composer: s_2, changed: Int, defaults: Int) {
+        HubLayout.row(composer, null) {
+            if (icon != null) {
+                composer.V(-1303)
+                b0.W0_2.b(icon, null, null, 0L, composer, 0, 0)
+            } else {
+                composer.V(-1304)
+            }
+            composer.p(false)
+            HubLayout.column(composer, null) {
+                HubLayout.text(label, composer)
+                HubLayout.text(value, composer)
+            }
+        }
+    }
+
+    /** A secret text, hidden until Show is clicked; Hide covers it again. */
+    @JvmStatic
+    fun SecureTextField(key: String?, text: String?, composer: s_2, changed: Int) {
+        var shown = composer.K()
+        if (shown === e0.n_2.a) {
+            shown = e0.b_2.p(false)
+            composer.f0(shown)
+        }
+        val state = shown as e0.j0_2
+        val revealed = state.value as Boolean
+        HubLayout.row(composer, null) {
+            HubLayout.text(if (revealed) text.orEmpty() else "\u2022".repeat(8), composer)
+            b0.k2_2.h({ state.value = !revealed; T2.z_2.a }, null, true, null, null, null, null,
+                HubLabel.button(-1305, if (revealed) R.string.hide else R.string.show), composer, 0, 0)
+        }
+    }
+
+    /** The mark of an item kind: its icon in its tint. */
+    @JvmStatic
+    fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
+    }
+}
+
+/** A card's content lambda (scope, composer, changed) drawing a column. */
+internal class HubColumn(private val body: (s_2) -> Unit) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as s_2
+        HubLayout.column(c, null) { body(c) }
+        return T2.z_2.a
+    }
+}
