@@ -125,6 +125,9 @@ object AppText {
     @JvmField val settingsNavIndex27ButtonContent = HubLabel.button(-1303, R.string.close)
     @JvmField val stateActionIndex29ButtonContent = HubLabel.button(-1304, R.string.close)
 
+    /** The gap between groups of a lazy list. */
+    @JvmField val gapContent = HubLabel.of(-1160) { c -> D.c_2.c(c, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 16f)) }
+
     /** The About section of settings: the app's name and version. */
     @JvmField val infoSectionContent = HubLabel.section(-1104, R.string.app_name, "1.4.1")
 
@@ -297,6 +300,64 @@ object AppText {
     @JvmStatic
     fun strengthIndicator(password: String, modifier: q0.r_2?, composer: s_2, changed: Int, defaults: Int) =
         PasswordStrengthIndicator(password, modifier, composer, changed, defaults)
+
+
+    // ---- screens' small pieces ----
+
+    /** A label over its value. */
+    @JvmStatic
+    fun LabeledValue(label: String, value: String?, composer: s_2, changed: Int) {
+        HubLayout.column(composer, null) {
+            HubLayout.text(label, composer)
+            HubLayout.text(value.orEmpty(), composer)
+        }
+    }
+
+    /** A screen with a top bar (back button and title) over its content. */
+    @JvmStatic
+    fun ScreenScaffold(title: String, onBack: Function0<*>, content: Any, composer: s_2, changed: Int) =
+        AppScreens.TitledScreen(title, onBack, content, composer, changed)
+
+    /** A prompt to act: its text, clicked as a whole. */
+    @JvmStatic
+    fun PromptRow(text: String, onClick: Function0<*>, composer: s_2, changed: Int) {
+        b0.k2_2.h(onClick, null, true, null, null, null, null, HubLabel.of(-1150) { c -> HubLayout.text(text, c) }, composer, 0, 0)
+    }
+
+    /** The addresses a domain gives: each name before the @ with the domain after it. */
+    @JvmStatic
+    fun AddressPreview(domain: String?, names: List<*>, composer: s_2, changed: Int, defaults: Int) {
+        if (domain.isNullOrEmpty()) {
+            composer.V(-1151)
+        } else {
+            composer.V(-1152)
+            for (name in names) HubLayout.text("$name@$domain", composer)
+        }
+        composer.p(false)
+    }
+
+    /** A text on its own, as a screen's body. */
+    @JvmStatic
+    fun stringScreen(text: String, composer: s_2, changed: Int) = HubLayout.text(text, composer)
+
+    /** A top bar with a title. */
+    @JvmStatic
+    fun titleBar(title: String, composer: s_2, changed: Int) {
+        b0.x_2.b(HubLabel.text(title), null, null, null, 0f, null, null, composer, 0, 0)
+    }
+
+    /** A text button; enabled unless the caller passes false (defaults bit 2 keeps it enabled). */
+    @JvmStatic
+    fun textButton(text: String, destructive: Boolean, enabled: Boolean, onClick: Function0<*>, composer: s_2, changed: Int, defaults: Int) {
+        b0.k2_2.h(onClick, null, (defaults and 4) != 0 || enabled, null, null, null, null,
+            HubLabel.of(-1153) { c -> HubLayout.text(text, c) }, composer, 0, 0)
+    }
+
+    /** A gap between blocks. */
+    @JvmStatic
+    fun verticalSpace(height: Float, composer: s_2, changed: Int, defaults: Int) {
+        D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, if ((defaults and 1) != 0) 16f else height))
+    }
 
     // ---- helpers that callbacks call ----
 
