@@ -88,6 +88,21 @@ object AppScreens {
         D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, size))
     }
 
+
+    /** A list's entries, one under another: a composable entry is drawn, any other shown as text. */
+    @JvmStatic
+    fun ItemList(items: List<*>, composer: s_2, changed: Int) {
+        HubLayout.column(composer, null) {
+            for ((index, item) in items.withIndex()) {
+                composer.V(index)
+                @Suppress("UNCHECKED_CAST")
+                if (item is Function2<*, *, *>) (item as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+                else HubLayout.text(item.toString(), composer)
+                composer.p(false)
+            }
+        }
+    }
+
     // ---- fields and messages ----
 
     @JvmStatic

@@ -359,6 +359,16 @@ object AppText {
         D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, if ((defaults and 1) != 0) 16f else height))
     }
 
+
+    /** A message with its action: the text, then a text button drawn by action's content. */
+    @JvmStatic
+    fun ActionText(message: String, onClick: Function0<*>, action: Any, composer: s_2, changed: Int) {
+        HubLayout.row(composer, null) {
+            HubLayout.text(message, composer)
+            b0.k2_2.h(onClick, null, true, null, null, null, null, action, composer, 0, 0)
+        }
+    }
+
     // ---- helpers that callbacks call ----
 
     /** The text shown for a failure: the vault's own errors by kind, any other by its message. */

@@ -40,6 +40,45 @@ object ScreenComposables {
     @JvmStatic
     fun readBoolean(state: MutableState<*>): Boolean = state.value as? Boolean ?: false
 
+
+    // ---- frames ----
+
+    /**
+     * The frame of the main screen: a top bar with the app's name and its actions (settings,
+     * backup, trash, empty trash), the snackbar host, and the content.
+     */
+    @JvmStatic
+    fun MainScaffold(
+        snackbarHost: b0.g3, onSettingsClick: Function0<*>, onStorageClick: Function0<*>, onTrashClick: Function0<*>,
+        onDeleteAllClick: Function0<*>, content: Any, composer: s_2, changed: Int,
+    ) {
+        val topBar = HubLabel.of(-1310) { c ->
+            b0.x_2.b(AppScreens.titleContent, null, null, HubLabel.of(-1311) { c2 ->
+                b0.k2_2.g(onSettingsClick, null, true, null, AppScreens.settingsIconContent, c2, 0, 0)
+                b0.k2_2.g(onStorageClick, null, true, null, HubLabel.button(-1312, R.string.backup_export), c2, 0, 0)
+                b0.k2_2.g(onTrashClick, null, true, null, HubLabel.button(-1313, R.string.trash), c2, 0, 0)
+                b0.k2_2.g(onDeleteAllClick, null, true, null, HubLabel.button(-1314, R.string.trash_empty), c2, 0, 0)
+            }, 0f, null, null, c, 0, 0)
+        }
+        val snackbar = HubLabel.of(-1315) { c -> b0.k2_2.i(snackbarHost, null, null, c, 0) }
+        b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
+
+    /** A titled list: the title over the list's entries. */
+    @JvmStatic
+    fun ItemList(title: String?, items: List<*>, composer: s_2, changed: Int, defaults: Int) {
+        HubLayout.column(composer, null) {
+            if (title != null) {
+                composer.V(-1316)
+                HubLayout.text(title, composer)
+            } else {
+                composer.V(-1317)
+            }
+            composer.p(false)
+            AppScreens.ItemList(items, composer, changed)
+        }
+    }
+
     // ---- rows and cards ----
 
     /** A section's title from a resource; in the error colour when isError. */
