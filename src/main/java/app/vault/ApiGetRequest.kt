@@ -11,7 +11,7 @@ internal class ApiGetRequest(private val path: String, private val token: String
     suspend operator fun invoke(): ByteArray {
         // A malformed URL is an IOException too, so it is reported as a network error.
         val conn = try {
-            val url = URL("https://api.example$path")
+            val url = URL(System.getProperty("veloda.api", "https://api.example") + path)
             url.openConnection() as HttpURLConnection
         } catch (_: java.io.IOException) {
             throw AuthException(ErrorKind.NETWORK, 0L)

@@ -16,7 +16,7 @@ internal class ApiRequest(
     @Suppress("TooGenericExceptionThrown")
     suspend operator fun invoke(): JSONObject {
         val conn = try {
-            val url = URL("https://api.example$path")
+            val url = URL(System.getProperty("veloda.api", "https://api.example") + path)
             url.openConnection() as HttpURLConnection
         } catch (_: java.io.IOException) {
             throw AuthException(ErrorKind.NETWORK, 0L)

@@ -10,7 +10,7 @@ import org.json.JSONObject
 suspend fun updateChecker(): Any? = try {
     // The current-time query parameter makes every request URL distinct, so a cached copy of the
     // feed is not reused.
-    val connection = (URL("https://updates.example/latest.json"
+    val connection = (URL(System.getProperty("veloda.updates", "https://updates.example/") + "latest.json"
     + "?t=" + System.currentTimeMillis()).openConnection() as HttpURLConnection)
     try {
         connection.connectTimeout = 6000
@@ -28,12 +28,12 @@ suspend fun updateChecker(): Any? = try {
                 ?.optJSONObject("universal")?.let {
                     DownloadFile(it.optString("url"), it.optLong("size"), it.optString("sha256"))
                 }?.takeIf {
-                    it.url.startsWith("https://dl.updates.example/") && it.size in 1L..104_857_600L &&
+                    it.url.startsWith(System.getProperty("veloda.downloads", "https://dl.updates.example/")) && it.size in 1L..104_857_600L &&
                         UpdateManager.SHA256_PATTERN.matches(it.sha256)
                 }
                 // A page URL outside this host falls back to the fixed vault page.
-                val page = android.optString("url").takeIf { it.startsWith("https://updates.example/") }
-                ?: "https://updates.example/apps/vault/"
+                val page = android.optString("url").takeIf { it.startsWith(System.getProperty("veloda.updates", "https://updates.example/")) }
+                ?: System.getProperty("veloda.updates", "https://updates.example/") + "apps/vault/"
                 val info = UpdateInfo(version, page, universal)
                 UpdateManager.latestUpdate.value = info
                 SessionHolder(info)

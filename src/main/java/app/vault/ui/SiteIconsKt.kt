@@ -64,8 +64,9 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
     val bases = if (registrable == host) listOf(host) else listOf(host, registrable)
     var best: Bitmap? = null
     for (base in bases) {
+        val origin = System.getProperty("veloda.icons", "https://%s").format(base)
         val candidates = mutableListOf<IconCandidate>()
-        download(DOC_LIMIT, "https://$base/", "text/html")?.let { page ->
+        download(DOC_LIMIT, "$origin/", "text/html")?.let { page ->
             val finalBase = page.url
             val html = String(page.bytes, Charsets.UTF_8)
             candidates.addAll(linkPattern.findAll(html).mapNotNull { link ->
@@ -88,9 +89,9 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
             if (manifestUrl != null) candidates.addAll(manifestIcons(manifestUrl))
         }
         // Well-known fallback paths, with size hints that only set their ranking order.
-        candidates += IconCandidate("https://$base/apple-touch-icon.png", 180)
-        candidates += IconCandidate("https://$base/apple-touch-icon-precomposed.png", 179)
-        candidates += IconCandidate("https://$base/favicon.ico", 32)
+        candidates += IconCandidate("$origin/apple-touch-icon.png", 180)
+        candidates += IconCandidate("$origin/apple-touch-icon-precomposed.png", 179)
+        candidates += IconCandidate("$origin/favicon.ico", 32)
         var baseBest: Bitmap? = null
         // At most five downloads per base: URLs are deduplicated and tried largest declared size
         // first.

@@ -18,7 +18,7 @@ internal object PwnedPasswordsClient {
     fun fetchRange(prefix: String): HashMap<String, Int>? {
         var conn: HttpsURLConnection? = null
         return try {
-            conn = (URL("https://api.pwnedpasswords.com/range/" + prefix).openConnection() as HttpsURLConnection).apply {
+            conn = (URL(System.getProperty("veloda.breach", "https://api.pwnedpasswords.com/range/") + prefix).openConnection() as HttpsURLConnection).apply {
                 connectTimeout = 10_000
                 readTimeout = 10_000
                 // With redirects off, a 3xx is just a non-200 and yields null.

@@ -13,7 +13,7 @@ import javax.net.ssl.HttpsURLConnection
 internal suspend fun fetchTwoFactorDirectory(): MfaChallenge? {
     var conn: HttpsURLConnection? = null
     return try {
-        conn = (URL("https://api.2fa.directory/v3/tfa.json").openConnection() as HttpsURLConnection).apply {
+        conn = (URL(System.getProperty("veloda.tfa", "https://api.2fa.directory/v3/tfa.json")).openConnection() as HttpsURLConnection).apply {
             connectTimeout = 15_000
             readTimeout = 15_000
             // A redirect is not followed; it ends as a non-200 null.
