@@ -30,6 +30,7 @@ import java.util.HexFormat;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
@@ -72,6 +73,7 @@ public final class StandInServer {
     private String releaseVersion = "1.4.2";
     private byte[] releaseFile = "stand-in release file; not an installable package\n".getBytes(StandardCharsets.UTF_8);
     private HttpsServer server;
+    private ExecutorService pool;
 
     private static final class Account {
         String uid, email, authHash, proofHash, byMaster, byRecovery, recoveryId;
@@ -123,16 +125,7 @@ public final class StandInServer {
         }
     }
 
-    private static final class Raw {
-        final int status;
-        final String type;
-        final byte[] bytes;
-
-        Raw(int status, String type, byte[] bytes) {
-            this.status = status;
-            this.type = type;
-            this.bytes = bytes;
-        }
+    private record Raw(int status, String type, byte[] bytes) {
     }
 
     public StandInServer(Path dir) throws IOException {
@@ -151,7 +144,8 @@ public final class StandInServer {
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(tls()));
         server.createContext("/", this::handle);
-        server.setExecutor(Executors.newFixedThreadPool(4));
+        pool = Executors.newFixedThreadPool(4);
+        server.setExecutor(pool);
         server.start();
         log("listening on " + origin());
         return server.getAddress().getPort();
@@ -159,6 +153,7 @@ public final class StandInServer {
 
     public void stop() {
         server.stop(0);
+        pool.shutdown();
     }
 
     public String origin() {
@@ -375,10 +370,10 @@ public final class StandInServer {
             synchronized (this) {
                 r = route(c);
             }
-            if (r instanceof Raw) {
-                status = ((Raw) r).status;
-                type = ((Raw) r).type;
-                out = ((Raw) r).bytes;
+            if (r instanceof Raw raw) {
+                status = raw.status();
+                type = raw.type();
+                out = raw.bytes();
             } else {
                 out = Json.write(r == null ? obj() : r).getBytes(StandardCharsets.UTF_8);
             }
