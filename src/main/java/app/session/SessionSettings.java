@@ -26,7 +26,8 @@ public final class SessionSettings extends session.SessionSettings implements Cl
         this.context = context;
         ClipboardManager manager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         this.clipboard = manager;
-        // Every change, ours included, raises changeCount; a clear scheduled before it is skipped.
+        // Every change, ours included, raises changeCount; a clear scheduled before another
+        // change is skipped.
         manager.addPrimaryClipChangedListener(new ClipboardChangeListener(this));
     }
 
@@ -40,6 +41,9 @@ public final class SessionSettings extends session.SessionSettings implements Cl
             extras.putBoolean(ClipDescription.EXTRA_IS_SENSITIVE, true);
             clip.getDescription().setExtras(extras);
         }
+        // The listener counts this copy too, now or a little later, so the clear expects one
+        // change more than before it and is skipped only after a further change.
+        int expected = this.changeCount + 1;
         manager.setPrimaryClip(clip);
         if (this.pending != null) {
             handler.removeCallbacks(this.pending);
@@ -52,8 +56,7 @@ public final class SessionSettings extends session.SessionSettings implements Cl
         if (seconds <= 0) {
             return;
         }
-        // The count is taken after the copy, so only a later change skips the clear.
-        Runnable clear = new DeferredAction(this.changeCount, 0, this);
+        Runnable clear = new DeferredAction(expected, 0, this);
         this.pending = clear;
         handler.postDelayed(clear, seconds * 1000L);
     }
