@@ -1,5 +1,6 @@
 package app.crypto;
 
+import app.vault.ApiException;
 import app.vault2.EmergencyVault;
 import collections.ByteArrays;
 import java.nio.charset.Charset;
@@ -207,7 +208,7 @@ public abstract class Handoff {
 		 // ties the key to the id and both public keys.
 		 byte[] secret = EcKeys.ecdhSecret(key, peerPublic);
 		 try {
-			 return KeyDerivation.derive("acme-vault/handoff/v1", secret,
+			 return KeyDerivation.hkdfExpand("acme-vault/handoff/v1", secret,
 				   CryptoUtil.sha256(handoffBinding(id, openPublic, newPublic)));
 		 } finally {
 			 CryptoUtil.wipeBytes(new byte[][]{secret});

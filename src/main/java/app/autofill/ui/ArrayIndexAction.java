@@ -12,7 +12,6 @@ public final class ArrayIndexAction implements c_2 {
     public ArrayIndexAction(int kind, ArrayList items) {
         this.kind = kind;
         list = items;
-        super();
     }
 
     @Override

@@ -12,7 +12,6 @@ public final class ListIndexAction implements c_2 {
     public ListIndexAction(int kind, List items) {
         this.kind = kind;
         list = items;
-        super();
     }
 
     @Override
