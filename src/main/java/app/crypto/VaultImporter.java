@@ -2,7 +2,6 @@ package app.crypto;
 
 import com.welrinix.pass.core.VaultItem;
 
-import app.autofill.ui.PickerActions;
 import chars.CharClasses;
 import collections.ByteArrays;
 import collections.CollectionSizes;
@@ -76,7 +75,7 @@ public abstract class VaultImporter {
             if (lowerCase.equals(lowerCase2)) {
                 // Trimming is not needed here because the loop below keeps only letters and
                 // digits. For example, "My-Bank " becomes "mybank".
-                String lowerCase3 = item.name.toLowerCase(Locale.ROOT);
+                String lowerCase3 = item.title.toLowerCase(Locale.ROOT);
 
                 StringBuilder sb = new StringBuilder();
                 int length = lowerCase3.length();
@@ -103,7 +102,7 @@ public abstract class VaultImporter {
                     // The existing item's name is tried first, then each host; URLs with no
                     // extractable host are skipped. For example, "mybank" matches the host
                     // "secure.mybank.com", which is compared as "securemybankcom".
-                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(existing.name), hosts);
+                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(existing.title), hosts);
                     if (!CombinedList.isEmpty()) {
                         Iterator iterator = CombinedList.iterator();
                         while (iterator.hasNext()) {
@@ -184,7 +183,7 @@ public abstract class VaultImporter {
             VaultItem merged = null;
 
             // Only live logins without a TOTP are candidates; other items are never changed.
-            if ("login".equals(item.type) && item.totp.length() == 0 && !item.isDeleted()) {
+            if ("login".equals(item.type) && item.totp.length() == 0 && !item.isTrashed()) {
                 // The lookup order is an exact match on all fields except the TOTP, then any
                 // shared (host, username) key, then a name/host match against TOTP-only entries.
                 VaultItem credential5 = (VaultItem) linkedHashMap.get(dedupeKey(item));
@@ -276,7 +275,7 @@ public abstract class VaultImporter {
         for (Object obj2 : list2) {
             VaultItem candidate = (VaultItem) obj2;
 
-            if ("login".equals(candidate.type) && candidate.totp.length() == 0 && !candidate.isDeleted()) {
+            if ("login".equals(candidate.type) && candidate.totp.length() == 0 && !candidate.isTrashed()) {
                 list_2.add(obj2);
             }
         }
@@ -302,7 +301,7 @@ public abstract class VaultImporter {
      * row is the header. Throws IllegalArgumentException when the header has neither a password
      * column nor a name column.
      */
-    public static ReadResult parseCsvImport(String csv, long now, PickerActions picker) {
+    public static ReadResult parseCsvImport(String csv, long now, h3.a_2 picker) {
         List rows = new ArrayList();
         List row = new ArrayList();
         StringBuilder field = new StringBuilder();
@@ -677,7 +676,7 @@ public abstract class VaultImporter {
                     item = VaultItem.copy(item4, null, strCellValue2, null, null, strCellValue8, strCellValue9, CollectionUtil.distinct(arrayList4), null, null, null, sb, null, false, 0L, 0L, now, 0L, null, null, 490381);
                 }
             }
-            String str10 = item.name;
+            String str10 = item.title;
             // Line numbers count from 1 and include the header row
             if (!lowerCase2.equals("login") && item.fields.isEmpty() && item.notes.length() == 0) {
                 // A login is never skipped as EMPTY; other types need a field or a note. The row
@@ -754,7 +753,7 @@ public abstract class VaultImporter {
      * does. The key leaves out the TOTP and the timestamps.
      */
     public static List dedupeKey(VaultItem item) {
-        return FieldRenderer.listOf((Object[]) new String[]{item.type, item.name, item.username, item.password, CollectionUtil.joinToString(item.urls, "\n", null, null, null, 62), item.notes, item.folder, new TreeMap(item.fields).toString()});
+        return FieldRenderer.listOf((Object[]) new String[]{item.type, item.title, item.username, item.password, CollectionUtil.joinToString(item.urls, "\n", null, null, null, 62), item.notes, item.collection, new TreeMap(item.fields).toString()});
     }
 
 }
