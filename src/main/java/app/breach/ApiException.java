@@ -1,7 +1,7 @@
 package app.breach;
 
 /**
- * The result of a vault call that a caller tells apart by its type: EmptySource, CipherPayload.
+ * A result of unlocking through another device or credential (CipherPayload, EmptySource).
  */
 public interface ApiException {
 }
