@@ -78,7 +78,7 @@ import vault.OtpAccount
 import app.crypto.PasswordStrength
 import vault.ProtoField
 import vault.SecureWipe
-import vault.StrengthLevel
+import app.crypto.StrengthLevel
 import vault.WarningKind
 
 abstract class CredentialUtils {
@@ -462,7 +462,7 @@ abstract class CredentialUtils {
             val weak = withPassword.filter { item ->
                 val userInputs = listOf(item.username.substringBefore('@'), item.title)
                     .filter { !it.isBlank() }
-                PasswordStrength.evaluate(item.password, userInputs) == StrengthLevel.WEAK
+                PasswordStrength.rate(item.password, userInputs) == StrengthLevel.WEAK
             }.map { it.id }
             // 365 günden eski parolalar
             val old = withPassword.filter {
