@@ -12,7 +12,7 @@ public abstract class PasskeyJson {
 	/**
 	 * base64UrlEncoder produces URL-safe output without '=' padding.
 	 */
-	public static final G3.q_2 json = k3.a_2.a(new A.g_2(22));
+	public static final G3.q_2 json = k3.a_2.a((kotlin.jvm.functions.Function1) new app.coroutines.SwitchFunction(22));
 	public static final Base64.Encoder base64UrlEncoder = Base64.getUrlEncoder().withoutPadding();
 
 	/**
