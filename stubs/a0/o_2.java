@@ -3,8 +3,11 @@ package a0;
 import e0.s_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-/** Stands in for AndroidX's BackHandler and Compose's sp (obfuscated name). */
+/** Obfuscated name of a merged class: AndroidX's BackHandler and Compose's sp (stand-ins), and kotlin.ranges.RangesKt (W until, S step, h and g coerceIn). */
 public final class o_2 {
     private o_2() {
     }
@@ -17,5 +20,27 @@ public final class o_2 {
     /** Int.sp as a packed TextUnit; sizes do nothing here. */
     public static long z(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** from until to */
+    public static n3.d_2 W(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new n3.d_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** progression step step */
+    public static n3.b_2 S(n3.b_2 progression, int step) {
+        IntProgression stepped = RangesKt.step(IntProgression.Companion.fromClosedRange(progression.d, progression.e, progression.f), step);
+        return new n3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+    }
+
+    /** value.coerceIn(min, max) */
+    public static int h(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** value.coerceIn(min, max) */
+    public static float g(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 }
