@@ -49,6 +49,8 @@ object AppScreens {
     @JvmField val syncDialogConfirm = HubLabel.button(-1435, R.string.ok)
     @JvmField val updateCheckHeadline = HubLabel.button(-1436, R.string.license_screen_title)
     @JvmField val updateCheckSupporting = HubLabel.button(-1437, R.string.license_check_button)
+    @JvmField val changePasswordTitle = HubLabel.button(-1439, R.string.change_master_password)
+    @JvmField val syncDialogTitle = HubLabel.button(-1443, R.string.sync_title)
     @JvmField val BACK_ICON = HubLabel.button(-1438, R.string.back)
 
     // ---- frames and buttons ----

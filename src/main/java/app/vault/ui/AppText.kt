@@ -125,6 +125,16 @@ object AppText {
     @JvmField val settingsNavIndex27ButtonContent = HubLabel.button(-1303, R.string.close)
     @JvmField val stateActionIndex29ButtonContent = HubLabel.button(-1304, R.string.close)
 
+    @JvmField val confirmIcon = HubLabel.button(-1161, R.string.confirm)
+    @JvmField val dismissIcon = HubLabel.button(-1162, R.string.cancel)
+    @JvmField val deleteIcon = HubLabel.button(-1163, R.string.delete)
+
+    /** No menu content: a menu left empty by its caller. */
+    @JvmField val defaultContent: functions.Fn3 = NoContent
+
+    /** No extra row content: a row left without it by its caller. */
+    @JvmField val defaultRowContent: functions.Fn3 = NoContent
+
     /** The gap between groups of a lazy list. */
     @JvmField val gapContent = HubLabel.of(-1160) { c -> D.c_2.c(c, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 16f)) }
 
@@ -369,6 +379,30 @@ object AppText {
         }
     }
 
+
+    /** The chosen values as chips, each clicked to toggle it (onToggle gets its value). */
+    @JvmStatic
+    fun selectionChips(selected: List<*>, onToggle: Function1<*, *>, composer: s_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val toggle = onToggle as Function1<Any?, Any?>
+        HubLayout.row(composer, null) {
+            for ((index, value) in selected.withIndex()) {
+                composer.V(index)
+                b0.k0_2.c(true, { toggle.invoke(value); T2.z_2.a }, HubLabel.text(value.toString()), null, true,
+                    null, null, null, null, null, composer, 0, 0)
+                composer.p(false)
+            }
+        }
+    }
+
+    /** Shows a failure: the message goes to error, and the pending status is cleared. */
+    @JvmStatic
+    fun showError(error: MutableState<*>, status: MutableState<*>, message: String) {
+        @Suppress("UNCHECKED_CAST")
+        (error as MutableState<Any?>).value = message
+        @Suppress("UNCHECKED_CAST")
+        (status as MutableState<Any?>).value = null
+    }
+
     // ---- helpers that callbacks call ----
 
     /** The text shown for a failure: the vault's own errors by kind, any other by its message. */
@@ -478,4 +512,9 @@ internal object HubFields {
 
     /** Stands for the password visual transformation: any non-null value hides the text. */
     private val PASSWORD = Any()
+}
+
+/** Content that draws nothing, for slots whose callers pass none. */
+internal object NoContent : functions.Fn3 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = T2.z_2.a
 }
