@@ -158,6 +158,10 @@ object AppScreens {
         }
     }
 
+    /** The name of an item type, as a string resource. */
+    @JvmStatic
+    fun typeLabel(type: String?): Int = ItemType.of(type).labelRes
+
     @JvmStatic
     fun findActivity(context: Context): T1.r_2? = AppText.findActivity(context)
 }
