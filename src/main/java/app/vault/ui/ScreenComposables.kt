@@ -57,7 +57,7 @@ object ScreenComposables {
                 b0.k2_2.g(onSettingsClick, null, true, null, AppScreens.settingsIconContent, c2, 0, 0)
                 b0.k2_2.g(onStorageClick, null, true, null, HubLabel.button(-1312, R.string.backup_export), c2, 0, 0)
                 b0.k2_2.g(onTrashClick, null, true, null, HubLabel.button(-1313, R.string.trash), c2, 0, 0)
-                b0.k2_2.g(onDeleteAllClick, null, true, null, HubLabel.button(-1314, R.string.trash_empty), c2, 0, 0)
+                b0.k2_2.g(onDeleteAllClick, null, true, null, HubLabel.button(-1314, R.string.delete_vault), c2, 0, 0)
             }, 0f, null, null, c, 0, 0)
         }
         val snackbar = HubLabel.of(-1315) { c -> b0.k2_2.i(snackbarHost, null, null, c, 0) }
