@@ -45,7 +45,7 @@ object ScreenComposables {
 
     /**
      * The frame of the main screen: a top bar with the app's name and its actions (settings,
-     * backup, trash, empty trash), the snackbar host, and the content.
+     * backup, trash, delete the vault), the snackbar host, and the content.
      */
     @JvmStatic
     fun MainScaffold(
