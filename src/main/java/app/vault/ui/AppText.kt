@@ -410,9 +410,16 @@ object AppText {
     fun errorMessage(context: Context, e: Throwable): String {
         if (e is VaultException) {
             return when (e.failure) {
-                AuthError.WRONG_MASTER_PASSWORD, AuthError.WRONG_CREDENTIALS -> context.getString(R.string.backup_wrong_password)
+                AuthError.WRONG_MASTER_PASSWORD -> context.getString(R.string.error_wrong_master_password)
+                AuthError.WRONG_CREDENTIALS -> context.getString(R.string.error_wrong_credentials)
+                AuthError.EMAIL_IN_USE -> context.getString(R.string.error_email_in_use)
+                AuthError.INVALID_EMAIL -> context.getString(R.string.error_invalid_email)
                 AuthError.NETWORK -> context.getString(R.string.server_error)
-                AuthError.TOO_MANY_ATTEMPTS -> context.getString(R.string.link_too_many_attempts)
+                // The timestamp of this failure is the number of seconds still to wait.
+                AuthError.TOO_MANY_ATTEMPTS -> context.getString(R.string.error_too_many_attempts, e.timestamp)
+                AuthError.WRONG_CODE, AuthError.WRONG_MFA -> context.getString(R.string.error_wrong_code)
+                AuthError.RECOVERY_KEY_TYPO, AuthError.RECOVERY_KEY_WRONG -> context.getString(R.string.error_recovery_key)
+                AuthError.SUBSCRIPTION_NEEDED -> context.getString(R.string.error_subscription_needed)
                 AuthError.LINK_EXPIRED, AuthError.LINK_TAKEN -> context.getString(R.string.scan_invalid_link)
                 else -> context.getString(R.string.error_generic)
             }
