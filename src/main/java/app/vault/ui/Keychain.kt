@@ -1,0 +1,4 @@
+package app.vault.ui
+
+/** The list of logins as a navigation destination. */
+object Keychain
