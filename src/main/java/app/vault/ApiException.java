@@ -22,6 +22,23 @@ public final class ApiException extends Exception {
         this(0, error, null);
     }
 
+    // The names other callers read: the server's error string, the HTTP status, the mapped error.
+    public final String getErrorCode() {
+        return error;
+    }
+
+    public final int getHttpStatus() {
+        return code;
+    }
+
+    public final VaultException toError() {
+        return toVaultException();
+    }
+
+    public final VaultException toException() {
+        return toVaultException();
+    }
+
     // Maps the server's error code to the app's error kind.
     public final VaultException toVaultException() {
         String error = this.error;

@@ -13,7 +13,7 @@ public final class ItemContinuation2 extends a3.c_2 {
     }
 
     @Override
-    public final Object p(final Object input) throws AuthException {
+    public final Object p(final Object input) throws VaultException {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         // Stores the result and sets label's sign bit, then re-enters unwrapVaultKey with this

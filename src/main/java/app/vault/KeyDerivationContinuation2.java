@@ -15,7 +15,7 @@ public final class KeyDerivationContinuation2 extends a3.c_2 {
     }
 
     @Override
-    public final Object p(final Object input) throws AuthException {
+    public final Object p(final Object input) throws VaultException {
         this.input = input;
         this.label |= Integer.MIN_VALUE;
         return this.repository.awaitHandoff(null, null, this);

@@ -5,10 +5,15 @@ public final class VaultException extends Exception {
    public final long timestamp;
 
    public VaultException(AuthError failure, long timestamp) {
-      i3.j.e(failure, "failure");
       // The exception message is the enum constant name of failure.
       super(failure.name());
+      i3.j.e(failure, "failure");
       this.failure = failure;
       this.timestamp = timestamp;
+   }
+
+   // Kotlin callers read the kind as `kind`.
+   public final AuthError getKind() {
+      return failure;
    }
 }
