@@ -16,6 +16,11 @@ public class c_2 {
         return json.decodeFromString(deserializer, string);
     }
 
+    /** encodeToString(serializer, value) */
+    public final <T> String b(kotlinx.serialization.SerializationStrategy<T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
     /** parseToJsonElement(string) */
     public final l_2 c(String string) {
         return l_2.of(json.parseToJsonElement(string));

@@ -108,7 +108,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                     VaultItem item = VaultItemCodec.decrypt(this.accountId, this.local.id, encrypted, keyCopy);
                     // The copy gets a new id and the name plus " (2)", e.g. "Mail" becomes "Mail
                     // (2)".
-                    VaultItem copy = VaultItem.copy$default(item, VaultRepository.newId(), item.name + " (2)", null, null, null, null, null, null,
+                    VaultItem copy = VaultItem.copy$default(item, VaultRepository.newId(), item.title + " (2)", null, null, null, null, null, null,
                             null, null, null, null, false, 0L, 0L, 0L, 0L, null, null, 524284);
                     SQLiteOpenHelper vaultDatabase = this.store;
                     String copyId = copy.id;

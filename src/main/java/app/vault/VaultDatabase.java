@@ -10,10 +10,10 @@ import h3.c_2;
 
 public final class VaultDatabase extends SQLiteOpenHelper {
    public VaultDatabase(Context context, String name) {
-      i3.j.e(context, "context");
-      i3.j.e(name, "name");
       // Opens schema version 1 with no cursor factory.
       super(context, name, null, 1);
+      i3.j.e(context, "context");
+      i3.j.e(name, "name");
    }
 
    // Clears the dirty flag only if the change counter still matches, then drops synced deletions
@@ -85,6 +85,46 @@ public final class VaultDatabase extends SQLiteOpenHelper {
       }
 
       return result;
+   }
+
+   // The store calls VaultRepository makes, each running the job that does it.
+   public final void putItem(com.welrinix.pass.core.VaultItem item, String blob) {
+      new SaveItemBlobJob(this, item, blob, null).p(T2.z_2.a);
+   }
+
+   public final void deleteItem(String id) {
+      new ItemDeleteJob(this, null, id).p(T2.z_2.a);
+   }
+
+   public final void setMeta(String key, String value) {
+      putMeta(key, value);
+   }
+
+   public final void saveSession(String uid, String email, String token, String byMaster, String byRecovery) {
+      new SaveSessionJob(this, uid, email, token, byMaster, byRecovery, null).p(T2.z_2.a);
+   }
+
+   public final void putMasterKey(String byMaster) {
+      new SaveMasterKeyJob(this, null, byMaster).p(T2.z_2.a);
+   }
+
+   public final java.util.List<SyncItem> dirtyItems() {
+      return (java.util.List<SyncItem>) new LoadDirtyItemsJob(this, null).p(T2.z_2.a);
+   }
+
+   public final java.util.List<T2.i_2> readAll() {
+      return (java.util.List<T2.i_2>) new ItemsDbQuery(this, null).p(T2.z_2.a);
+   }
+
+   // Drops the tombstones the server has confirmed and returns the time this sync ended.
+   public final Long purgeSynced() {
+      this.getWritableDatabase().delete("items", "deleted = 1 AND dirty = 0", null);
+      return System.currentTimeMillis();
+   }
+
+   // Keeps the wrapped session token of the last password unlock.
+   public final void saveSessionToken(String token) {
+      putMeta("sessionToken", token);
    }
 
    @Override
