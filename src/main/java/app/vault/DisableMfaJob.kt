@@ -4,7 +4,7 @@ import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
 /** Turns two-step sign-in off, sending [authSecret] and the trimmed [mfaCode]. */
-suspend fun disableMfaJob(authSecret: String, mfaCode: String): ApiException? {
+suspend fun disableMfaJob(authSecret: String, mfaCode: String): JSONObject {
     val body = JSONObject()
         .put("authSecret", authSecret)
         .put("mfaCode", mfaCode.trim())

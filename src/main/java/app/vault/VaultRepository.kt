@@ -22,7 +22,7 @@ import org.json.JSONObject
 import kotlin.math.pow
 import app.vault.biometrics.BiometricVaultStore
 import app.vault.clipboard.ClipboardHelper
-import app.vault.crypto.ItemCipher
+import app.crypto.VaultItemCodec as ItemCipher
 import app.vault2.EmergencyVault
 import app.vault.ui.AvatarCache
 import android.os.Build
@@ -44,7 +44,6 @@ import sync.SyncScheduler
 import app.cipher.VaultCipher
 import app.crypto.EmailUtil
 import app.crypto.LoginCredentials
-import app.crypto.SecretsMarker
 import app.crypto.VaultSecrets
 import app.crypto.WipeableSecret
 import app.recovery.RecoveryKeys
@@ -65,6 +64,7 @@ import app.crypto.EcKeys
 import app.crypto.UploadReason
 import app.unlock.UnlockHost
 import app.vault.ui.AccountActionTask
+import com.welrinix.pass.core.copy
 import java.util.Locale
 
 object VaultRepository {
@@ -89,8 +89,8 @@ object VaultRepository {
     lateinit var appContext: Context
     lateinit var prefs: VaultPreferences
     lateinit var store: VaultStore
-    lateinit var eventChannel: H3.r_2
-    lateinit var contactKeyFlow: T.o_2
+    lateinit var eventChannel: Any
+    lateinit var contactKeyFlow: Any
 
     @JvmField
     val cacheA = MutableStateFlow<List<VaultItem>>(emptyList())
@@ -102,7 +102,7 @@ object VaultRepository {
      * Work on this dispatcher runs one task at a time.
      */
     val dispatcher = Dispatchers.IO.limitedParallelism(1)
-    val sessionState = MutableStateFlow<ActionSession>(VaultIdle)
+    val sessionState = MutableStateFlow<VaultState>(VaultIdle)
     val sessionStateView = sessionState
     @JvmField
     val itemsFlow = MutableStateFlow<List<VaultItem>>(emptyList())
@@ -193,7 +193,7 @@ object VaultRepository {
         sessionState.value = UnlockedSession(uid, email)
         // The sync runs in a SupervisorJob scope on Main.immediate, so a failed sync does not
         // cancel other launched jobs.
-        syncJob = mainScope.launch { store.sync(uid) }
+        syncJob = mainScope.launch { syncItems(uid, store) }
     }
 
     fun partitionItems(all: List<VaultItem>) {
@@ -448,7 +448,7 @@ object VaultRepository {
         return when (val session = sessionState.value) {
             is Locked -> session.uid
             is UnlockedSession -> session.uid
-            VaultIdle -> null
+            else -> null
         }
     }
 
@@ -488,7 +488,7 @@ object VaultRepository {
         for (item in matching) {
             // Each item goes through saveItem, so the lock and plan checks apply, and every item
             // is written separately.
-            saveItem(item.copy(lastUsedAt = now))
+            saveItem(item.copy(updatedAt = now))
         }
     }
 
@@ -504,7 +504,7 @@ object VaultRepository {
         // found.
         val item = (ownItemsFlow.value + itemsFlow.value).firstOrNull { it.id == id }
         if (item != null) {
-            deleteAttachments(item.attachments)
+            deleteAttachments(item.attachments.filterIsInstance<Attachment>())
         }
         updateItems((ownItemsFlow.value + itemsFlow.value).filter { it.id != id })
         pendingChangesFlow.value = true
@@ -512,12 +512,11 @@ object VaultRepository {
         scope.launch { currentStore.deleteItem(id) }
     }
 
-    suspend fun runWithKey(email: String, password: CharArray): ByteArray {
+    suspend fun runWithKey(email: String, password: CharArray): WipeableSecret {
         return withContext(Dispatchers.Default) {
             try {
-                // The lowercased email is the salt, so email casing doesn't change the key.
-                val key = CryptoUtil.argon2id(password, email.lowercase().toByteArray(Charsets.UTF_8), 65536, 3, 4)
-                CryptoUtil.sha256(key)
+                // KeyDerivation salts with the normalized email, so email casing doesn't change the key.
+                KeyDerivation(email, password, null).p(Unit) as WipeableSecret
             } finally {
                 // The password is wiped even if derivation throws.
                 CryptoUtil.wipeChars(password)
@@ -597,23 +596,23 @@ object VaultRepository {
         val accountsState: MutableStateFlow<Any?> = MutableStateFlow(null)
         val planState: MutableStateFlow<Any?> = MutableStateFlow(null)
         val isRecovering: MutableStateFlow<Boolean> = MutableStateFlow(false)
-        val lock: y3.c_2
+        lateinit var lock: y3.c_2
         val busyState: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     suspend fun addAttachment(item: VaultItem, fileName: String, bytes: ByteArray) = try {
         // Only attachments without an external reference count against the size budget.
-        val used = item.attachments.filter { it.externalId.isEmpty() }.sumOf { it.size }
+        val used = item.attachments.filterIsInstance<Attachment>().filter { it.externalId.isEmpty() }.sumOf { it.size }
         // The budget is 150000 minus the sizes of attachments stored without an external
         // reference. For example, 40000 already used leaves 110000 for this upload.
         val attachment: Attachment = uploadAttachment(fileName, null, bytes, 150000L - used)
         Success(
             item.copy(
                 updatedAt = System.currentTimeMillis(),
-                attachments = item.attachments + attachment
+                attachments = item.attachments.filterIsInstance<Attachment>() + attachment
             )
         )
-    } catch (e: RequestException) {
-        Failure(e.error)
+    } catch (e: VaultError) {
+        Failure(e.reason)
     }
 
     suspend fun recoverAccount(
@@ -650,7 +649,7 @@ object VaultRepository {
             } catch (e: ServerException) {
                 // A wrong_credentials reply means the recovery key is well-formed but does not
                 // match, unlike the typo case above.
-                throw if (e.code == "wrong_credentials") {
+                throw if (e.error == "wrong_credentials") {
                     AuthException(ErrorKind.RECOVERY_KEY_WRONG, 0L)
                 } else {
                     e.toException()
@@ -670,7 +669,7 @@ object VaultRepository {
                 try {
                     // The uid in the AAD binds the encrypted vault key to this account, so the
                     // blob will not decrypt under another uid's AAD.
-                    val vaultKeyAad = "sample-vault/vault-key/master/v1/$uid".toByteArray(Charsets.UTF_8)
+                    val vaultKeyAad = "examplevault/vault-key/master/v1/$uid".toByteArray(Charsets.UTF_8)
                     val byPassword = CryptoUtil.encodeBase64(
                         VaultCipher.encryptVaultBlob(
                             secret.key,
@@ -725,9 +724,9 @@ object VaultRepository {
         val existing = items.firstOrNull { o -> o.uid == uid }
         val now = if (existing != null) {
             AccountInfo(
-                uid = uid,
-                email = email,
-                db = existing.db
+                uid,
+                email,
+                existing.db
             )
         } else {
             // A new database name is derived from the first 10 bytes of the uid's SHA-256 digest.
@@ -736,9 +735,9 @@ object VaultRepository {
             val digest = MessageDigest.getInstance("SHA-256")
                 .digest(uid.toByteArray(Charsets.UTF_8))
             AccountInfo(
-                uid = uid,
-                email = email,
-                db = "vault-" + digest
+                uid,
+                email,
+                "vault-" + digest
                     .take(10)
                     .joinToString("") { "%02x".format(it) } + ".db"
             )
@@ -822,8 +821,8 @@ object VaultRepository {
                 ("examplevault/vault-key/master/v1/" + local.uid).toByteArray(Charsets.UTF_8)
             )
             val byMaster = CryptoUtil.encodeBase64(sealedVaultKey)
-            runWithKey { rewrapMasterKey(masterSecret, newSecret, byMaster) }
-            withContext(ioDispatcher) { stored.putSealedKeys(SealedKeys(byMaster, null)) }
+            runGuarded { rewrapMasterKey(masterSecret, newSecret, byMaster) }
+            withContext(ioDispatcher) { stored.putMasterKey(byMaster) }
             // The active auth secret changes only after the new sealed keys have been stored.
             activeAuthSecret = newSecret.authSecret
         } finally {
@@ -880,7 +879,6 @@ object VaultRepository {
             ("examplevault/vault-key/master/v1/" + uid).toByteArray(Charsets.UTF_8)
         )
         val recoveryEnvelope = RecoveryKeys.seal(uid, newVaultKey, recoveryKey)
-        val secrets = VaultSecrets(newVaultKey, SecretsMarker(), recoveryKey)
         try {
             try {
                 val byMaster = CryptoUtil.encodeBase64(accountVaultKey)
@@ -900,26 +898,26 @@ object VaultRepository {
                 } catch (e: ApiException) {
                     // Only "wrong_code" has its own kind; other API errors are converted
                     // generically.
-                    throw if (e.code == "wrong_code") {
+                    throw if (e.error == "wrong_code") {
                         VaultException(ErrorKind.WRONG_CODE, 0L)
                     } else {
                         e.toVaultException()
                     }
                 }
                 saveAccount(uid, normalizedEmail, response.getString("token"), byMaster, byRecovery)
-                pendingRecoveryCode.value = RecoveryKeys.format(secrets.recoveryKey)
+                pendingRecoveryCode.value = RecoveryKeys.format(recoveryKey)
                 recoveryCodeNotice.value = true
-                saveSession(uid, normalizedEmail, masterSecret.authSecret, secrets.vaultKey)
+                saveSession(uid, normalizedEmail, masterSecret.authSecret, newVaultKey)
             } catch (e: Exception) {
                 // On success the vault key is passed to saveSession, so it is wiped only on
                 // failure.
-                CryptoUtil.wipeBytes(secrets.vaultKey)
+                CryptoUtil.wipeBytes(newVaultKey)
                 throw e
             }
         } finally {
             // The recovery key is wiped on every path; the code shown to the user has already been
             // formatted from it.
-            CryptoUtil.wipeBytes(secrets.recoveryKey)
+            CryptoUtil.wipeBytes(recoveryKey)
             masterSecret.wipe()
         }
     }
@@ -976,13 +974,13 @@ object VaultRepository {
                         applyRemoteRevision(store, m, response)
                     }
                 } catch (e: ApiException) {
-                    if (e.code == "subscription_needed") {
+                    if (e.error == "subscription_needed") {
                         refreshPlan()
                         subscriptionRequired.tryEmit(Unit)
                         // Stops pushing the remaining items, but the purge below still runs.
                         break
                     }
-                    if (e.code == "conflict") {
+                    if (e.error == "conflict") {
                         // Null when the conflict body has no current object.
                         val current = e.body.optJSONObject("current")
                         if (withContext(dispatcher) { resolveConflict(current, store, m, uid) }) {
@@ -999,10 +997,10 @@ object VaultRepository {
         }
     }
 
-    @Volatile
-    var vaultKey: ByteArray? = null
-    var authSecret: String? = null
-    var contactKeys: KeyBundle? = null
+    // The vault key, auth secret and contact keys are the session's masterKey, activeEmail and cachedAccount.
+    var vaultKey: ByteArray? get() = masterKey; set(value) { masterKey = value }
+    var authSecret: String? get() = activeEmail; set(value) { activeEmail = value }
+    var contactKeys: KeyBundle? get() = cachedAccount; set(value) { cachedAccount = value }
     var cachedSettings: SessionSettings? = null
     var cachedCredentials: CredentialOptionsRequest? = null
     val accountState = MutableStateFlow<Any?>(null)
@@ -1075,7 +1073,7 @@ object VaultRepository {
     try {
       request("POST", "/v1/verify", JSONObject().put("authSecret", secret))
     } catch (error: ServerError) {
-      if (error.code == "wrong_credentials") {
+      if (error.error == "wrong_credentials") {
         // Drops the rejected secret so a later unlock cannot resend it. The biometric path then
         // asks for the master password.
         authSecret = null
@@ -1104,7 +1102,7 @@ object VaultRepository {
       val rows = withContext(ioDispatcher) { targetStore.readAll() }
       loaded = withContext(Dispatchers.Default) {
         rows.mapNotNull { row ->
-          val item = CryptoUtil.decryptItem(keyCopy, userId, row)
+          val item = decryptItem(keyCopy, userId, row)
           if (item == null) failed++
           item
         }
@@ -1125,7 +1123,7 @@ object VaultRepository {
           // deletedAt is compared in epoch milliseconds. 2592000000 = 30 × 86,400,000.
           val now = System.currentTimeMillis()
           // items that have been in the trash for 30 days or more
-          val expired = trash.value.filter { now - it.deletedAt >= 2592000000L }
+          val expired = trash.value.filter { now - it.trashedAt >= 2592000000L }
           for (item in expired) {
             purgeItem(item.id)
           }
@@ -1201,7 +1199,7 @@ object VaultRepository {
       } catch (error: ServerError) {
         // Another device registered a key first. The locally generated pair is discarded for the
         // stored one.
-        if (error.code != "exists") throw error.toException()
+        if (error.error != "exists") throw error.toException()
         // a key was registered in the meantime; use the one the server holds
         parseContactKeys(authorized { request("GET", "/v1/contact-key", null) } as JSONObject)
           ?: throw AuthException(AuthErrorKind.UNKNOWN, 0L)
@@ -1227,7 +1225,7 @@ object VaultRepository {
 //   suspend fun runWithKey(email: String, password: CharArray): WipeableSecret
 //   suspend fun unwrapVaultKey(uid: String, key: ByteArray): ByteArray?
 
-    lateinit var api: T.o_2
+    lateinit var api: Any
     @JvmStatic lateinit var apiClient: SessionSettings
 
     @JvmField val accountsFlow = _currentAccounts
@@ -1269,7 +1267,7 @@ object VaultRepository {
             } catch (e: ApiException) {
                 // "exists" means another upload stored a key first, so the key on the server is
                 // fetched and the generated one is dropped.
-                if (e.code != "exists") {
+                if (e.error != "exists") {
                     throw e.toError()
                 }
                 parsePqKey(
@@ -1409,7 +1407,7 @@ object VaultRepository {
         } catch (e: ApiException) {
             // Codes other than "wrong_credentials" go through toError, so callers see only mapped
             // errors.
-            throw if (e.code == "wrong_credentials") {
+            throw if (e.error == "wrong_credentials") {
                 AuthException(ErrorKind.WRONG_MASTER_PASSWORD, 0L)
             } else {
                 e.toError()
@@ -1445,7 +1443,7 @@ object VaultRepository {
         contactId: String,
         contactPublicKey: String,
         contactKeyId: ByteArray,
-        contactConfirmationKey: ByteArray,
+        contactConfirmationKey: ByteArray?,
     ): Boolean {
         val key = masterKey ?: return false
         // Wrap a copy so the finally block can wipe it without clearing masterKey; the copy is
@@ -1520,10 +1518,10 @@ object VaultRepository {
             val vault = v.getJSONObject("vault")
             val byMaster = vault.getString("byMaster")
             val key = try {
-                val blob = decodeBase64Url(byMaster)
+                val blob = CryptoUtil.decodeBase64(byMaster)
                 // The associated data ties the blob to this uid, so a blob stored for another
                 // account fails to decrypt.
-                val aad = "example-app/vault-key/master/v1/".plus(uid).toByteArray(Charsets.UTF_8)
+                val aad = "examplevault/vault-key/master/v1/".plus(uid).toByteArray(Charsets.UTF_8)
                 VaultCrypto.decrypt(keys.masterKey, blob, aad).also {
                     // A decrypted key that is not 32 bytes is wiped and reported as VAULT_MISMATCH
                     // through the catch below.
@@ -1627,7 +1625,7 @@ object VaultRepository {
             // Listeners are signalled before the upload is refused.
             if (!isPlanActive()) throw VaultError(UploadReason.NOT_SENT).also { _events.tryEmit(Unit) }
             val id = generateUuid(); val fileKey = CryptoUtil.randomBytes(32)
-            val sealed = withContext(Dispatchers.Default) { CryptoUtil.encryptAttachment(plaintext, fileKey, uid, id) }
+            val sealed = withContext(Dispatchers.Default) { encryptAttachment(plaintext, fileKey, uid, id) }
             try {
                 withContext(Dispatchers.IO) { apiRequest("/v1/files/$id", "PUT", token, sealed, "application/octet-stream") }
             } catch (error: ApiException) {
@@ -1646,7 +1644,7 @@ object VaultRepository {
         try {
             // The unwrapped key is wiped at once; it only proves the password is correct before
             // the guarded task and logout.
-            unwrapVaultKey(locked.uid, key.secret)?.let(CryptoUtil::wipeBytes) ?: throw VaultException(VaultErrorCode.WRONG_MASTER_PASSWORD, 0L)
+            unwrapVaultKey(locked.uid, key.secret)?.let { CryptoUtil.wipeBytes(it) } ?: throw VaultException(VaultErrorCode.WRONG_MASTER_PASSWORD, 0L)
             runGuarded(AccountActionTask(key, null, 2)); logout()
         } finally { key.wipe() }
     }
@@ -1704,4 +1702,142 @@ object VaultRepository {
     suspend fun send(method: String, path: String, body: JSONObject?): JSONObject = sendAuthenticated(method, path, body)
 
     suspend fun loadBillingInfo(): BillingInfo = fetchBilling()
+
+    // Members the parts call under other names, or that none of them wrote out.
+
+    /** Publishes the decrypted items: all of them, the list, the trash and the count. */
+    fun updateItems(all: List<VaultItem>) {
+        val distinct = all.distinctBy { it.id }
+        ownItemsFlow.value = distinct
+        partitionItems(distinct)
+        trash.value = cacheB.value
+        countFlow.value = itemsFlow.value.size
+    }
+
+    fun publishItems(all: List<VaultItem>) = updateItems(all)
+
+    fun currentUserId(): String? = getActiveToken()
+
+    fun credentials(): BiometricVaultStore = getBiometrics()
+
+    fun requireApi(): CredentialOptionsRequest = cachedCredentials ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
+
+    var activeAuthSecret: String?
+        get() = authSecret
+        set(value) { authSecret = value }
+
+    val signedIn = MutableStateFlow(false)
+    val pendingRecoveryCode = MutableStateFlow<String?>(null)
+    val recoveryCodeNotice = MutableStateFlow(false)
+
+    suspend fun deriveSecret(email: String, password: CharArray): WipeableSecret = runWithKey(email, password)
+
+    suspend fun deriveKeys(email: String, password: CharArray): WipeableSecret = runWithKey(email, password)
+
+    /** Opens the stored vault key (meta byMaster) with the master key; null when it does not open. */
+    suspend fun unwrapVaultKey(uid: String, key: ByteArray): ByteArray? {
+        val byMaster = withContext(ioDispatcher) { MasterStoreQuery(2, null).p(Unit) as String? } ?: return null
+        return try {
+            VaultCrypto.decrypt(key, CryptoUtil.decodeBase64(byMaster), "examplevault/vault-key/master/v1/$uid".toByteArray(Charsets.UTF_8))
+        } catch (_: Exception) {
+            null
+        }
+    }
+
+    suspend fun unlockVaultKey(uid: String, key: ByteArray): ByteArray? = unwrapVaultKey(uid, key)
+
+    /** A JSON request; the session token goes with it unless another is given. */
+    suspend fun request(method: String, path: String, body: JSONObject?, token: String? = sessionToken): JSONObject =
+        postJson(method, path, body, token) as JSONObject
+
+    suspend fun authorized(block: suspend () -> Any?): Any? = runRequest { block() }
+
+    /** Runs [block] with the auth secret derived from the master [password] of the unlocked account. */
+    suspend fun reauthorized(password: CharArray, block: suspend (JSONObject) -> Any?): Any? {
+        val current = sessionState.value as? UnlockedSession ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
+        val secret = runWithKey(current.email, password)
+        try {
+            return runGuarded { block(JSONObject().put("authSecret", secret.authSecret)) }
+        } finally {
+            secret.wipe()
+        }
+    }
+
+    suspend fun execute(path: String, method: String, token: String?, body: ByteArray?, contentType: String): JSONObject =
+        ApiRequest(path, method, token, body, contentType)()
+
+    suspend fun apiRequest(path: String, method: String, token: String?, body: ByteArray?, contentType: String): JSONObject =
+        execute(path, method, token, body, contentType)
+
+    suspend fun deleteRemoteAttachments(files: List<Attachment>, token: String) {
+        for (file in files) {
+            runCatching { execute("/v1/files/${file.id}", "DELETE", token, null, "application/json") }
+        }
+    }
+
+    fun parsePlan(json: JSONObject): LicensePlan = applyPlan(json)
+
+    fun parseContactKeys(json: JSONObject): KeyBundle? {
+        if (!json.has("pub") || json.isNull("pub")) return parseContactKey(json)
+        return KeyBundle(CryptoUtil.decodeBase64(json.getString("pub")), CryptoUtil.decodeBase64(json.getString("privBox")))
+    }
+
+    suspend fun fetchContactKeys(accountId: String): KeyBundle = ensureContactKeys(accountId)
+
+    suspend fun fetchContacts(): JSONObject = sendAuthenticated("GET", "/v1/emergency", null)
+
+    suspend fun saveAccount(uid: String, email: String, token: String, byMaster: String?, byRecovery: String?) =
+        signIn(uid, email, token, byMaster, byRecovery)
+
+    suspend fun openSession(uid: String, email: String, token: String, byMaster: String?, byRecovery: String?) =
+        signIn(uid, email, token, byMaster, byRecovery)
+
+    suspend fun requestSignIn(email: String, credentials: LoginCredentials, mfaCode: String?): JSONObject =
+        postJson("POST", "/v1/login", buildAuthRequest(email, credentials.authSecret, mfaCode)) as JSONObject
+
+    suspend fun rewrapMasterKey(current: WipeableSecret, next: WipeableSecret, byMaster: String): JSONObject =
+        sendAuthenticated("POST", "/v1/password", JSONObject()
+            .put("authSecret", current.authSecret)
+            .put("newAuthSecret", next.authSecret)
+            .put("byMaster", byMaster))
+
+    suspend fun registerUnlock(secret: WipeableSecret, sessionKey: ByteArray, token: String) = unlockVault(secret.authSecret)
+
+    fun decryptItem(key: ByteArray, userId: String, row: T2.i_2<*, *>): VaultItem? = try {
+        ItemCipher.decrypt(userId, row.d as String, decodeBase64Url(row.e as String), key)
+    } catch (_: Exception) {
+        null
+    }
+
+    fun encryptAttachment(plaintext: ByteArray, fileKey: ByteArray, uid: String, id: String): ByteArray =
+        VaultCrypto.seal(fileKey, plaintext, "sample-vault/file/v1/$uid/$id".toByteArray(Charsets.UTF_8))
+
+    fun isTrashAutoPurgeEnabled(): Boolean = true
+
+    fun purgeItem(id: String) = deleteItem(id)
+
+    // The steps of syncItems, each the store job that does it.
+    fun readSyncRevision(store: VaultStore): Long = ReadSyncRevJob(store, null).p(Unit) as Long
+
+    fun applyRemoteChanges(items: JSONArray, store: VaultStore, rev: Long, onChanged: () -> Unit) {
+        val changed = i3.q_2()
+        val syncRev = i3.t_2()
+        syncRev.d = rev
+        ApplyRemoteItemsJob(items, store, changed, syncRev, null).p(Unit)
+        if (changed.d) onChanged()
+    }
+
+    fun applyRemoteRevision(store: VaultStore, item: SyncItem, response: JSONObject) {
+        MarkSyncedJob(store, item, response, null).p(Unit)
+    }
+
+    fun resolveConflict(current: JSONObject?, store: VaultStore, item: SyncItem, uid: String): Boolean =
+        SyncItemJob(current, store, item, uid, null).p(Unit) as Boolean
+
+    suspend fun syncAndPurgeItems(uid: String, store: VaultStore) = loadItems(uid, store)
+
+    /** Accepts the emergency-access invitation of the owner [ownerId]. */
+    suspend fun approveUser(ownerId: String) {
+        runRequest { emergencyAction(1, ownerId) }
+    }
 }

@@ -1,0 +1,4 @@
+package app.unlock
+
+/** The screen that hosts an unlock by another device or credential. */
+interface UnlockHost

@@ -1,0 +1,4 @@
+package app.vault.clipboard
+
+/** The clipboard owner under the name VaultRepository gives it. */
+typealias ClipboardHelper = app.session.SessionSettings

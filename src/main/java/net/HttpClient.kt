@@ -1,0 +1,4 @@
+package net
+
+/** The JSON client under the name VaultRepository imports. */
+typealias HttpClient = app.vault.ApiClient

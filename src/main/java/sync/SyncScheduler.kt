@@ -1,0 +1,4 @@
+package sync
+
+/** The periodic sync VaultRepository may hold. */
+class SyncScheduler
