@@ -4,6 +4,7 @@ import app.crypto.WipeableSecret
 import app.vault.EmergencyAction
 import app.vault.UserRef
 import app.vault.VaultRepository
+import app.vault.value
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
