@@ -44,9 +44,9 @@ private class AccountRequest(
             // is derived or any request is sent.
             require(recoveryKey.size == 32)
             // The proof is derived from the recovery key; the derived bytes are wiped once encoded.
-            val proofBytes = KeyDerivation.deriveKey("example-app/recovery-proof/v1", recoveryKey, null)
+            val proofBytes = KeyDerivation.hkdfExpand("sample-vault/recovery-proof/v1", recoveryKey, null)
             val recoveryProof = try {
-                CryptoUtil.encodeBase64Url(proofBytes)
+                CryptoUtil.encodeBase64(proofBytes)
             } finally {
                 CryptoUtil.wipe(proofBytes)
             }

@@ -3,7 +3,7 @@ package app.vault;
 import org.json.JSONException;
 
 import a3.c_2;
-import app.crypto.ApiException;
+import app.vault.ApiException;
 import app.crypto.SealedKeys;
 
 public final class JsonSyncContinuationE extends c_2 {

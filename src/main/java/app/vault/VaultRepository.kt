@@ -1836,6 +1836,15 @@ object VaultRepository {
 
     suspend fun syncAndPurgeItems(uid: String, store: VaultStore) = loadItems(uid, store)
 
+    suspend fun fetchTotpSetup(password: CharArray): TotpSetup = startTotpSetup(password)
+
+    suspend fun fetchMfaStatus(): MfaStatus = mfaStatus()
+
+    suspend fun uploadBytes(path: String, method: String, contentType: String, body: ByteArray, token: String): JSONObject =
+        execute(path, method, token, body, contentType)
+
+    suspend fun signUp(email: String, code: String, password: CharArray) = signUpFinish(email, code, password)
+
     /** Accepts the emergency-access invitation of the owner [ownerId]. */
     suspend fun approveUser(ownerId: String) {
         runRequest { emergencyAction(1, ownerId) }
