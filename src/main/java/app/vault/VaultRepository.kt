@@ -1845,6 +1845,41 @@ object VaultRepository {
 
     suspend fun signUp(email: String, code: String, password: CharArray) = signUpFinish(email, code, password)
 
+    suspend fun activateWithPassword(password: CharArray) = unlockWithRateLimit(password)
+
+    suspend fun beginMfaSetup(password: CharArray): TotpSetup = startTotpSetup(password)
+
+    /** Turns two-step sign-in on with the first code; returns the backup codes. */
+    suspend fun verifyMfaCode(code: String): List<String> {
+        val codes = (runRequest { emergencyAction(4, code) } as JSONObject).getJSONArray("backupCodes")
+        return (0 until codes.length()).map { codes.getString(it) }
+    }
+
+    /** Checks the master password of the unlocked account with the server; nothing else changes. */
+    suspend fun verifyMasterPassword(password: CharArray) {
+        unlock(null, password, "", "").wipe()
+    }
+
+    /** Moves the items with these ids to the trash; removeItemsById takes them back. */
+    @JvmStatic
+    fun touchItems(ids: Collection<String>) {
+        val now = System.currentTimeMillis()
+        itemsFlow.value.filter { it.id in ids }.forEach { saveItem(it.copy(trashedAt = now)) }
+    }
+
+    /** The bytes of an attachment: inline ones decoded, uploaded ones fetched and opened with their file key. */
+    suspend fun downloadAttachment(attachment: Attachment): ByteArray {
+        if (attachment.key.isEmpty()) return CryptoUtil.decodeBase64(attachment.data)
+        val uid = getActiveToken() ?: throw VaultError(UploadReason.NOT_SENT)
+        val token = sessionToken ?: throw VaultError(UploadReason.NOT_SENT)
+        val sealed = try {
+            withContext(Dispatchers.IO) { ApiGetRequest("/v1/files/${attachment.id}", token)() }
+        } catch (_: Exception) {
+            throw VaultError(UploadReason.NOT_SENT)
+        }
+        return withContext(Dispatchers.Default) { DecryptAttachmentJob(sealed, attachment, uid, null).p(Unit) as ByteArray }
+    }
+
     /** Accepts the emergency-access invitation of the owner [ownerId]. */
     suspend fun approveUser(ownerId: String) {
         runRequest { emergencyAction(1, ownerId) }
