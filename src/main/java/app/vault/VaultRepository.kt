@@ -193,7 +193,7 @@ object VaultRepository {
         sessionState.value = UnlockedSession(uid, email)
         // The sync runs in a SupervisorJob scope on Main.immediate, so a failed sync does not
         // cancel other launched jobs.
-        syncJob = mainScope.launch { syncItems(uid, store) }
+        syncJob = mainScope.launch { sessionSync(uid, store) }
     }
 
     fun partitionItems(all: List<VaultItem>) {
@@ -1879,6 +1879,8 @@ object VaultRepository {
         }
         return withContext(Dispatchers.Default) { DecryptAttachmentJob(sealed, attachment, uid, null).p(Unit) as ByteArray }
     }
+
+    val pendingChanges get() = pendingChangesFlow
 
     /** Accepts the emergency-access invitation of the owner [ownerId]. */
     suspend fun approveUser(ownerId: String) {
