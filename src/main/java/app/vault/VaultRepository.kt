@@ -249,7 +249,7 @@ object VaultRepository {
     private const val UNLOCK_THRESHOLD = 5
     private const val UNLOCK_BASE_MS = 30_000L
 
-    private lateinit var biometrics: BiometricVaultStore
+    private val biometrics: BiometricVaultStore by lazy { BiometricVaultStore(prefs) }
     private lateinit var clipboard: ClipboardHelper
 
     @JvmField val cache = HashMap<String, VaultStore>()
