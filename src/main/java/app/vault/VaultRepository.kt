@@ -249,7 +249,7 @@ object VaultRepository {
     private const val UNLOCK_THRESHOLD = 5
     private const val UNLOCK_BASE_MS = 30_000L
 
-    private val biometrics: BiometricVaultStore by lazy { BiometricVaultStore(prefs) }
+    private lateinit var biometrics: BiometricVaultStore
     private lateinit var clipboard: ClipboardHelper
 
     @JvmField val cache = HashMap<String, VaultStore>()
@@ -566,6 +566,7 @@ object VaultRepository {
     }
 
     fun getBiometrics(): BiometricVaultStore {
+        if (!::biometrics.isInitialized) biometrics = BiometricVaultStore(prefs)
         return biometrics
     }
 
