@@ -22,7 +22,7 @@ import org.json.JSONObject
 import kotlin.math.pow
 import app.vault.biometrics.BiometricVaultStore
 import app.vault.clipboard.ClipboardHelper
-import app.crypto.VaultItemCodec as ItemCipher
+import app.vault.crypto.ItemCipher
 import app.vault2.EmergencyVault
 import app.vault.ui.AvatarCache
 import android.os.Build
@@ -1805,7 +1805,7 @@ object VaultRepository {
     suspend fun registerUnlock(secret: WipeableSecret, sessionKey: ByteArray, token: String) = unlockVault(secret.authSecret)
 
     fun decryptItem(key: ByteArray, userId: String, row: T2.i_2<*, *>): VaultItem? = try {
-        ItemCipher.decrypt(userId, row.d as String, decodeBase64Url(row.e as String), key)
+        app.crypto.VaultItemCodec.decrypt(userId, row.d as String, decodeBase64Url(row.e as String), key)
     } catch (_: Exception) {
         null
     }
