@@ -1883,6 +1883,18 @@ object VaultRepository {
 
     val pendingChanges get() = pendingChangesFlow
 
+    /**
+     * Asks for a plan: the payment request (plan, sender, reference), then the receipt image with
+     * its type when one is attached.
+     */
+    suspend fun subscribe(plan: String, sender: String, reference: String, receipt: ByteArray?, receiptType: String?) {
+        runRequest { billingRequest(0, plan, sender, reference) }
+        if (receipt != null) {
+            val token = sessionToken ?: throw AuthException(ErrorKind.SIGNED_OUT, 0L)
+            runRequest { uploadBytes("/v1/billing/receipt", "PUT", receiptType ?: "image/jpeg", receipt, token) }
+        }
+    }
+
     /** Accepts the emergency-access invitation of the owner [ownerId]. */
     suspend fun approveUser(ownerId: String) {
         runRequest { emergencyAction(1, ownerId) }
