@@ -11,4 +11,9 @@ public final class VaultException extends Exception {
       this.failure = failure;
       this.timestamp = timestamp;
    }
+
+   // Kotlin callers read the kind as `kind`.
+   public final AuthError getKind() {
+      return failure;
+   }
 }
