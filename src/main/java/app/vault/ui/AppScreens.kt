@@ -158,6 +158,14 @@ object AppScreens {
         }
     }
 
+    /** The message of a failed attachment transfer, as a string resource. */
+    @JvmStatic
+    fun errorToResId(reason: app.crypto.CryptoErrorKind): Int = when (reason) {
+        app.crypto.CryptoErrorKind.TOO_LARGE -> R.string.vault_attach_too_large
+        app.crypto.CryptoErrorKind.STORAGE_FULL -> R.string.vault_attach_storage_full
+        else -> R.string.server_error
+    }
+
     /** The name of an item type, as a string resource. */
     @JvmStatic
     fun typeLabel(type: String?): Int = ItemType.of(type).labelRes

@@ -403,6 +403,20 @@ object AppText {
         (status as MutableState<Any?>).value = null
     }
 
+    /** An item's attachments: each one's name and size. */
+    @JvmStatic
+    fun AttachmentList(attachments: List<*>, composer: s_2, changed: Int) {
+        HubLayout.column(composer, null) {
+            for ((index, entry) in attachments.withIndex()) {
+                val attachment = entry as com.welrinix.pass.core.Attachment
+                composer.V(index)
+                HubLayout.text(attachment.name + " (" + android.text.format.Formatter.formatShortFileSize(
+                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, attachment.size) + ")", composer)
+                composer.p(false)
+            }
+        }
+    }
+
     // ---- helpers that callbacks call ----
 
     /** The text shown for a failure: the vault's own errors by kind, any other by its message. */
@@ -427,6 +441,10 @@ object AppText {
         if (e is java.io.IOException) return context.getString(R.string.server_error)
         return e.message ?: context.getString(R.string.error_generic)
     }
+
+    /** The message of a failed attachment transfer, as a string resource. */
+    @JvmStatic
+    fun errorMessageRes(reason: app.crypto.CryptoErrorKind): Int = AppScreens.errorToResId(reason)
 
     /** The activity a context belongs to, through any wrappers; null when there is none. */
     @JvmStatic
