@@ -1,6 +1,8 @@
 package e0;
 
 /** Stands in for Jetpack Compose's State (obfuscated name). */
-public interface Y0_2 {
+@SuppressWarnings("rawtypes")
+public interface Y0_2 extends androidx.compose.runtime.State {
+    @Override
     Object getValue();
 }

@@ -35,7 +35,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * content again from its root whenever a state it hands out is written, keeps remembered values by
  * group path, and after each pass hands its node tree to a renderer.
  */
-public class s_2 {
+public class s_2 extends runtime.UiComposer
+        implements androidx.compose.runtime.Composer, app.compose.Composer, app.composition.Renderer {
     /** inserting: the current group was not in the previous composition. */
     public boolean S;
     /** compoundKeyHash of the current group. */
@@ -154,6 +155,7 @@ public class s_2 {
             cur = new Frame("", null, false, prevGroups.isEmpty(), 0);
             S = cur.inserting;
             T = 0;
+            named();
             content.invoke(this, 0);
         } finally {
             locals = rootLocals;
@@ -205,6 +207,7 @@ public class s_2 {
         cur = new Frame(path, cur, isNode, !prevGroups.contains(path), path.hashCode());
         S = cur.inserting;
         T = cur.hash;
+        named();
         lastKey = null;
     }
 
@@ -213,7 +216,15 @@ public class s_2 {
         cur = cur.parent;
         S = cur.inserting;
         T = cur.hash;
+        named();
         lastKey = null;
+    }
+
+    /** Copies S and T to the fields that the other names of the composer read. */
+    private void named() {
+        inserting = S;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
     }
 
     /** startReplaceGroup */
@@ -552,5 +563,214 @@ public class s_2 {
         public void left() {
             if (job != null) job.cancel(null);
         }
+    }
+
+    // ---- the composer's other names (runtime.*, app.compose.*, app.composition.Renderer,
+    // androidx.compose.runtime.Composer), each handing on to the members above ----
+
+    @Override
+    public s_2 startRestartGroup(int key) {
+        return W(key);
+    }
+
+    @Override
+    public app.compose.ScopeUpdate endRestartGroup() {
+        r();
+        return new app.compose.ScopeUpdate();
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void beginGroup(int key) {
+        V(key);
+    }
+
+    @Override
+    public void endReplaceGroup() {
+        p(false);
+    }
+
+    @Override
+    public void endReplaceableGroup() {
+        p(false);
+    }
+
+    @Override
+    public void endReplaceGroup(boolean endNode) {
+        p(endNode);
+    }
+
+    @Override
+    public void end(boolean endNode) {
+        p(endNode);
+    }
+
+    @Override
+    public void endGroup(boolean endNode) {
+        p(endNode);
+    }
+
+    @Override
+    public void endNode(boolean endNode) {
+        p(endNode);
+    }
+
+    @Override
+    public void startDefaults() {
+        S();
+    }
+
+    @Override
+    public boolean getDefaultsInvalid() {
+        return x();
+    }
+
+    @Override
+    public void endDefaults() {
+        q();
+    }
+
+    @Override
+    public boolean shouldExecute(int changed, boolean notSkippable) {
+        return N(changed, notSkippable);
+    }
+
+    @Override
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return N(flags, parametersChanged);
+    }
+
+    @Override
+    public boolean shouldRender(int changed, boolean notSkippable) {
+        return N(changed, notSkippable);
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        Q();
+    }
+
+    @Override
+    public void skipRest() {
+        Q();
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        f0(value);
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    @Override
+    public boolean changed(int value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changed(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changed(float value) {
+        return c(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    @Override
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    @Override
+    public boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    @Override
+    public Object consume(C_2 local) {
+        return j(local);
+    }
+
+    @Override
+    public Object readLocal(C_2 local) {
+        return j(local);
+    }
+
+    @Override
+    public p0_2 getCompositionContext() {
+        return l();
+    }
+
+    @Override
+    public p0_2 getCurrentCompositionLocalMap() {
+        return l();
+    }
+
+    @Override
+    public p0_2 currentCompositionContext() {
+        return l();
+    }
+
+    @Override
+    public p0_2 currentLocalMap() {
+        return l();
+    }
+
+    @Override
+    public void startReusableNode() {
+        Y();
+    }
+
+    @Override
+    public void startNode() {
+        Y();
+    }
+
+    @Override
+    public void createNode(Object factory) {
+        i0();
+    }
+
+    @Override
+    public void useNode() {
+        i0();
     }
 }

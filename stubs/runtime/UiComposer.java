@@ -1,0 +1,18 @@
+package runtime;
+
+/** Stands in for Jetpack Compose's Composer (invented name); the one composer e0.s_2 extends it. */
+public abstract class UiComposer extends Composer {
+    @Override
+    public abstract UiComposer startRestartGroup(int key);
+
+    /** endReplaceGroup (false) or endNode (true) */
+    public abstract void endReplaceGroup(boolean endNode);
+
+    public abstract boolean changedLong(long value);
+
+    public abstract boolean changedInt(int value);
+
+    public abstract boolean changedFloat(float value);
+
+    public abstract LocalValues currentLocalMap();
+}

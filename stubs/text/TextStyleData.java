@@ -1,0 +1,5 @@
+package text;
+
+/** Stands in for Jetpack Compose's TextStyle (invented name); styles do nothing here. */
+public class TextStyleData extends androidx.compose.ui.text.TextStyle {
+}
