@@ -1,5 +1,5 @@
 package D;
 
 /** Stands in for Jetpack Compose's Arrangement.Horizontal (obfuscated name). */
-public interface M_2 {
+public interface M_2 extends layouts.VerticalArrangement, layout.SpacedArrangement {
 }

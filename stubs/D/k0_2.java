@@ -1,5 +1,5 @@
 package D;
 
 /** Stands in for Jetpack Compose's RowScope (obfuscated name). */
-public interface k0_2 {
+public interface k0_2 extends layouts.TextButtonScope {
 }

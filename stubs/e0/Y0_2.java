@@ -2,7 +2,7 @@ package e0;
 
 /** Stands in for Jetpack Compose's State (obfuscated name). */
 @SuppressWarnings("rawtypes")
-public interface Y0_2 extends androidx.compose.runtime.State {
+public interface Y0_2 extends androidx.compose.runtime.State, runtime.State {
     @Override
     Object getValue();
 }

@@ -3,7 +3,8 @@ package q0;
 import java.util.List;
 
 /** Stands in for Jetpack Compose's Modifier (obfuscated name): a chain of elements; the renderer reads clicks and weights from it. */
-public interface r_2 extends androidx.compose.ui.Modifier {
+public interface r_2 extends androidx.compose.ui.Modifier, modifier.Modifier, modifier.UiModifier, ui.Modifier,
+        app.compose.ui.Modifier {
     /** then */
     default r_2 e(r_2 other) {
         if (other == null || other == o_2.a) return this;

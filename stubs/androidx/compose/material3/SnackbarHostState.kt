@@ -1,7 +1,7 @@
 package androidx.compose.material3
 
 /** Stands in for Material 3's SnackbarHostState under its real name; b0.g3 is the one host state, shown by SnackbarHost. */
-abstract class SnackbarHostState {
+abstract class SnackbarHostState : material.Notifier {
     /** Shows message (and its action label) until the next one. */
     abstract fun show(message: String, actionLabel: String?)
 

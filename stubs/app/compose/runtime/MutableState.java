@@ -1,0 +1,8 @@
+package app.compose.runtime;
+
+/** Stands in for Jetpack Compose's MutableState (invented name); e0.a0_2 extends it. */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package app.compose.ui;
+
+/** Stands in for Jetpack Compose's Alignment (invented name); q0.j implements it. */
+public interface HorizontalAlignment {
+}

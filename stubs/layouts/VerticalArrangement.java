@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stands in for Jetpack Compose's Arrangement (invented name); D.M_2 implements it. */
+public interface VerticalArrangement {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stands in for Jetpack Compose's MeasurePolicy (invented name); N0.N_2 implements it. */
+public interface LayoutPolicy {
+}

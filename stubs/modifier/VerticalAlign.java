@@ -1,0 +1,5 @@
+package modifier;
+
+/** Stands in for Jetpack Compose's Alignment (invented name); q0.j implements it. */
+public interface VerticalAlign {
+}
