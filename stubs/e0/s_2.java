@@ -35,8 +35,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * content again from its root whenever a state it hands out is written, keeps remembered values by
  * group path, and after each pass hands its node tree to a renderer.
  */
-public class s_2 extends runtime.UiComposer
-        implements androidx.compose.runtime.Composer, app.compose.Composer, app.composition.Renderer {
+public class s_2 extends androidx.compose.runtime.Composer implements app.compose.Composer, app.composition.Renderer {
     /** inserting: the current group was not in the previous composition. */
     public boolean S;
     /** compoundKeyHash of the current group. */
@@ -602,6 +601,11 @@ public class s_2 extends runtime.UiComposer
     @Override
     public void endReplaceableGroup() {
         p(false);
+    }
+
+    @Override
+    public void endReplaceableGroup(boolean endNode) {
+        p(endNode);
     }
 
     @Override

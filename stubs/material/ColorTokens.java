@@ -2,7 +2,8 @@ package material;
 
 /** Stands in for Material 3's LocalTypography (invented name). */
 public final class ColorTokens {
-    public static final e0.Z0_2 local = new e0.Z0_2(MaterialTheme::new);
+    public static final runtime.LocalKey local = new runtime.LocalKey(MaterialTheme::new);
+    public static final runtime.LocalKey localTypography = local;
 
     private ColorTokens() {
     }

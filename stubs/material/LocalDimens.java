@@ -2,8 +2,13 @@ package material;
 
 /** Stands in for the theme's composition locals of dimensions and colours (invented name). */
 public final class LocalDimens {
-    public static final e0.Z0_2 local = new e0.Z0_2(Dimens::new);
-    public static final e0.Z0_2 localColors = local;
+    public static final runtime.LocalKey local = new runtime.LocalKey(Dimens::new);
+    public static final runtime.LocalKey localColors = local, localColorScheme = local;
+
+    /** lightColorScheme(primary, onPrimary, …) with defaults: colours do nothing here. */
+    public static Dimens lightColorScheme(long... colorsAndMask) {
+        return new Dimens();
+    }
 
     private LocalDimens() {
     }

@@ -31,9 +31,14 @@ public abstract class Composer extends app.compose.runtime.Composer {
 
     public abstract Object consume(C_2 local);
 
-    public abstract CompositionContext getCurrentCompositionLocalMap();
+    public abstract e0.p0_2 getCurrentCompositionLocalMap();
 
-    public abstract CompositionContext currentCompositionContext();
+    public abstract e0.p0_2 currentCompositionContext();
+
+    public abstract e0.p0_2 currentLocalMap();
+
+    /** endReplaceGroup (false) or endNode (true) */
+    public abstract void endReplaceGroup(boolean endNode);
 
     public abstract void startNode();
 

@@ -5,14 +5,9 @@ public abstract class UiComposer extends Composer {
     @Override
     public abstract UiComposer startRestartGroup(int key);
 
-    /** endReplaceGroup (false) or endNode (true) */
-    public abstract void endReplaceGroup(boolean endNode);
-
     public abstract boolean changedLong(long value);
 
     public abstract boolean changedInt(int value);
 
     public abstract boolean changedFloat(float value);
-
-    public abstract LocalValues currentLocalMap();
 }

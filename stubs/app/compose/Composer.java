@@ -10,6 +10,9 @@ public interface Composer {
 
     void endReplaceableGroup();
 
+    /** endReplaceGroup (false) or endNode (true) */
+    void endReplaceableGroup(boolean endNode);
+
     boolean shouldExecute(int changed, boolean notSkippable);
 
     void skipToGroupEnd();

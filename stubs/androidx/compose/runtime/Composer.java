@@ -1,30 +1,23 @@
 package androidx.compose.runtime;
 
-/** Stands in for Jetpack Compose's Composer (real name); the one composer e0.s_2 implements it. */
-public interface Composer {
+/**
+ * Stands in for Jetpack Compose's Composer (real name); the one composer e0.s_2 extends it. It extends
+ * the invented names' classes, so that a composer cast to this name may be passed on under those.
+ */
+public abstract class Composer extends runtime.UiComposer {
     /** Composer.Companion: Empty, "nothing remembered yet" */
-    Companion Companion = new Companion();
+    public static final Companion Companion = new Companion();
 
-    boolean shouldExecute(boolean parametersChanged, int flags);
+    public abstract boolean shouldExecute(boolean parametersChanged, int flags);
 
     /** shouldExecute(changed, notSkippable), under its obfuscated name */
-    boolean N(int changed, boolean notSkippable);
+    public abstract boolean N(int changed, boolean notSkippable);
 
     /** changedInstance, under its obfuscated name */
-    boolean h(Object value);
-
-    void skipToGroupEnd();
-
-    Object rememberedValue();
-
-    void updateRememberedValue(Object value);
-
-    boolean changed(Object value);
-
-    Object consume(e0.C_2 local);
+    public abstract boolean h(Object value);
 
     /** Composer.Companion */
-    final class Companion {
+    public static final class Companion {
         Companion() {
         }
 

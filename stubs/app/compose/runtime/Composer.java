@@ -20,7 +20,7 @@ public abstract class Composer {
 
     public abstract void updateRememberedValue(Object value);
 
-    public abstract CompositionContext getCompositionContext();
+    public abstract e0.p0_2 getCompositionContext();
 
     public abstract void startReusableNode();
 
