@@ -4,7 +4,7 @@ import java.util.Set;
 
 import kotlin.collections.SetsKt;
 
-/** Stands in for Jetpack Compose's stringResource and Kotlin's set functions (invented name), handing on to U2.E_2. */
+/** Stands in for Jetpack Compose's stringResource Kotlin's set functions and Material icons (invented name), handing on to U2.E_2. */
 public final class StringResources {
     private StringResources() {
     }
@@ -27,5 +27,29 @@ public final class StringResources {
     /** minus(element) of a set */
     public static <T> Set<T> minus(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
+    }
+
+    /** stringResource(id) */
+    public static String string(int id, Object composer) {
+        return stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String stringResourceFormatted(int id, Object[] formatArgs, Object composer) {
+        return formattedString(id, formatArgs, composer);
+    }
+
+    /** setOf(vararg elements) */
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) {
+        return SetsKt.setOf(elements);
+    }
+
+    /** the info icon */
+    public static final vector.VectorIcon infoIcon = icons.CachedIcons.named("info");
+
+    /** the star icon */
+    public static vector.VectorIcon starIcon() {
+        return icons.CachedIcons.named("star");
     }
 }

@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stands in for Jetpack Compose's Brush (invented name); brushes do nothing here. */
+public class GradientFill {
+}

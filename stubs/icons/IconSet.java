@@ -1,0 +1,24 @@
+package icons;
+
+/** Stands in for Material icons (invented name); see icons.CachedIcons. */
+public final class IconSet {
+    public static final vector.VectorIcon switchAccount = CachedIcons.named("switchAccount");
+
+    private IconSet() {
+    }
+
+    /** the profileIcon icon */
+    public static vector.VectorIcon profileIcon() {
+        return icons.CachedIcons.named("profileIcon");
+    }
+
+    /** the deleteIcon icon */
+    public static vector.VectorIcon deleteIcon() {
+        return icons.CachedIcons.named("deleteIcon");
+    }
+
+    /** the copyIcon icon */
+    public static vector.VectorIcon copyIcon() {
+        return icons.CachedIcons.named("copyIcon");
+    }
+}

@@ -1,0 +1,10 @@
+package vector;
+
+/** Stands in for Jetpack Compose's VectorKt defaults (invented name). */
+public final class VectorDefaults {
+    /** DefaultFillType (NonZero) */
+    public static final int defaultFillType = 0;
+
+    private VectorDefaults() {
+    }
+}
