@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 /** Stands in for AndroidX's LifecycleEventEffect and a Material icon (invented name). */
 public final class IconSet {
-    public static final vector.VectorIcon checkCircleIcon = icons.CachedIcons.named("checkCircle");
+    /** the check circle icon, built once by its caller */
+    public static vector.ImageVector checkCircleIcon;
 
     private IconSet() {
     }

@@ -7,7 +7,8 @@ import java.util.Map;
 public final class CachedIcons {
     private static final Map<String, vector.VectorIcon> ICONS = new HashMap<>();
 
-    public static final vector.VectorIcon android = named("android");
+    /** the Android icon, built once by its caller */
+    public static vector.VectorIcon android;
 
     private CachedIcons() {
     }

@@ -45,8 +45,8 @@ public final class StringResources {
         return SetsKt.setOf(elements);
     }
 
-    /** the info icon */
-    public static final vector.VectorIcon infoIcon = icons.CachedIcons.named("info");
+    /** the info icon, built once by its caller */
+    public static vector.ImageVector infoIcon;
 
     /** the star icon */
     public static vector.VectorIcon starIcon() {

@@ -6,7 +6,7 @@ import e0.s_2;
  * Stands in for Jetpack Compose's ComposableLambda (invented name): a composable lambda of its key,
  * handing on to the one implementation m0.c_2. The other invented names of it extend this class.
  */
-public class ContentProvider implements h3.e_2, h3.f_2, h3.g_2 {
+public class ContentProvider implements h3.e_2, h3.f_2, h3.g_2, androidx.compose.runtime.internal.ComposableLambda {
     private final m0.c_2 lambda;
 
     public ContentProvider(int key, Object block, boolean tracked) {
