@@ -1,8 +1,5 @@
 package composable;
 
-/** Stands in for Jetpack Compose's ComposableLambda (invented name); the same lambda as app.content.ContentProvider. */
-public class ContentProvider extends lambdas.ContentProvider {
-    public ContentProvider(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/** Stands in for Jetpack Compose's ComposableLambda (invented name); m0.c_2 implements it. See app.content.ContentProvider. */
+public interface ContentProvider extends lambdas.ContentProvider {
 }

@@ -2,7 +2,7 @@ package e0;
 
 /** Stands in for Jetpack Compose's MutableState (obfuscated name); also the real-name androidx.compose.runtime.MutableState. */
 @SuppressWarnings("rawtypes")
-public interface a0_2 extends Y0_2, androidx.compose.runtime.MutableState {
+public interface a0_2 extends Y0_2, androidx.compose.runtime.MutableState, app.composition.MutableValue {
     @Override
     Object getValue();
 

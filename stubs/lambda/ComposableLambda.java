@@ -6,7 +6,7 @@ public final class ComposableLambda {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static app.lambda.ContentProvider create(int key, Object block, Object composer) {
+    public static composable.ContentProvider create(int key, Object block, Object composer) {
         return app.content.ContentProvider.remember(key, block, composer);
     }
 }

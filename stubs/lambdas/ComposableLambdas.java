@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static app.lambda.ContentProvider composableLambda(int key, Object block, Object composer) {
+    public static composable.ContentProvider composableLambda(int key, Object block, Object composer) {
         return app.content.ContentProvider.remember(key, block, composer);
     }
 }

@@ -1,8 +1,5 @@
 package lambdas;
 
-/** Stands in for Jetpack Compose's ComposableLambda (invented name); the same lambda as app.content.ContentProvider. */
-public class ContentProvider extends app.content.ContentProvider {
-    public ContentProvider(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/** Stands in for Jetpack Compose's ComposableLambda (invented name); see app.content.ContentProvider. */
+public interface ContentProvider extends app.content.ContentProvider {
 }

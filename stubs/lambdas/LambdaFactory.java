@@ -6,7 +6,7 @@ public final class LambdaFactory {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static app.lambda.ContentProvider remember(int key, Object block, Object composer) {
+    public static composable.ContentProvider remember(int key, Object block, Object composer) {
         return app.content.ContentProvider.remember(key, block, composer);
     }
 }

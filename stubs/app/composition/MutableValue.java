@@ -1,5 +1,8 @@
 package app.composition;
 
-/** Stands in for Jetpack Compose's MutableState (invented name); over e0.a0_2; e0.j0_2 implements it. */
-public interface MutableValue extends e0.a0_2 {
+/** Stands in for Jetpack Compose's MutableState (invented name); e0.a0_2 extends it. */
+public interface MutableValue {
+    Object getValue();
+
+    void setValue(Object value);
 }

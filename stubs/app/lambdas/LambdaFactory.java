@@ -6,12 +6,12 @@ public final class LambdaFactory {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static app.lambda.ContentProvider remember(int key, Object block, Object composer) {
+    public static composable.ContentProvider remember(int key, Object block, Object composer) {
         return app.content.ContentProvider.remember(key, block, composer);
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static app.lambda.ContentProvider create(int key, Object block, Object composer) {
+    public static composable.ContentProvider create(int key, Object block, Object composer) {
         return app.content.ContentProvider.remember(key, block, composer);
     }
 }

@@ -11,7 +11,7 @@ import app.compose.ui.Alignment;
 import app.compose.ui.HorizontalAlignment;
 import app.compose.ui.Modifier;
 import app.compose.ui.ModifierLayout;
-import app.content.ContentProvider;
+import lambdas.ContentProvider;
 import kotlin.jvm.functions.Function2;
 import app.layout.Arrangement;
 import app.layout.ColumnHelper;
