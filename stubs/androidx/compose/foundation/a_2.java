@@ -8,6 +8,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** clickable(enabled, onClickLabel, onClick) with defaults, for a modifier held under another of its names */
+    public static r_2 d(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return d((r_2) modifier, enabled, onClickLabel, onClick, mask);
+    }
+
+    /** background(color, shape), for a modifier held under another of its names */
+    public static r_2 b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
+        return b((r_2) modifier, color, shape);
+    }
+
     /** The click a clickable modifier carries; the renderer wires it to the view. */
     public static final class Click implements r_2 {
         public final boolean enabled;

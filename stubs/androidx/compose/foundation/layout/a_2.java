@@ -7,6 +7,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** padding(all), for a modifier held under another of its names */
+    public static r_2 j(androidx.compose.ui.Modifier modifier, float all) {
+        return j((r_2) modifier, all);
+    }
+
+    /** padding(horizontal, vertical), for a modifier held under another of its names */
+    public static r_2 k(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return k((r_2) modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom), for a modifier held under another of its names */
+    public static r_2 m(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return m((r_2) modifier, start, top, end, bottom);
+    }
+
     /** padding(all) */
     public static r_2 j(r_2 modifier, float all) {
         return modifier;

@@ -14,6 +14,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** size(dp), for a modifier held under another of its names */
+    public static r_2 c(androidx.compose.ui.Modifier modifier, float size) {
+        return c((r_2) modifier, size);
+    }
+
     /** size(dp) */
     public static r_2 c(r_2 modifier, float size) {
         return modifier;
