@@ -2,7 +2,8 @@ package icons;
 
 /** Stands in for Material icons (invented name); see icons.CachedIcons. */
 public final class IconSet {
-    public static final vector.VectorIcon switchAccount = CachedIcons.named("switchAccount");
+    /** the switch account icon, built once by its caller */
+    public static vector.ImageVector switchAccount;
 
     private IconSet() {
     }
