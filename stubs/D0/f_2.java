@@ -1,7 +1,7 @@
 package D0;
 
 /** Stands in for Jetpack Compose's ImageVector (obfuscated name): only its name is kept; views show no vectors here. */
-public final class f_2 {
+public class f_2 {
     public final String a;
 
     public f_2(String name) {

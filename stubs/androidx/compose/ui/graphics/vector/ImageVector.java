@@ -1,15 +1,8 @@
 package androidx.compose.ui.graphics.vector;
 
-/** Stands in for Jetpack Compose's ImageVector under its real name: only its name is kept; views show no vectors here. */
-public class ImageVector {
-    public final String name;
-
+/** Stands in for Jetpack Compose's ImageVector under its real name; the one vector D0.f_2 (only its name is kept). */
+public class ImageVector extends D0.f_2 {
     public ImageVector(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
+        super(name);
     }
 }
