@@ -1,7 +1,7 @@
 package c;
 
 /** Stands in for AndroidX's ActivityResultLauncher (obfuscated name); nothing answers a launch here, so it keeps the input. */
-public final class k_2 {
+public final class k_2 implements activity.FileLauncher {
     public final Object contract;
     public kotlin.jvm.functions.Function1 callback;
     public Object lastInput;
@@ -12,6 +12,7 @@ public final class k_2 {
     }
 
     /** launch(input) */
+    @Override
     public void launch(Object input) {
         lastInput = input;
     }
