@@ -35,7 +35,6 @@ import material.ColorTokens;
 import material.Dimens;
 import material.LocalDimens;
 import material.MaterialTheme;
-import material.Notifier;
 import material.TextComposable;
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
@@ -266,7 +265,7 @@ public final class VaultDetailContent implements Fn3
                 {
                     TotpParams totpParams = (TotpParams) value;
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
-                    Notifier notifier = (Notifier) callback;
+                    b0.g3 notifier = (b0.g3) callback;
                     VaultItem vaultItem = (VaultItem) item;
                     ColumnScope cardScope = (ColumnScope) o1;
                     Composer composer2 = (Composer) o2;
@@ -459,7 +458,7 @@ public final class VaultDetailContent implements Fn3
                 {
                     String label = (String) this.value;
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
-                    Notifier notifier2 = (Notifier) this.callback;
+                    b0.g3 notifier2 = (b0.g3) this.callback;
                     VaultItem vaultItem2 = (VaultItem) this.item;
                     TextButtonScope rowScope = (TextButtonScope) o1;
                     Composer composer3 = (Composer) o2;
