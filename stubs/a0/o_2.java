@@ -18,4 +18,9 @@ public final class o_2 {
     public static long z(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** pack(value, unitType) as a TextUnit */
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }

@@ -1,0 +1,5 @@
+package Q0;
+
+/** Stands in for Compose's SoftwareKeyboardController (obfuscated name). */
+public interface W0_2 {
+}

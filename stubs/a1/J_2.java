@@ -1,0 +1,17 @@
+package a1;
+
+/** Stands in for Compose's TextLayoutResult (obfuscated name): text is laid out by the views here, so nothing overflows. */
+public class J_2 {
+    public final I_2 a;
+    public final n_2 b;
+
+    public J_2(I_2 input, n_2 paragraphs) {
+        this.a = input;
+        this.b = paragraphs;
+    }
+
+    /** hasVisualOverflow */
+    public boolean d() {
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package b;
+
+import e0.s_2;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function0;
+
+/** Stands in for Kotlin's closeFinally and Compose's Dialog and Velocity packing (obfuscated name shared by them). */
+public final class w_2 {
+    private w_2() {
+    }
+
+    /** Closeable.closeFinally(cause) */
+    public static void W(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): the content shows inline as a column; back dismisses it. */
+    public static void I(Function0 onDismissRequest, p1.u_2 properties, Object content, s_2 composer, int changed) {
+        s_2.Node n = new s_2.Node("box", null);
+        n.policy = new D.t_2(null);
+        composer.V(1360);
+        if (properties == null || properties.a) composer.backHandler(true, onDismissRequest);
+        composer.slot(n, 1, content, null);
+        composer.p(false);
+    }
+
+    /** Velocity(x, y) packed in a long */
+    public static long M(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
