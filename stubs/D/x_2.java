@@ -30,4 +30,9 @@ public final class x_2 {
         composer.f0(hash);
         e0.b_2.t(composer, setter, value);
     }
+
+    /** a + b + c, the string template of a data class's toString */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
 }

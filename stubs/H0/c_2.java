@@ -29,4 +29,25 @@ public final class c_2 {
     public static G3.l_2 f0(G3.y_2 builder, String key, String value) {
         return builder.b(new G3.r_2(value, true), key);
     }
+
+    /** lastIndex */
+    public static int K(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** listOf(vararg elements) */
+    @SafeVarargs
+    public static <T> List<T> S(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** throwCountOverflow() */
+    public static void o0() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow() */
+    public static void p0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -23,4 +23,27 @@ public final class o_2 {
     public static long I(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** until (kotlin.ranges.RangesKt) */
+    public static n3.d_2 W(int from, int until) {
+        kotlin.ranges.IntRange r = kotlin.ranges.RangesKt.until(from, until);
+        return new n3.d_2(r.getFirst(), r.getLast(), 1);
+    }
+
+    /** step (kotlin.ranges.RangesKt) */
+    public static n3.b_2 S(n3.b_2 progression, int step) {
+        kotlin.ranges.IntProgression p = kotlin.ranges.RangesKt.step(
+                kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.d, progression.e, progression.f), step);
+        return new n3.b_2(p.getFirst(), p.getLast(), p.getStep());
+    }
+
+    /** coerceIn(Float) (kotlin.ranges.RangesKt) */
+    public static float g(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Int) (kotlin.ranges.RangesKt) */
+    public static int h(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -23,4 +23,14 @@ public final class G_2 {
         long argb = color >>> 32;
         return (0.2126f * ((argb >> 16) & 0xFF) + 0.7152f * ((argb >> 8) & 0xFF) + 0.0722f * (argb & 0xFF)) / 255f;
     }
+
+    /** lerp(start, stop, fraction) of two colours, channel by channel */
+    public static long p(long start, long stop, float fraction) {
+        long a = start >>> 32, b = stop >>> 32, out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            float x = (a >> shift) & 0xFF, y = (b >> shift) & 0xFF;
+            out |= ((long) Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return d(out);
+    }
 }

@@ -1,0 +1,27 @@
+package z0;
+
+/** Stands in for Compose's DrawScope (obfuscated name): Canvas does not draw here, so no scope is ever handed out; the members keep the drawing code whole. */
+public interface d_2 {
+    /** Dp.toPx() of an int dp */
+    default float v(int dp) {
+        return dp;
+    }
+
+    /** size, packed */
+    default long c() {
+        return 0L;
+    }
+
+    /** center, packed */
+    default long X() {
+        return 0L;
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style) */
+    default void T(long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style) {
+    }
+
+    /** drawCircle(color, radius, center, style) with defaults */
+    static void V(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
+    }
+}
