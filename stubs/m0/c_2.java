@@ -59,6 +59,11 @@ public final class c_2 implements h3.e_2, h3.f_2, h3.g_2, Function5 {
         return invoke(a, b, composer, changed);
     }
 
+    /** invoke(a, b, c, composer, changed), the Function5 alias name */
+    public Object e(Object a, Object b, Object c, Object composer, Object changed) {
+        return invoke(a, b, c, composer, changed);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, new Object[] {composer, changed});
