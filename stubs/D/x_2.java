@@ -35,4 +35,14 @@ public final class x_2 {
     public static String o(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** the message a + from + b + to, as the Kotlin compiler builds it */
+    public static String k(int from, int to, String a, String b) {
+        return a + from + b + to;
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String q(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -50,4 +50,9 @@ public final class c_2 {
     public static void p0() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** collectIsFocusedAsState() of an interaction source (Compose): the views here report no focus interactions. */
+    public static e0.Y0_2 t(B.l_2 interactionSource, e0.s_2 composer, int changed) {
+        return () -> Boolean.FALSE;
+    }
 }

@@ -90,4 +90,8 @@ public final class E_2 {
     public static D0.f_2 m() {
         return icon("U2.E_2.m");
     }
+
+    public static D0.f_2 k() {
+        return icon("U2.E_2.k");
+    }
 }

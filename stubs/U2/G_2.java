@@ -58,4 +58,9 @@ public final class G_2 {
     public static D0.f_2 p() {
         return icon("U2.G_2.p");
     }
+
+    /** CoroutineContext.plus(context) */
+    public static kotlin.coroutines.CoroutineContext s(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
+        return a.plus(b);
+    }
 }

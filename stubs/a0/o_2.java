@@ -46,4 +46,9 @@ public final class o_2 {
     public static int h(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Reader.readText() (kotlin.io.TextStreamsKt) */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -48,4 +48,9 @@ public final class b_2 {
     public static void a(C_2.Provided value, Function2 content, s_2 composer, int changed) {
         composer.provide(new C_2.Provided[] {value}, content, changed);
     }
+
+    /** currentComposer.consume(local), the CompositionLocal.current getter */
+    public static Object q(s_2 composer, C_2 local) {
+        return composer.j(local);
+    }
 }

@@ -33,4 +33,15 @@ public final class a_2 {
     public static r_2 b(r_2 modifier, long color, Object shape) {
         return modifier;
     }
+
+    /** background(brush, shape): colours do nothing here. */
+    public static r_2 a(r_2 modifier, x0.z_2 brush, Object shape, int mask) {
+        return modifier;
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults */
+    public static r_2 c(r_2 modifier, B.l_2 interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Function0 onClick, int mask) {
+        return modifier.e(new Click((mask & 4) != 0 || enabled, onClick));
+    }
 }

@@ -36,4 +36,9 @@ public final class a_2 {
     public static r_2 i(r_2 modifier, Object paddingValues) {
         return modifier;
     }
+
+    /** offset(y = dp): positions do nothing here. */
+    public static r_2 h(r_2 modifier, float y) {
+        return modifier;
+    }
 }
