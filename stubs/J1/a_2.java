@@ -1,0 +1,12 @@
+package J1;
+
+/** Stands in for AndroidX Credentials' CreateCredentialException (obfuscated name): d is its type; e the companion's unused field. */
+public class a_2 extends Exception {
+    public static final int e = 0;
+    public final String d;
+
+    public a_2(String type) {
+        super();
+        this.d = type;
+    }
+}

@@ -1,0 +1,18 @@
+package L1;
+
+import android.content.pm.SigningInfo;
+
+/** Stands in for AndroidX Credentials' CallingAppInfo (obfuscated name): a_3 the package name, b the origin a privileged caller gave, or null. */
+public class m_2 {
+    public final String a_3;
+    public final String b;
+    public final w_2 c;
+    public final SigningInfo d;
+
+    public m_2(String packageName, String origin, w_2 signingInfoCompat, SigningInfo signingInfo) {
+        this.a_3 = packageName;
+        this.b = origin;
+        this.c = signingInfoCompat;
+        this.d = signingInfo;
+    }
+}
