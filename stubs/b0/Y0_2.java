@@ -1,0 +1,5 @@
+package b0;
+
+/** Stands in for Material 3's ListItemColors (obfuscated name); colours do nothing here. */
+public class Y0_2 {
+}

@@ -1,0 +1,11 @@
+package n0;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** Stands in for Compose's SaveableStateRegistry (obfuscated name); d() is performSave, and nothing registers values to save here. */
+public class g_2 {
+    public Map d() {
+        return new HashMap();
+    }
+}

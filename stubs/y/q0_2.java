@@ -1,0 +1,6 @@
+package y;
+
+/** Stands in for Compose's MutatePriority (obfuscated name). */
+public enum q0_2 {
+    Default, UserInput, PreventUserInput
+}
