@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import M2.TotpParams;
+import app.crypto.TotpParams;
 import e0.b_2;
 import e0.s_2;
 import h3.Function1;

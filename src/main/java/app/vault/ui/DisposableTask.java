@@ -37,8 +37,8 @@ public final class DisposableTask implements e0.H_2 {
             }
 
             if (!trusted) {
-                P2.RelayApi relay = P2.RelayApi.INSTANCE;
-                P2.RelayApi.cancelHandoff((String) this.owner);
+                app.vault.RelayApi relay = app.vault.RelayApi.INSTANCE;
+                app.vault.RelayApi.cancelHandoff((String) this.owner);
             }
             break;
         }

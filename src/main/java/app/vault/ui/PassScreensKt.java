@@ -8,17 +8,17 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 
-import A.CoroutineLambda;
-import A.DeviceCheckProvider;
+import app.coroutines.CoroutineLambda;
+import app.coroutines.DeviceCheckProvider;
 import F.DialogButtonContent;
 import G.ItemDetailHolder;
 import G.Notifier2;
 import G.StatusLambda;
-import O2.AutofillTextContent;
-import O2.ContentActionLambda;
-import P2.AccountInfo2;
-import P2.AccountItem;
-import P2.SyncBatch;
+import app.autofill.ui.AutofillTextContent;
+import app.autofill.ui.ContentActionLambda;
+import app.vault.AccountInfo2;
+import app.vault.AccountItem;
+import app.vault.SyncBatch;
 
 /**
  * Every composable here starts with composer.W, derives a dirty mask from its parameters, and on

@@ -6,7 +6,7 @@ import android.content.Context;
 import e0.a0_2;
 import h3.Function1;
 import i3.Intrinsics;
-import R2.VaultPreferences;
+import app.breach.VaultPreferences;
 import T2.Unit;
 import T2.ResultKt;
 

@@ -43,7 +43,7 @@ public final class VaultItemContent4 implements h3.Function2 {
         this.state = state;
         this.extra = extra;
     }
-    public VaultItemContent4(VaultItem items, e0.a0_2 onAction, M2.ItemActions target, String label, Context source, t3.CoroutineScope state, b0.g3 extra) {
+    public VaultItemContent4(VaultItem items, e0.a0_2 onAction, app.crypto.ItemActions target, String label, Context source, t3.CoroutineScope state, b0.g3 extra) {
         this.kind = 4;
         this.items = items;
         this.onAction = onAction;
@@ -66,7 +66,7 @@ public final class VaultItemContent4 implements h3.Function2 {
     /**
      * The trailing int is never read.
      */
-    public VaultItemContent4(List items, R2.BreachResult label, h3.Function1 onAction, M2.MfaChallenge extra, h3.Function1 target, h3.Function1 source, m0.c_2 state, int unused) {
+    public VaultItemContent4(List items, app.breach.BreachResult label, h3.Function1 onAction, app.crypto.MfaChallenge extra, h3.Function1 target, h3.Function1 source, m0.c_2 state, int unused) {
         this.kind = 3;
         this.items = items;
         this.label = label;
@@ -184,12 +184,12 @@ public final class VaultItemContent4 implements h3.Function2 {
                 // On first composition the slot holds the marker the code calls empty, so the
                 // action is built then too.
                 if (changed2 || rememberedValue == e0.n_2.a) {
-                    O2.LoginSaveActions actions = new O2.LoginSaveActions(label, items, target, source, state, onAction, extra, 4);
+                    app.autofill.ui.LoginSaveActions actions = new app.autofill.ui.LoginSaveActions(label, items, target, source, state, onAction, extra, 4);
                     composer2.f0(actions);
                     rememberedValue = actions;
                 }
 
-                b0.k2_2.j((h3.Function0) rememberedValue, null, false, null, null, null, m0.h_2.d(-2142874899, new A.ScreenContentRenderer(8, label), composer2), composer2, 805306368, 510);
+                b0.k2_2.j((h3.Function0) rememberedValue, null, false, null, null, null, m0.h_2.d(-2142874899, new app.coroutines.ScreenContentRenderer(8, label), composer2), composer2, 805306368, 510);
             } else {
                 composer2.Q();
             }
@@ -198,9 +198,9 @@ public final class VaultItemContent4 implements h3.Function2 {
 
         case 3: {
             List items = (List) this.items;
-            R2.BreachResult label = (R2.BreachResult) this.label;
+            app.breach.BreachResult label = (app.breach.BreachResult) this.label;
             h3.Function1 onAction = (h3.Function1) this.onAction;
-            M2.MfaChallenge extra = (M2.MfaChallenge) this.extra;
+            app.crypto.MfaChallenge extra = (app.crypto.MfaChallenge) this.extra;
             h3.Function1 target = (h3.Function1) this.target;
             h3.Function1 source = (h3.Function1) this.source;
             m0.c_2 state = (m0.c_2) this.state;
@@ -213,7 +213,7 @@ public final class VaultItemContent4 implements h3.Function2 {
         case 4: {
             VaultItem items = (VaultItem) this.items;
             e0.a0_2 onAction = (e0.a0_2) this.onAction;
-            M2.ItemActions target = (M2.ItemActions) this.target;
+            app.crypto.ItemActions target = (app.crypto.ItemActions) this.target;
             String label = (String) this.label;
             Context source = (Context) this.source;
             t3.CoroutineScope state = (t3.CoroutineScope) this.state;

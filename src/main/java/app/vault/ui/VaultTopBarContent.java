@@ -50,7 +50,7 @@ public final class VaultTopBarContent implements h3.Function3 {
                 composer.f0(rememberedValue);
             }
 
-            b0.k2_2.g((h3.Function0) rememberedValue, null, false, null, m0.h_2.d(-770582386, new O2.PickerContentLambda(editing, 12), composer), composer, 196614, 30);
+            b0.k2_2.g((h3.Function0) rememberedValue, null, false, null, m0.h_2.d(-770582386, new app.autofill.ui.PickerContentLambda(editing, 12), composer), composer, 196614, 30);
             // Only item, mode, tags and onDelete rebuild the save action. The other state objects
             // are captured when it is built and are not keys.
             boolean changed = composer.h(this.item) | composer.d(this.mode.ordinal()) | composer.h(this.tags) | composer.f(this.onDelete);
