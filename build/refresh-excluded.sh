@@ -6,6 +6,7 @@ EXCL=build/excluded-sources.txt
 LOG=$(mktemp -d)
 : > "$EXCL"
 for i in $(seq 1 60); do
+  rm -rf target/classes
   if mvn -o -q compile > "$LOG/out.$i.log" 2>&1; then
     echo "compiles; $(wc -l < "$EXCL") files still out"; exit 0
   fi

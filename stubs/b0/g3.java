@@ -1,17 +1,11 @@
 package b0;
 
-import e0.j0_2;
+import androidx.compose.material3.SnackbarHostState;
 
-import kotlin.Unit;
-
-/** Stands in for Material 3's SnackbarHostState (obfuscated name): the message shown is kept in a state. */
-public final class g3 {
-    /** The message now shown, or null. */
-    public final j0_2 a = e0.b_2.p(null);
-
-    /** showSnackbar(message, actionLabel) with defaults: shows message until the next one; does not suspend. */
+/** Stands in for Material 3's SnackbarHostState (obfuscated name); the same as androidx.compose.material3.SnackbarHostState. */
+public final class g3 extends SnackbarHostState {
+    /** showSnackbar(message, actionLabel) with defaults */
     public static Object b(g3 state, String message, String actionLabel, kotlin.coroutines.Continuation continuation, int mask) {
-        state.a.setValue(message);
-        return Unit.INSTANCE;
+        return state.showSnackbar(message, actionLabel, false, null, continuation);
     }
 }

@@ -70,10 +70,20 @@ public final class k2_2 {
         composer.p(false);
     }
 
-    /** SnackbarHost(hostState, modifier, snackbar): the current message as a text. */
-    public static void i(g3 hostState, q0.r_2 modifier, Object snackbar, s_2 composer, int changed) {
+    /** SnackbarHost(hostState, modifier, snackbar): the current message as a text, and its action as a button. */
+    public static void i(androidx.compose.material3.SnackbarHostState hostState, q0.r_2 modifier, Object snackbar,
+            s_2 composer, int changed) {
         Object message = hostState.a.getValue();
         if (message != null) composer.leaf(1347, "text").text = message.toString();
+        Object action = hostState.c.getValue();
+        if (message != null && action != null) {
+            s_2.Node b = composer.leaf(1348, "button");
+            b.text = action.toString();
+            b.onClick = () -> {
+                hostState.performAction();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** CardDefaults.cardColors(containerColor, contentColor) with defaults */
