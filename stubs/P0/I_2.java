@@ -2,7 +2,15 @@ package P0;
 
 import java.util.Comparator;
 
-/** Stands in for Compose's LayoutNode (obfuscated name); S is its z-order comparator, and every node here has the same z-order. */
+/** Stands in for Compose's LayoutNode (obfuscated name); G is its node chain, u() its parent. The views here make no layout nodes. S is the z-order comparator: all equal here. */
 public class I_2 {
     public static final Comparator<I_2> S = (a, b) -> 0;
+
+    public f0_2 G;
+    private I_2 parent;
+
+    /** parent */
+    public I_2 u() {
+        return parent;
+    }
 }
