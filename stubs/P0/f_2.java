@@ -9,4 +9,14 @@ public final class f_2 {
     public static I_2 x(q0.q_2 node) {
         throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
     }
+
+    /** addLayoutNodeChildren(vector, node): no node has layout children here. */
+    public static void b(g0.e_2 vector, q0.q_2 node) {
+    }
+
+    /** pop(vector): the last entry, removed, or null. */
+    public static q0.q_2 f(g0.e_2 vector) {
+        if (vector == null || vector.f == 0) return null;
+        return (q0.q_2) vector.k(vector.f - 1);
+    }
 }

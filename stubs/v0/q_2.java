@@ -17,4 +17,14 @@ public class q_2 extends q0.q_2 {
     /** invalidateFocus: the state is read again; nothing changes it here. */
     public void P0() {
     }
+
+    /** fetchFocusProperties(): a is canFocus. */
+    public Properties N0() {
+        return new Properties();
+    }
+
+    /** Compose's FocusProperties, as read here. */
+    public static final class Properties {
+        public final boolean a = false;
+    }
 }
