@@ -5,7 +5,11 @@ public final class L_2 {
     /** Companion */
     public static final int c = 0;
 
-    private L_2() {
+    /** The packed range, boxed. */
+    public final long a;
+
+    public L_2(long packed) {
+        this.a = packed;
     }
 
     public static boolean c(long range) {

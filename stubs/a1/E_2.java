@@ -1,0 +1,14 @@
+package a1;
+
+/** Stands in for Compose's SpanStyle (obfuscated name): a the colour, m the decoration, p the draw style. Styles do nothing here. */
+public class E_2 {
+    public final l1.o_2 a;
+    public final l1.l_2 m;
+    public final z0.e_2 p;
+
+    public E_2(l1.o_2 color, l1.l_2 decoration, z0.e_2 drawStyle) {
+        this.a = color;
+        this.m = decoration;
+        this.p = drawStyle;
+    }
+}
