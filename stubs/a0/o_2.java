@@ -22,25 +22,36 @@ public final class o_2 {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** from until to */
-    public static n3.d_2 W(int from, int to) {
-        IntRange range = RangesKt.until(from, to);
-        return new n3.d_2(range.getFirst(), range.getLast(), 1);
+    /** pack(value, unitType) as a TextUnit */
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** progression step step */
+    /** until (kotlin.ranges.RangesKt) */
+    public static n3.d_2 W(int from, int until) {
+        kotlin.ranges.IntRange r = kotlin.ranges.RangesKt.until(from, until);
+        return new n3.d_2(r.getFirst(), r.getLast(), 1);
+    }
+
+    /** step (kotlin.ranges.RangesKt) */
     public static n3.b_2 S(n3.b_2 progression, int step) {
-        IntProgression stepped = RangesKt.step(IntProgression.Companion.fromClosedRange(progression.d, progression.e, progression.f), step);
-        return new n3.b_2(stepped.getFirst(), stepped.getLast(), stepped.getStep());
+        kotlin.ranges.IntProgression p = kotlin.ranges.RangesKt.step(
+                kotlin.ranges.IntProgression.Companion.fromClosedRange(progression.d, progression.e, progression.f), step);
+        return new n3.b_2(p.getFirst(), p.getLast(), p.getStep());
     }
 
-    /** value.coerceIn(min, max) */
-    public static int h(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
-    }
-
-    /** value.coerceIn(min, max) */
+    /** coerceIn(Float) (kotlin.ranges.RangesKt) */
     public static float g(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(Int) (kotlin.ranges.RangesKt) */
+    public static int h(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Reader.readText() (kotlin.io.TextStreamsKt) */
+    public static String L(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }
