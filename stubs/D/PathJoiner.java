@@ -1,7 +1,6 @@
-// Stands in for the obfuscated name of the Kotlin compiler's data-class hash steps (same as common.PathJoiner).
 package D;
 
-/** Invented name of the Kotlin compiler's data-class hash steps: (accumulated + hash of the value, 0 for null) times the multiplier. */
+/** Invented name of the Kotlin compiler's data-class helpers: hash steps ((accumulated + hash of the value, 0 for null) times the multiplier) and toString concatenation. */
 public final class PathJoiner {
     private PathJoiner() {
     }
@@ -16,5 +15,9 @@ public final class PathJoiner {
 
     public static int g(Object value, int accumulated, int multiplier) {
         return (accumulated + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -30,4 +30,19 @@ public final class x_2 {
         composer.f0(hash);
         e0.b_2.t(composer, setter, value);
     }
+
+    /** a + b + c, the string template of a data class's toString */
+    public static String o(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** the message a + from + b + to, as the Kotlin compiler builds it */
+    public static String k(int from, int to, String a, String b) {
+        return a + from + b + to;
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String q(StringBuilder builder, Object value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }
