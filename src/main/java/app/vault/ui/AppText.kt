@@ -260,12 +260,13 @@ object AppText {
         composer: s_2, changed: Int, defaults: Int,
     ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
 
+    /** Called under any of the composer's names (the autofill picker holds it as runtime.Composer). */
     @JvmStatic
     fun textInput(
         value: String, onValueChange: Function1<*, *>, label: String, modifier: q0.r_2?, isError: Boolean,
         imeAction: Int, onDone: Function0<*>?, revealable: Boolean, enabled: Boolean,
-        composer: s_2, changed: Int, defaults: Int,
-    ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer, changed, defaults)
+        composer: runtime.Composer, changed: Int, defaults: Int,
+    ) = PasswordField(value, onValueChange, label, modifier, isError, imeAction, onDone, revealable, enabled, composer as s_2, changed, defaults)
 
     /** A plain text field under its label. */
     @JvmStatic
@@ -350,23 +351,26 @@ object AppText {
     @JvmStatic
     fun stringScreen(text: String, composer: s_2, changed: Int) = HubLayout.text(text, composer)
 
-    /** A top bar with a title. */
+    /** A top bar with a title; called under any of the composer's names. */
     @JvmStatic
-    fun titleBar(title: String, composer: s_2, changed: Int) {
-        b0.x_2.b(HubLabel.text(title), null, null, null, 0f, null, null, composer, 0, 0)
+    fun titleBar(title: String, composer: runtime.Composer, changed: Int) {
+        b0.x_2.b(HubLabel.text(title), null, null, null, 0f, null, null, composer as s_2, 0, 0)
     }
 
-    /** A text button; enabled unless the caller passes false (defaults bit 2 keeps it enabled). */
+    /**
+     * A text button, enabled unless the caller passes false (defaults bit 2 keeps it enabled);
+     * called under any of the composer's names.
+     */
     @JvmStatic
-    fun textButton(text: String, destructive: Boolean, enabled: Boolean, onClick: Function0<*>, composer: s_2, changed: Int, defaults: Int) {
+    fun textButton(text: String, destructive: Boolean, enabled: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int) {
         b0.k2_2.h(onClick, null, (defaults and 4) != 0 || enabled, null, null, null, null,
-            HubLabel.of(-1153) { c -> HubLayout.text(text, c) }, composer, 0, 0)
+            HubLabel.of(-1153) { c -> HubLayout.text(text, c) }, composer as s_2, 0, 0)
     }
 
-    /** A gap between blocks. */
+    /** A gap between blocks; called under any of the composer's names. */
     @JvmStatic
-    fun verticalSpace(height: Float, composer: s_2, changed: Int, defaults: Int) {
-        D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, if ((defaults and 1) != 0) 16f else height))
+    fun verticalSpace(height: Float, composer: runtime.Composer, changed: Int, defaults: Int) {
+        D.c_2.c(composer as s_2, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, if ((defaults and 1) != 0) 16f else height))
     }
 
 
