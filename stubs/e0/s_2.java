@@ -525,9 +525,9 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
     }
 
     private final class ScopeHolder implements Leaving {
-        final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
+        final CoroutineScope scope = (CoroutineScope) t3.w_2.of(CoroutineScopeKt.CoroutineScope(
                 s_2.this.scope.getCoroutineContext().plus(
-                        SupervisorKt.SupervisorJob(JobKt.getJob(s_2.this.scope.getCoroutineContext()))));
+                        SupervisorKt.SupervisorJob(JobKt.getJob(s_2.this.scope.getCoroutineContext())))));
 
         @Override
         public void left() {
