@@ -4,8 +4,8 @@ package G3
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class o_2(deferred: () -> SerialDescriptor) : SerialDescriptor {
-    private val original: SerialDescriptor by lazy(deferred)
+class o_2(deferred: () -> Any?) : SerialDescriptor {
+    private val original: SerialDescriptor by lazy { deferred() as SerialDescriptor }
 
     override val serialName: String get() = original.serialName
     override val kind get() = original.kind

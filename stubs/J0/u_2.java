@@ -9,6 +9,8 @@ public class u_2 {
     public final long c;
     public final List k;
     public final long l;
+    /** type (PointerType): 1 touch, 2 mouse; the views here make touches */
+    public int i = 1;
 
     public u_2(long id, long uptimeMillis, long position, List historical, long previousPosition) {
         this.a = id;

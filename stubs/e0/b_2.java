@@ -53,4 +53,9 @@ public final class b_2 {
     public static Object q(s_2 composer, C_2 local) {
         return composer.j(local);
     }
+
+    /** CompositionLocalMap.read(local): the value in the map, or the local's default */
+    public static Object q(p0_2 map, C_2 local) {
+        return map.values.containsKey(local) ? map.values.get(local) : local.defaultValue();
+    }
 }

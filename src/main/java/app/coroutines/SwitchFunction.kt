@@ -60,11 +60,11 @@ class SwitchFunction(
             }
             6 -> {
                 val builder = o as D3.a_2
-                D3.a_2.a(builder, "JsonPrimitive", G3.o_2(D_2(3)))
-                D3.a_2.a(builder, "JsonNull", G3.o_2(D_2(4)))
-                D3.a_2.a(builder, "JsonLiteral", G3.o_2(D_2(5)))
-                D3.a_2.a(builder, "JsonObject", G3.o_2(D_2(6)))
-                D3.a_2.a(builder, "JsonArray", G3.o_2(D_2(7)))
+                D3.a_2.a(builder, "JsonPrimitive", G3.o_2(DeviceCheckProvider(3)))
+                D3.a_2.a(builder, "JsonNull", G3.o_2(DeviceCheckProvider(4)))
+                D3.a_2.a(builder, "JsonLiteral", G3.o_2(DeviceCheckProvider(5)))
+                D3.a_2.a(builder, "JsonObject", G3.o_2(DeviceCheckProvider(6)))
+                D3.a_2.a(builder, "JsonArray", G3.o_2(DeviceCheckProvider(7)))
                 Unit
             }
             7 -> {
@@ -201,7 +201,7 @@ class SwitchFunction(
             26 -> "other-" + (o as VaultItem).id
             27 -> {
                 val progress = o as Float
-                AppUpdater.status.j(null, ProgressStatus(progress))
+                AppUpdater.updateState.j(null, ProgressStatus(progress))
                 Unit
             }
             // Two lowercase hex digits, so 10 gives "0a". A negative byte is widened by 256, so -1

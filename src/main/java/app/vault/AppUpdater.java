@@ -42,7 +42,7 @@ public final class AppUpdater {
     /** Starts the download-and-install job for the record's update, unless one is already running. */
     public static void startUpdate(final Context context, final AccountRecord accountRecord) {
         i3.j.e(context, "context");
-        final K0.d_2 downloadFile = accountRecord.c;
+        final K0.d_2 downloadFile = accountRecord.file;
         // Does nothing when the record carries no update.
         if (downloadFile != null) {
             final t3.f0_2 updateJob = AppUpdater.updateJob;

@@ -1,0 +1,12 @@
+package app.vault.ui
+
+/** Values the screens share for as long as the app process runs. */
+object SessionStore {
+    /** The text last typed in, set together with [updatedAt]. */
+    @JvmField
+    val text = e0.j0_2("", e0.V_2.f)
+
+    /** When [text] last changed, in SystemClock.elapsedRealtime milliseconds; 0 before any change. */
+    @JvmField
+    var updatedAt = 0L
+}
