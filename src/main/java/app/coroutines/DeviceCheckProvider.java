@@ -115,11 +115,11 @@ public final class DeviceCheckProvider implements h3.Function0 {
                 case 20:
                     return this.endSession();
                 case 21: {
-                    List entries = PassScreensKt.entries;
+                    List entries = PassScreensKt.retentionDays;
                     return T2.Unit.INSTANCE;
                 }
                 case 22: {
-                    int size = ComposeComponents.size;
+                    int size = ComposeComponents.defaultOffset;
                     return T2.Unit.INSTANCE;
                 }
                 case 23: {

@@ -378,6 +378,7 @@ object VaultRepository {
         return raw.take(60)
     }
 
+    @JvmStatic
     fun logout() {
         val token = getActiveToken()
         val removed = if (token != null) items.firstOrNull { it.uid == token } else null

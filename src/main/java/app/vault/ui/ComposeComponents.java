@@ -26,7 +26,7 @@ public abstract class ComposeComponents {
             // onDismiss is built once and stored in the slot, so every later pass hands b.w_2.I
             // the same instance.
             if (onDismiss == e0.n_2.a) {
-                onDismiss = new A.D_2(22);
+                onDismiss = new app.coroutines.DeviceCheckProvider(22);
                 composer.f0(onDismiss);
             }
             b.w_2.I((h3.a_2) onDismiss, new p1.u_2(4), ComposeLambdas.dialogContent, composer, 0x1b6);
