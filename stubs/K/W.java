@@ -2,11 +2,15 @@ package K;
 
 import java.text.BreakIterator;
 
-/** Stands in for Compose's text-field helpers (obfuscated name): r the character break finder, n the offset after the character at an offset. */
+/** Stands in for Compose's text layout and text-field helpers (obfuscated name): k ceilToIntPx, r the character break finder, n the offset after the character at an offset. */
 public final class W {
     private static final P1.j BREAKS = new P1.j();
 
     private W() {
+    }
+
+    public static int k(float value) {
+        return (int) Math.ceil(value);
     }
 
     /** the break finder that EmojiCompat gives when loaded */
