@@ -3,9 +3,15 @@ package D0;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. */
+/**
+ * Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. The
+ * obfuscated name is shared with a Kotlin Grouping (kotlin.collections.Grouping): a the key kind, b the source elements.
+ */
 public final class g_2 {
-    /** nodes */
+    /** the Grouping's key kind */
+    public int a;
+
+    /** nodes; the Grouping's source */
     public final List b = new ArrayList();
 
     /** close */

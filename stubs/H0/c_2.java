@@ -55,4 +55,9 @@ public final class c_2 {
     public static e0.Y0_2 t(B.l_2 interactionSource, e0.s_2 composer, int changed) {
         return () -> Boolean.FALSE;
     }
+
+    /** CreateCredentialRequest.createFrom(type, data, candidateQueryData) of AndroidX Credentials, merged into this class */
+    public static I1.a_2 A(String type, android.os.Bundle credentialData, android.os.Bundle candidateQueryData) {
+        return new I1.a_2(type, credentialData, candidateQueryData);
+    }
 }

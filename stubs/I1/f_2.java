@@ -5,7 +5,7 @@ import android.os.Bundle;
 import java.util.Set;
 
 /** Stands in for AndroidX Credentials' GetPublicKeyCredentialOption (obfuscated name): a the request JSON, b the client data hash. */
-public class f_2 {
+public class f_2 extends d_2 {
     public final String a;
     public final byte[] b;
     public final Set c;

@@ -19,4 +19,8 @@ public final class f_2 {
         if (vector == null || vector.f == 0) return null;
         return (q0.q_2) vector.k(vector.f - 1);
     }
+
+    /** traverseDescendants(node, key, visitor): no node has descendants with a traverse key here. */
+    public static void A(l_2 node, Object key, kotlin.jvm.functions.Function1 visitor) {
+    }
 }

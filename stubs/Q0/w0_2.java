@@ -2,10 +2,13 @@ package Q0;
 
 import e0.Z0_2;
 
-/** Stands in for Jetpack Compose's CompositionLocals (obfuscated name); n is LocalLayoutDirection. */
+/** Stands in for Jetpack Compose's CompositionLocals (obfuscated name); n is LocalLayoutDirection, h LocalDensity. */
 public final class w0_2 {
     public static final Z0_2 n = new Z0_2(() -> m1.m_2.Ltr);
 
     private w0_2() {
     }
+
+    /** LocalDensity: one pixel a dp here */
+    public static final Z0_2 h = new Z0_2(() -> new m1.c_2(1f));
 }

@@ -7,7 +7,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
-/** Obfuscated name of a merged class: AndroidX's BackHandler and Compose's sp (stand-ins), and kotlin.ranges.RangesKt (W until, S step, h and g coerceIn). */
+/** Obfuscated name of a merged class: AndroidX's BackHandler, Compose's sp and Constraints (stand-ins), and kotlin.ranges.RangesKt (W until, S step, h and g coerceIn). */
 public final class o_2 {
     private o_2() {
     }
@@ -53,5 +53,10 @@ public final class o_2 {
     /** Reader.readText() (kotlin.io.TextStreamsKt) */
     public static String L(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as m1.a_2 reads it */
+    public static long p(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return m1.a_2.a(0L, minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

@@ -58,4 +58,30 @@ public final class a_2 {
     public static app.crypto.TotpParams R(String text) {
         return app.vault2.EmergencyVault.parse(text);
     }
+
+    /** isWhitespaceExceptNewline(codePoint) of Compose's handwriting gestures */
+    public static boolean L(int codePoint) {
+        return Character.isWhitespace(codePoint) && codePoint != '\n';
+    }
+
+    /** isWhitespace(codePoint) of Compose's handwriting gestures */
+    public static boolean K(int codePoint) {
+        return Character.isWhitespace(codePoint);
+    }
+
+    /** isPunctuation(codePoint) of Compose's handwriting gestures */
+    public static boolean J(int codePoint) {
+        switch (Character.getType(codePoint)) {
+            case Character.CONNECTOR_PUNCTUATION:
+            case Character.DASH_PUNCTUATION:
+            case Character.START_PUNCTUATION:
+            case Character.END_PUNCTUATION:
+            case Character.INITIAL_QUOTE_PUNCTUATION:
+            case Character.FINAL_QUOTE_PUNCTUATION:
+            case Character.OTHER_PUNCTUATION:
+                return true;
+            default:
+                return false;
+        }
+    }
 }

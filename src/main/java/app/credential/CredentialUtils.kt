@@ -70,7 +70,7 @@ import vault.ArchiveEntry
 import vault.AttachmentRef
 import vault.AuditOrder
 import vault.AuditReport
-import vault.DomainUtils
+import app.crypto.UrlUtils
 import vault.ImportResult
 import vault.ImportWarning
 import vault.OnePasswordParser
@@ -172,7 +172,7 @@ abstract class CredentialUtils {
         }
 
         @JvmStatic
-        fun SerialDescriptor.capturedClass(): b_2? {
+        fun SerialDescriptor.capturedClass(): b_2<*>? {
             if (this is W) {
                 return a.capturedClass()
             }
@@ -388,7 +388,7 @@ abstract class CredentialUtils {
          */
         @JvmStatic
         @Throws(IOException::class)
-        fun importOnePasswordExport(openStream: () -> InputStream, now: Long, options: O2.i_2): ImportResult {
+        fun importOnePasswordExport(openStream: () -> InputStream, now: Long, options: () -> String): ImportResult {
             // The first pass reads only export.data; other entries are skipped.
             val data = ZipInputStream(openStream()).use { zip ->
                 val entryCounter = Ref.IntRef()
@@ -420,7 +420,7 @@ abstract class CredentialUtils {
             }
             val attachmentsByPath = LinkedHashMap<String, MutableList<AttachmentRef>>()
             for (attachment in attachments) {
-                attachmentsByPath.getOrPut(attachment.path) { ArrayList() }.add(attachment)
+                attachmentsByPath.getOrPut(attachment.documentId) { ArrayList() }.add(attachment)
             }
             val matched = HashSet<AttachmentRef>()
             val imported = ArrayList<Any>()
@@ -475,7 +475,7 @@ abstract class CredentialUtils {
             }.map { it.id }
             val withUsername = withPassword.filter { !it.username.isBlank() }
             val byDomainAndUser = withUsername.groupBy { item ->
-                val domain = item.urls.firstNotNullOfOrNull { DomainUtils.extractDomain(it) }
+                val domain = item.urls.firstNotNullOfOrNull { UrlUtils.extractHost(it) }
                 if (domain != null) {
                     Pair(domain.removePrefix("www."), item.username.trim().lowercase())
                 } else {
@@ -1312,7 +1312,7 @@ abstract class CredentialUtils {
                     // For kind 2, keys are lowercased strings; any other kind expects VaultItem
                     // elements. A wrong element type throws ClassCastException.
                     2 -> (element as String).lowercase()
-                    else -> (element as VaultItem).category
+                    else -> (element as VaultItem).type
                 }
                 counts[key] = (counts[key] ?: 0) + 1
             }

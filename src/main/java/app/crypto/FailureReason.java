@@ -1,9 +1,10 @@
 package app.crypto;
 
 /**
- * Why an attached file was not imported: it could not be read, or it is too large.
+ * Why an attached file was not imported: it could not be read, it is too large, or the archive lacks it.
  */
 public enum FailureReason {
 	 UNREADABLE,
-	 TOO_LARGE
+	 TOO_LARGE,
+	 MISSING
 }

@@ -1,0 +1,52 @@
+package vault
+
+import app.crypto.CryptoUtil
+import app.crypto.FailureReason
+import app.crypto.FileFailure
+import app.crypto.ItemRef
+import com.welrinix.pass.core.VaultItem
+
+/** One field of a protobuf message: [varint] for wire type 0, [bytes] for a length-delimited field. */
+class ProtoField(val fieldNumber: Int, val varint: Long, val bytes: ByteArray?)
+
+/** An authenticator account: the label's account name, the issuer (the item's title) and its otpauth:// URI. */
+data class OtpAccount(val accountName: String, val title: String, val uri: String)
+
+/** An attachment named in an export, found in the archive under its document id. */
+typealias AttachmentRef = ItemRef
+
+/** A file of an import that was not attached, and why. */
+typealias ImportWarning = FileFailure
+
+typealias WarningKind = FailureReason
+
+/** The buffer wipe of app.crypto. */
+typealias SecureWipe = CryptoUtil
+
+/** What an export import gives: the items, the files attached, the files left out, and the parser's notices. */
+data class ImportResult(
+    val items: List<VaultItem>,
+    val attachments: List<Any>,
+    val warnings: List<ImportWarning>,
+    val notices: List<*>,
+)
+
+/**
+ * The security report's lists of item ids: passwords shared by several items (one list per
+ * password), weak, older than a year, sites still on http, and several logins for one user on one site.
+ */
+data class AuditReport(
+    val reused: List<List<String>>,
+    val weak: List<String>,
+    val old: List<String>,
+    val insecure: List<String>,
+    val duplicates: List<List<String>>,
+)
+
+/** Order of the report's lists: kind 0, items by password age, oldest first; kind 1, groups, largest first. */
+class AuditOrder(private val kind: Int) : Comparator<Any> {
+    override fun compare(a: Any, b: Any): Int = when (kind) {
+        0 -> (a as VaultItem).passwordChangedAt.compareTo((b as VaultItem).passwordChangedAt)
+        else -> (b as List<*>).size.compareTo((a as List<*>).size)
+    }
+}

@@ -1,0 +1,5 @@
+package I1;
+
+/** Stands in for AndroidX Credentials' CredentialOption (obfuscated name), the base of the get options. */
+public abstract class d_2 {
+}

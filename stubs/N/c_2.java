@@ -1,0 +1,12 @@
+package N;
+
+import java.util.List;
+
+/** Stands in for Compose Foundation's text context-menu data (obfuscated name): a the components in order. */
+public final class c_2 {
+    public final List a;
+
+    public c_2(List components) {
+        this.a = components;
+    }
+}
