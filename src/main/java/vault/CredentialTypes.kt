@@ -12,6 +12,9 @@ class ProtoField(val fieldNumber: Int, val varint: Long, val bytes: ByteArray?)
 /** An authenticator account: the label's account name, the issuer (the item's title) and its otpauth:// URI. */
 data class OtpAccount(val accountName: String, val title: String, val uri: String)
 
+/** A file of an archive being read. */
+typealias ArchiveEntry = app.crypto.ZipFileEntry
+
 /** An attachment named in an export, found in the archive under its document id. */
 typealias AttachmentRef = ItemRef
 

@@ -147,7 +147,7 @@ public final class VaultTask implements h3.c_2 {
                 LinkedHashMap itemsById = (LinkedHashMap) arg2;
                 ArrayList failures = (ArrayList) arg3;
                 ArrayList imported = (ArrayList) arg4;
-                p3.e_2 files = (p3.e_2) value;
+                kotlin.sequences.Sequence files = (kotlin.sequences.Sequence) value;
                 i3.j.e(files, "files");
                 Iterator it = files.iterator();
                 while (it.hasNext()) {

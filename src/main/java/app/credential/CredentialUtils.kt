@@ -2,9 +2,9 @@ package app.credential
 
 import A.C_2
 import A.E0_2
-import A.q0_2
+import app.coroutines.VaultTask as q0_2
 import F3.W
-import G.O_2
+import app.ui.screen.SwitchTask as O_2
 import G.t_2
 import H0.c_2
 import H1.d_2
@@ -19,6 +19,7 @@ import V.J_2
 import a1.D_2
 import a1.L_2
 import android.annotation.SuppressLint
+import app.util.ItemCounter
 import android.content.ComponentName
 import android.content.Context
 import android.content.pm.ApplicationInfo
@@ -391,11 +392,11 @@ abstract class CredentialUtils {
         fun importOnePasswordExport(openStream: () -> InputStream, now: Long, options: () -> String): ImportResult {
             // The first pass reads only export.data; other entries are skipped.
             val data = ZipInputStream(openStream()).use { zip ->
-                val entryCounter = Ref.IntRef()
+                val entryCounter = ItemCounter()
                 val entry = generateSequence(O_2(3, zip, entryCounter) as () -> ArchiveEntry?)
                     .firstOrNull { it.name == "export.data" }
                 // Reading is capped at 67108864 bytes (64 MiB).
-                entry?.readBytes?.invoke(67108864)
+                entry?.reader?.invoke(67108864)
             }
             if (data == null) {
                 throw IllegalArgumentException("not a 1Password export")
@@ -407,9 +408,9 @@ abstract class CredentialUtils {
                 SecureWipe.wipe(data)
                 throw e
             }
-            val notices = export.report.notices
-            val items = export.items
-            val attachments = export.attachments
+            val notices = export.report.skipped
+            val items = export.items as List<VaultItem>
+            val attachments = export.attachments as List<AttachmentRef>
             SecureWipe.wipe(data)
             if (attachments.isEmpty()) {
                 return ImportResult(items, emptyList(), emptyList(), notices)
@@ -430,7 +431,7 @@ abstract class CredentialUtils {
             val stream = openStream()
             val processEntries = q0_2(attachmentsByPath, matched, itemsById, warnings, imported, 2)
             ZipInputStream(stream).use { zip ->
-                val entryCounter = Ref.IntRef()
+                val entryCounter = ItemCounter()
                 processEntries.h(generateSequence(O_2(3, zip, entryCounter) as () -> ArchiveEntry?))
             }
             for (attachment in attachments) {
@@ -471,11 +472,11 @@ abstract class CredentialUtils {
                 it.passwordChangedAt > 0L && now - it.passwordChangedAt >= 31536000000L
             }.sortedWith(AuditOrder(0)).map { it.id }
             val insecure = withPassword.filter { item ->
-                item.urls.any { it.trim().startsWith("http://", ignoreCase = true) }
+                item.urls.any { (it as String).trim().startsWith("http://", ignoreCase = true) }
             }.map { it.id }
             val withUsername = withPassword.filter { !it.username.isBlank() }
             val byDomainAndUser = withUsername.groupBy { item ->
-                val domain = item.urls.firstNotNullOfOrNull { UrlUtils.extractHost(it) }
+                val domain = item.urls.firstNotNullOfOrNull { UrlUtils.extractHost(it as String) }
                 if (domain != null) {
                     Pair(domain.removePrefix("www."), item.username.trim().lowercase())
                 } else {
@@ -892,7 +893,7 @@ abstract class CredentialUtils {
             }
 
             if (!J0.t_2.c(gestureChange)) {
-                val historical = gestureChange.k ?: emptyList()
+                val historical = gestureChange.k ?: emptyList<Any?>()
                 for (index in 0 until historical.size) {
                     val point = historical[index] as J0.c_2
                     val time = point.a

@@ -47,7 +47,7 @@ public final class VaultItem {
     public final Map fields;
     public final String username;
     public final String password;
-    public final List<String> urls;
+    public final List urls;
     public final List apps;
     public final String notes;
     public final Passkey passkey;
