@@ -19,16 +19,16 @@ import com.welrinix.pass.core.VaultItem;
 import app.credential.CredentialUtils;
 import app.vault2.EmergencyVault;
 import importer.AttachmentImporter;
-import model.ArchiveEntry;
+import app.crypto.ZipFileEntry;
 import model.AttachFailure;
 import model.AttachResult;
 import model.AttachSuccess;
 import app.crypto.CryptoUtil;
-import model.FailureReason;
+import app.crypto.FailureReason;
 import app.crypto.FileFailure;
 import model.ImportedFile;
 import app.crypto.ItemRef;
-import model.ScannedEntry;
+import vault.OtpAccount;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -151,7 +151,7 @@ public final class VaultTask implements h3.c_2 {
                 i3.j.e(files, "files");
                 Iterator it = files.iterator();
                 while (it.hasNext()) {
-                    ArchiveEntry entry = (ArchiveEntry) it.next();
+                    ZipFileEntry entry = (ZipFileEntry) it.next();
                     // Only entries under "files/" are considered. For example,
                     // "files/abc__photo.jpg" gives key "abc". A name without "__" keeps the whole
                     // remainder as the key.
@@ -237,7 +237,7 @@ public final class VaultTask implements h3.c_2 {
                 String scanned = (String) value;
                 // A null scan does nothing.
                 if (scanned != null) {
-                    List<ScannedEntry> entries = CredentialUtils.parseMigrationUri(scanned);
+                    List<OtpAccount> entries = CredentialUtils.parseMigrationUri(scanned);
                     if (entries.isEmpty()) {
                         t3.y_2.r(scanScope, null, new EmptyScanNotice(notifier, scanContext, null), 3);
                     } else {
@@ -272,7 +272,7 @@ public final class VaultTask implements h3.c_2 {
                 e0.a0_2 choicesState = (e0.a0_2) arg4;
                 String scannedText = (String) value;
                 if (scannedText != null) {
-                    List<ScannedEntry> parsed = CredentialUtils.parseMigrationUri(scannedText);
+                    List<OtpAccount> parsed = CredentialUtils.parseMigrationUri(scannedText);
                     // The migration parse is tried first. One entry fills the fields directly, and
                     // several are offered as choices.
                     if (parsed.size() == 1) {
