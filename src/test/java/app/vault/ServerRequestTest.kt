@@ -8,12 +8,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
+import server.LocalServer
 import server.StandInServer
-import java.nio.file.Files
-import java.security.KeyStore
-import javax.net.ssl.HttpsURLConnection
-import javax.net.ssl.SSLContext
-import javax.net.ssl.TrustManagerFactory
 
 /** The app's own request code (postJson over ApiRequest) against the stand-in server: sign-up and login. */
 class ServerRequestTest {
@@ -22,14 +18,7 @@ class ServerRequestTest {
 
         @BeforeClass @JvmStatic
         fun startServer() {
-            server = StandInServer(Files.createTempDirectory("stand-in"))
-            server.start(0)
-            server.clientProperties().forEach { (key, value) -> System.setProperty(key, value) }
-            // The JVM may have made its default TLS context before these properties were set.
-            val trust = KeyStore.getInstance("PKCS12")
-            Files.newInputStream(server.trustStore()).use { trust.load(it, System.getProperty("javax.net.ssl.trustStorePassword").toCharArray()) }
-            val factory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trust) }
-            HttpsURLConnection.setDefaultSSLSocketFactory(SSLContext.getInstance("TLS").apply { init(null, factory.trustManagers, null) }.socketFactory)
+            server = LocalServer.start()
         }
 
         @AfterClass @JvmStatic
