@@ -14,12 +14,12 @@ public final class CheckboxRowAction implements Function2 {
     public final int changed;
     public final int defaultFlags;
     public final boolean checked;
-    public final Function0 onClick;
+    public final h3.a_2 onClick;
     public final r_2 modifier;
     public final String tag;
     public final boolean enabled;
 
-    public CheckboxRowAction(String tag, r_2 modifier, boolean enabled, boolean checked, Function0 onClick, int changed, int defaultFlags) {
+    public CheckboxRowAction(String tag, r_2 modifier, boolean enabled, boolean checked, h3.a_2 onClick, int changed, int defaultFlags) {
         this.tag = tag;
         this.modifier = modifier;
         this.enabled = enabled;

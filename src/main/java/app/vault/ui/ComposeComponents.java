@@ -12,13 +12,13 @@ public abstract class ComposeComponents {
     public static final int defaultOffset = 0;
     /**
      * trackColor and accentColor are two of the three stops on the face of an enabled, unchecked
-     * raisedButton.
+     * animatedButton.
      */
     public static final long trackColor = x0.G_2.d(4279412116L);
     public static final long accentColor = x0.G_2.d(4281324479L);
     public static final long highlightColor = x0.G_2.d(4294946848L);
 
-    public static final void modalDialog(final int changed, e0.s_2 composer) {
+    public static final void placeholderIcon(final int changed, e0.s_2 composer) {
         composer.W(-634346212);
         // The body runs only when composer.N approves; otherwise composer.Q() stands in for it.
         if (composer.N(changed & 1, changed != 0)) {
@@ -32,7 +32,7 @@ public abstract class ComposeComponents {
             b.w_2.I((h3.a_2) onDismiss, new p1.u_2(4), ComposeLambdas.dialogContent, composer, 0x1b6);
         } else composer.Q();
         e0.u0_2 aBCR = composer.r();
-        if (aBCR != null) aBCR.d = new RecomposeAction(changed, 29);
+        if (aBCR != null) aBCR.d = new DialogLauncher(changed, 29);
     }
 
     public static final void spinnerWithText(final String text, final q0.r_2 modifier, e0.s_2 composer, final int changed) {
@@ -116,7 +116,7 @@ public abstract class ComposeComponents {
         if (aBCR != null) aBCR.d = new SpacedLabelContent(size, modifier, changed, changed1);
     }
 
-    public static final void styledTextField(final String value, final h3.c_2 onValueChange, final q0.r_2 modifier, boolean enabled,
+    public static final void textField(final String value, final h3.c_2 onValueChange, final q0.r_2 modifier, boolean enabled,
             a1.M_2 textStyle, h3.e_2 label, h3.e_2 placeholder, h3.e_2 trailingIcon, h3.e_2 supportingText, boolean isError,
             f1.F_2 visualTransformation, K.Z keyboardOptions, K.Y keyboardActions, boolean singleLine, int maxLines, int minLines,
             e0.s_2 composer, final int changed, final int changed1, final int defaults) {
@@ -384,7 +384,7 @@ public abstract class ComposeComponents {
         if (aBCR != null) aBCR.d = new K.h_2(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, changed, changed1, defaults);
     }
 
-    public static final void raisedButton(final String text, final q0.r_2 modifier, boolean enabled, boolean checked, final h3.a_2 onClick, e0.s_2 composer, final int changed, final int changed1) {
+    public static final void animatedButton(final String text, final q0.r_2 modifier, boolean enabled, boolean checked, final h3.a_2 onClick, e0.s_2 composer, final int changed, final int changed1) {
         i3.j.e(text, "text");
         i3.j.e(onClick, "onClick");
         composer.W(-1519967837);
@@ -537,7 +537,7 @@ public abstract class ComposeComponents {
         if (aBCR != null) aBCR.d = new CheckboxRowAction(text, box, enabled, checked, onClick, changed, changed1);
     }
 
-    public static final void dotsIndicator(final float size, q0.r_2 modifier, e0.s_2 composer, final int changed) {
+    public static final void bouncingDots(final float size, q0.r_2 modifier, e0.s_2 composer, final int changed) {
         composer.W(1376134478);
         // 48 fixes the modifier field; only size's field comes from the caller.
         int $dirty = changed | 48;
@@ -594,13 +594,13 @@ public abstract class ComposeComponents {
             boolean changed10 = (composer.h(dot3Alpha)) | (composer.h(dot1Alpha)) | (composer.h(dot2Alpha));
             Object drawBlock = composer.K();
             if (changed10 || drawBlock == empty) {
-                drawBlock = new A.k_2(dot3Alpha, dot1Alpha, dot2Alpha, 9);
+                drawBlock = new app.coroutines.DispatchLambda(dot3Alpha, dot1Alpha, dot2Alpha, 9);
                 composer.f0(drawBlock);
             }
             w0.f_2.a(spinnerModifier, (h3.c_2) drawBlock, composer, 0);
             modifier = composed;
         } else composer.Q();
         e0.u0_2 aBCR = composer.r();
-        if (aBCR != null) aBCR.d = new DotsLayout(size, modifier, changed);
+        if (aBCR != null) aBCR.d = new SpacerContent2(size, modifier, changed);
     }
 }

@@ -38,7 +38,7 @@ public final class SpacedLabelContent implements Function2 {
         e0.s_2 c = (e0.s_2) p0;
         // The label path forwards the changed flags with bit 0 forced on.
         int stable = e0.b_2.w(this.changed | 1);
-        LabelComposables.spacedLabel(text, this.spacing, c, stable);
+        VaultComposables.InitialsAvatar(text, this.spacing, c, stable);
         break;
       }
       default: {
