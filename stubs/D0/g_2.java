@@ -1,12 +1,11 @@
 package D0;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /** Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. */
 public final class g_2 {
     /** nodes */
-    public final List b = new ArrayList();
+    public final ArrayList b = new ArrayList();
 
     /** close */
     public void a() {
