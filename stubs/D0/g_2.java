@@ -1,7 +1,6 @@
 package D0;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. The
@@ -12,7 +11,7 @@ public final class g_2 {
     public int a;
 
     /** nodes; the Grouping's source */
-    public final List b = new ArrayList();
+    public final ArrayList b = new ArrayList();
 
     /** close */
     public void a() {
