@@ -163,7 +163,7 @@ public final class PickerContent implements Function2 {
      * Variant 3 is the account sync screen. It holds a scope and a context for starting loads,
      * plus six states.
      */
-    public PickerContent(CoroutineScope coroutineScope, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public PickerContent(CoroutineScope coroutineScope, Context context, e0.a0_2 mutableState, e0.a0_2 mutableState2, e0.a0_2 mutableState3, e0.a0_2 mutableState4, e0.a0_2 mutableState5, e0.a0_2 mutableState6) {
         this.variant = 3;
         this.first = coroutineScope;
         this.second = context;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the password alone. Any other mode builds a receipt-text submission that also carries the
  * integer argument.
  */
-public final class AuthSubmitAction implements Function2 {
+public final class AuthSubmitAction implements h3.e_2 {
     public final int mode;
     public final ServerSession authRepository;
     public final CoroutineScope scope;
@@ -33,7 +33,7 @@ public final class AuthSubmitAction implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
+    public final Object f(Object object, Object object2) {
         Integer number = (Integer) object;
         switch (this.mode) {
             case 0: {

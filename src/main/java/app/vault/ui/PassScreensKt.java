@@ -15,7 +15,7 @@ import G.ItemDetailHolder;
 import G.Notifier2;
 import G.StatusLambda;
 import app.autofill.ui.AutofillTextContent;
-import app.autofill.ui.ContentActionLambda;
+import app.autofill.ui.PickerContent;
 import app.vault.AccountInfo2;
 import app.vault.AccountItem;
 import app.vault.SyncBatch;
@@ -253,7 +253,7 @@ public abstract class PassScreensKt {
                 // Back clears the batch. The selected item is already null here, or the branch
                 // above would have returned.
                 a0.o_2.a(false, (h3.a_2) backAction, composer, 48, 1);
-                String batchName = syncBatch.name;
+                String batchName = syncBatch.cursor;
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
                     closeValue = new StateSetter2(selectedBatch, 18, false);
@@ -320,7 +320,7 @@ public abstract class PassScreensKt {
             // after it.
             AppScreens.TitledScreen(title, (h3.a_2) backValue,
                     m0.h_2.d(1563634631,
-                    new ContentActionLambda(scope, context, errorMessage, dataState, loading, pendingAction, confirmVisible, selectedBatch), composer),
+                    new PickerContent(scope, context, errorMessage, dataState, loading, pendingAction, confirmVisible, selectedBatch), composer),
                     composer, 384);
             // pendingAction selects at most one dialog. When it is null, no dialog is shown.
             ServerSession action = (ServerSession) pendingAction.getValue();
@@ -340,7 +340,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((AccountHolder) action, scope, loading, errorMessage, context, dataState, 3);
+                    PageLoadTask confirmAction = new PageLoadTask((AccountHolder) action, scope, loading, errorMessage, context, dataState, 3);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -363,7 +363,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((ContactHolder) action, scope, loading, errorMessage, context, dataState, 4);
+                    PageLoadTask confirmAction = new PageLoadTask((ContactHolder) action, scope, loading, errorMessage, context, dataState, 4);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -387,7 +387,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((ContactHolder3) action, scope, loading, errorMessage, context, dataState, 0);
+                    PageLoadTask confirmAction = new PageLoadTask((ContactHolder3) action, scope, loading, errorMessage, context, dataState, 0);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -405,7 +405,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((OwnerHolder) action, scope, loading, errorMessage, context, dataState, 1);
+                    PageLoadTask confirmAction = new PageLoadTask((OwnerHolder) action, scope, loading, errorMessage, context, dataState, 1);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -427,7 +427,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((AccountInfoHolder) action, scope, loading, errorMessage, context, dataState, 2);
+                    PageLoadTask confirmAction = new PageLoadTask((AccountInfoHolder) action, scope, loading, errorMessage, context, dataState, 2);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -445,7 +445,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    ErrorContentLambda errorContentLambda = new ErrorContentLambda((ContactHolder2) action, scope, loading, errorMessage, context, dataState, 0);
+                    AuthSubmitAction errorContentLambda = new AuthSubmitAction((ContactHolder2) action, scope, loading, errorMessage, context, dataState, 0);
                     composer.f0(errorContentLambda);
                     confirmValue = errorContentLambda;
                 }
@@ -467,7 +467,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    ErrorContentLambda errorContentLambda = new ErrorContentLambda((ContactState) action, scope, loading, errorMessage, context, dataState, 1);
+                    AuthSubmitAction errorContentLambda = new AuthSubmitAction((ContactState) action, scope, loading, errorMessage, context, dataState, 1);
                     composer.f0(errorContentLambda);
                     confirmValue = errorContentLambda;
                 }
