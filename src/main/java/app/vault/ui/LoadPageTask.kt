@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.AccountInfo
 import app.vault.VaultRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs [block], then reloads the account info. An error from [block] is kept
@@ -16,12 +17,13 @@ internal class LoadPageTask(
     private val errorMessage: MutableState<String?>,
     private val accountInfo: MutableState<AccountInfo?>,
     private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             block()
         } catch (e: Exception) {
-            errorMessage.value = describeError(context, e)
+            errorMessage.value = AppText.errorMessage(context, e)
         }
         // Runs even when block failed, so the account info is reloaded either way.
         try {
@@ -30,7 +32,7 @@ internal class LoadPageTask(
             // Any message already set, including one from block, is kept. A reload error shows
             // only when none is present.
             if (errorMessage.value == null) {
-                errorMessage.value = describeError(context, e)
+                errorMessage.value = AppText.errorMessage(context, e)
             }
         }
         isLoading.value = false

@@ -371,7 +371,7 @@ public abstract class PassScreensKt {
                 composer.p(false);
             } else if (action instanceof ContactHolder3) {
                 composer.V(260051183);
-                AccountItem accountItem = ((ContactHolder3) action).account;
+                AccountItem accountItem = ((ContactHolder3) action).contact;
                 String name = accountItem.name;
                 // A null fingerprint is formatted as an empty string.
                 String fingerprint = accountItem.fingerprint;
@@ -507,7 +507,7 @@ public abstract class PassScreensKt {
      * Ignored while a request is running. loading is set and the old error cleared before the
      * launch, so a second call made meanwhile returns at the guard.
      */
-    public static final void startRequest(t3.w_2 scope, e0.a0_2 loading, e0.a0_2 errorMessage, Context context, e0.a0_2 dataState, h3.c_2 request) {
+    public static final void startRequest(t3.w_2 scope, e0.a0_2 loading, e0.a0_2 errorMessage, Context context, e0.a0_2 dataState, kotlin.jvm.functions.Function1 request) {
         if (readFlag(loading)) {
             return;
         }
