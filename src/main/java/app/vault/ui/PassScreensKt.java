@@ -351,7 +351,7 @@ public abstract class PassScreensKt {
                 ContactHolder contactHolder = (ContactHolder) action;
                 // This is an exact, case-sensitive match. Any other state picks the second title
                 // and message pair.
-                boolean isOpen = contactHolder.contact.state.equals("open");
+                boolean isOpen = contactHolder.contact.status.equals("open");
                 int titleRes = isOpen ? 2131820691 : 2131820715;
                 String message = U2.E_2.t(isOpen ? 2131820692 : 2131820716, new Object[]{contactHolder.contact.name}, composer);
                 Object dismissValue = composer.K();
@@ -416,7 +416,7 @@ public abstract class PassScreensKt {
                 Object[] formatArgs = new Object[2];
                 AccountInfo2 accountInfo2 = ((AccountInfoHolder) action).info;
                 formatArgs[0] = accountInfo2.name;
-                formatArgs[1] = accountInfo2.detail;
+                formatArgs[1] = accountInfo2.count;
                 String message = U2.E_2.t(2131820720, formatArgs, composer);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
