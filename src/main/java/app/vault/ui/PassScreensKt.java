@@ -15,7 +15,7 @@ import G.ItemDetailHolder;
 import G.Notifier2;
 import G.StatusLambda;
 import app.autofill.ui.AutofillTextContent;
-import app.autofill.ui.ContentActionLambda;
+import app.autofill.ui.PickerContent;
 import app.vault.AccountInfo2;
 import app.vault.AccountItem;
 import app.vault.SyncBatch;
@@ -253,7 +253,7 @@ public abstract class PassScreensKt {
                 // Back clears the batch. The selected item is already null here, or the branch
                 // above would have returned.
                 a0.o_2.a(false, (h3.a_2) backAction, composer, 48, 1);
-                String batchName = syncBatch.name;
+                String batchName = syncBatch.cursor;
                 Object closeValue = composer.K();
                 if (closeValue == empty) {
                     closeValue = new StateSetter2(selectedBatch, 18, false);
@@ -320,7 +320,7 @@ public abstract class PassScreensKt {
             // after it.
             AppScreens.TitledScreen(title, (h3.a_2) backValue,
                     m0.h_2.d(1563634631,
-                    new ContentActionLambda(scope, context, errorMessage, dataState, loading, pendingAction, confirmVisible, selectedBatch), composer),
+                    new PickerContent(scope, context, errorMessage, dataState, loading, pendingAction, confirmVisible, selectedBatch), composer),
                     composer, 384);
             // pendingAction selects at most one dialog. When it is null, no dialog is shown.
             ServerSession action = (ServerSession) pendingAction.getValue();
@@ -340,7 +340,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((AccountHolder) action, scope, loading, errorMessage, context, dataState, 3);
+                    PageLoadTask confirmAction = new PageLoadTask((AccountHolder) action, scope, loading, errorMessage, context, dataState, 3);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -351,7 +351,7 @@ public abstract class PassScreensKt {
                 ContactHolder contactHolder = (ContactHolder) action;
                 // This is an exact, case-sensitive match. Any other state picks the second title
                 // and message pair.
-                boolean isOpen = contactHolder.contact.state.equals("open");
+                boolean isOpen = contactHolder.contact.status.equals("open");
                 int titleRes = isOpen ? 2131820691 : 2131820715;
                 String message = U2.E_2.t(isOpen ? 2131820692 : 2131820716, new Object[]{contactHolder.contact.name}, composer);
                 Object dismissValue = composer.K();
@@ -363,7 +363,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((ContactHolder) action, scope, loading, errorMessage, context, dataState, 4);
+                    PageLoadTask confirmAction = new PageLoadTask((ContactHolder) action, scope, loading, errorMessage, context, dataState, 4);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -371,7 +371,7 @@ public abstract class PassScreensKt {
                 composer.p(false);
             } else if (action instanceof ContactHolder3) {
                 composer.V(260051183);
-                AccountItem accountItem = ((ContactHolder3) action).account;
+                AccountItem accountItem = ((ContactHolder3) action).contact;
                 String name = accountItem.name;
                 // A null fingerprint is formatted as an empty string.
                 String fingerprint = accountItem.fingerprint;
@@ -387,7 +387,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((ContactHolder3) action, scope, loading, errorMessage, context, dataState, 0);
+                    PageLoadTask confirmAction = new PageLoadTask((ContactHolder3) action, scope, loading, errorMessage, context, dataState, 0);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -405,7 +405,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((OwnerHolder) action, scope, loading, errorMessage, context, dataState, 1);
+                    PageLoadTask confirmAction = new PageLoadTask((OwnerHolder) action, scope, loading, errorMessage, context, dataState, 1);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -416,7 +416,7 @@ public abstract class PassScreensKt {
                 Object[] formatArgs = new Object[2];
                 AccountInfo2 accountInfo2 = ((AccountInfoHolder) action).info;
                 formatArgs[0] = accountInfo2.name;
-                formatArgs[1] = accountInfo2.detail;
+                formatArgs[1] = accountInfo2.count;
                 String message = U2.E_2.t(2131820720, formatArgs, composer);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
@@ -427,7 +427,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    DialogConfirmAction confirmAction = new DialogConfirmAction((AccountInfoHolder) action, scope, loading, errorMessage, context, dataState, 2);
+                    PageLoadTask confirmAction = new PageLoadTask((AccountInfoHolder) action, scope, loading, errorMessage, context, dataState, 2);
                     composer.f0(confirmAction);
                     confirmValue = confirmAction;
                 }
@@ -445,7 +445,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    ErrorContentLambda errorContentLambda = new ErrorContentLambda((ContactHolder2) action, scope, loading, errorMessage, context, dataState, 0);
+                    AuthSubmitAction errorContentLambda = new AuthSubmitAction((ContactHolder2) action, scope, loading, errorMessage, context, dataState, 0);
                     composer.f0(errorContentLambda);
                     confirmValue = errorContentLambda;
                 }
@@ -467,7 +467,7 @@ public abstract class PassScreensKt {
                 boolean actionChanged = composer.h(scope) | composer.h(context) | composer.h(action);
                 Object confirmValue = composer.K();
                 if (actionChanged || confirmValue == empty) {
-                    ErrorContentLambda errorContentLambda = new ErrorContentLambda((ContactState) action, scope, loading, errorMessage, context, dataState, 1);
+                    AuthSubmitAction errorContentLambda = new AuthSubmitAction((ContactState) action, scope, loading, errorMessage, context, dataState, 1);
                     composer.f0(errorContentLambda);
                     confirmValue = errorContentLambda;
                 }
@@ -507,7 +507,7 @@ public abstract class PassScreensKt {
      * Ignored while a request is running. loading is set and the old error cleared before the
      * launch, so a second call made meanwhile returns at the guard.
      */
-    public static final void startRequest(t3.w_2 scope, e0.a0_2 loading, e0.a0_2 errorMessage, Context context, e0.a0_2 dataState, h3.c_2 request) {
+    public static final void startRequest(t3.w_2 scope, e0.a0_2 loading, e0.a0_2 errorMessage, Context context, e0.a0_2 dataState, kotlin.jvm.functions.Function1 request) {
         if (readFlag(loading)) {
             return;
         }
