@@ -11,4 +11,9 @@ public class x_2 {
         this.b = selection;
         this.c = composition;
     }
+
+    /** copy(text, selection, composition) with defaults: mask bits 1, 2 and 4 keep value's own text, selection and composition. */
+    public static x_2 a(x_2 value, a1.g_2 text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
 }
