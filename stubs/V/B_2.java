@@ -1,0 +1,5 @@
+package V;
+
+/** Stands in for Compose's SelectionAdjustment (obfuscated name). */
+public interface B_2 {
+}
