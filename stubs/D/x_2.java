@@ -45,4 +45,8 @@ public final class x_2 {
     public static String q(StringBuilder builder, Object value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** drawContext.canvas.restore() and drawContext.size = previousSize after a transform: nothing is drawn here. */
+    public static void x(A2.n_2 drawContext, long previousSize) {
+    }
 }

@@ -11,4 +11,7 @@ public class E_2 {
         this.m = decoration;
         this.p = drawStyle;
     }
+
+    /** shadow, none here */
+    public final x0.J_2 n = null;
 }

@@ -7,4 +7,7 @@ public class I_2 {
     public I_2(M_2 style) {
         this.b = style;
     }
+
+    /** overflow, 1 clip */
+    public int f = 1;
 }

@@ -14,4 +14,12 @@ public class J_2 {
     public boolean d() {
         return false;
     }
+
+    /** size, packed integer width (high) and height (low) */
+    public long c;
+
+    /** getPathForRange(start, end): an empty path, as the views draw their own selection here */
+    public x0.h_2 i(int start, int end) {
+        return x0.j.a();
+    }
 }

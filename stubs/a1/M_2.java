@@ -14,4 +14,12 @@ public final class M_2 {
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) with defaults */
     public M_2(long color, long fontSize, Object fontWeight, long letterSpacing, int textAlign, long lineHeight, int mask) {
     }
+
+    /** the span style: colour, decoration and draw style, unspecified here */
+    public final E_2 a = new E_2(l1.n_2.a, null, null);
+
+    /** color, unspecified (16) here */
+    public long b() {
+        return 16L;
+    }
 }

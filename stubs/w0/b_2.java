@@ -14,4 +14,11 @@ public final class b_2 {
         float y = Float.intBitsToFloat((int) first) + Float.intBitsToFloat((int) second);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** copy(x, y) with defaults: mask bit 1 keeps the offset's own x, bit 2 its own y */
+    public static long a(long offset, float y, int mask) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
+    }
 }

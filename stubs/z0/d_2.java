@@ -24,4 +24,17 @@ public interface d_2 {
     /** drawCircle(color, radius, center, style) with defaults */
     static void V(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
     }
+
+    /** drawContext */
+    default A2.n_2 C() {
+        return new A2.n_2();
+    }
+
+    /** drawCircle(brush, radius, center, style) with defaults */
+    static void e0(d_2 scope, x0.z_2 brush, float radius, e_2 style, int defaults) {
+    }
+
+    /** drawPath(path, color, style) with defaults */
+    static void u(d_2 scope, x0.h_2 path, long color, e_2 style, int defaults) {
+    }
 }

@@ -1,0 +1,11 @@
+package w0;
+
+/** Stands in for Compose's Size helpers (obfuscated name): c the smaller of the packed width and height. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static float c(long size) {
+        return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+}
