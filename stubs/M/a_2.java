@@ -4,4 +4,9 @@ package M;
 public final class a_2 {
     public final t.G_2 a = new t.G_2();
     public final t.G_2 b = new t.G_2();
+
+    /** separator(): a separator between groups of items */
+    public void a() {
+        a.a(N.f_2.b);
+    }
 }

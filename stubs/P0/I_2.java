@@ -13,4 +13,14 @@ public class I_2 {
     public I_2 u() {
         return parent;
     }
+
+    /** viewConfiguration: a() the maximum fling velocity */
+    public final ViewConfig B = new ViewConfig();
+
+    /** Stands in for Compose's ViewConfiguration. */
+    public static final class ViewConfig {
+        public float a() {
+            return 8000f;
+        }
+    }
 }

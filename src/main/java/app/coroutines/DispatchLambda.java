@@ -159,7 +159,7 @@ public final class DispatchLambda implements h3.c_2 {
                 K0.c_2 xTracker = (K0.c_2) tracker.b;
                 J0.y_2 pointerNode = (J0.y_2) secondValue;
                 W node = (W) thirdValue;
-                a.a_2.g(tracker, (J0.u_2) obj, 0L);
+                app.credential.CredentialUtils.updateVelocityTracking(tracker, (J0.u_2) obj, 0L);
                 J0.I_2 layoutNode = (J0.I_2) pointerNode;
                 float maxVelocity = P0.f_2.x(layoutNode).B.a();
                 long maximum = b.w_2.M(maxVelocity, maxVelocity);

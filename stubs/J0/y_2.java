@@ -1,0 +1,5 @@
+package J0;
+
+/** Stands in for Compose's PointerInputModifierNode (obfuscated name). */
+public interface y_2 {
+}

@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stands in for Compose Foundation's scroll animation spec (obfuscated name). */
+public interface K1_2 {
+}

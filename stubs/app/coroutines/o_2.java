@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/** Stands in for Compose Foundation's ContentInViewNode of a scroll (obfuscated name): s its scrolling logic, t whether the axis runs forward. */
+public class o_2 {
+    public f1_2 s = new f1_2();
+    public boolean t = true;
+}
