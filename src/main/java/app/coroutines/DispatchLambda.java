@@ -868,7 +868,7 @@ public final class DispatchLambda implements h3.c_2 {
                         } else {
                             leadingIcon = new m0.c_2(-1930700965, new D.t0_2(3, textItem), true);
                         }
-                        z.f_2.b(menuScope, label, leadingIcon, new G.O_2(6, textItem, menuState), 6);
+                        z.f_2.b(menuScope, label, leadingIcon, new app.ui.screen.SwitchTask(6, textItem, menuState), 6);
                     } else if (item instanceof N.h_2) {
                         // These items are built only on API 28 and later, and only with a non-null
                         // context. Otherwise they are left out of the menu without a trace.
@@ -886,7 +886,7 @@ public final class DispatchLambda implements h3.c_2 {
                                     } else {
                                         leadingIcon = null;
                                     }
-                                    z.f_2.b(menuScope, label, leadingIcon, new G.O_2(7, context, textClassification), 6);
+                                    z.f_2.b(menuScope, label, leadingIcon, new app.ui.screen.SwitchTask(7, context, textClassification), 6);
                                 } else {
                                     // actionIndex must lie within getActions(), or List.get
                                     // throws. A negative index uses the classification's own label
@@ -978,7 +978,7 @@ public final class DispatchLambda implements h3.c_2 {
                 // manager.f not an f1.r_2. Copy drops only the manager.m condition.
                 boolean canCut = !a1.L_2.c(manager.m().b) && ((Boolean) manager.m.getValue()).booleanValue() && !(manager.f instanceof f1.r_2);
                 V.u0_2 cutAction = new V.u0_2(manager, null, 1);
-                G.O_2 cutLauncher = new G.O_2(coroutineScope, cutAction);
+                app.ui.screen.SwitchTask cutLauncher = new app.ui.screen.SwitchTask(coroutineScope, cutAction);
                 Resources resources = context.getResources();
                 V.k0_2 cutClick = new V.k0_2(cutLauncher, null, 1);
                 if (canCut) {
@@ -989,7 +989,7 @@ public final class DispatchLambda implements h3.c_2 {
                 K.i0_2 autofillCopy = K.i0_2.Autofill;
                 boolean canCopy = !a1.L_2.c(manager.m().b) && !(manager.f instanceof f1.r_2);
                 V.u0_2 copyAction = new V.u0_2(manager, null, 2);
-                G.O_2 copyLauncher = new G.O_2(coroutineScope, copyAction);
+                app.ui.screen.SwitchTask copyLauncher = new app.ui.screen.SwitchTask(coroutineScope, copyAction);
                 Resources resources2 = context.getResources();
                 V.k0_2 copyClick = new V.k0_2(copyLauncher, null, 1);
                 if (canCopy) {
@@ -1001,7 +1001,7 @@ public final class DispatchLambda implements h3.c_2 {
                 Q0.q0_2 clip;
                 boolean canPaste = ((Boolean) manager.m.getValue()) && (clip = (Q0.q0_2) manager.x.getValue()) != null && clip.a.getDescription().hasMimeType("text/*");
                 V.u0_2 pasteAction = new V.u0_2(manager, null, 3);
-                G.O_2 pasteLauncher = new G.O_2(coroutineScope, pasteAction);
+                app.ui.screen.SwitchTask pasteLauncher = new app.ui.screen.SwitchTask(coroutineScope, pasteAction);
                 Resources resources3 = context.getResources();
                 V.k0_2 pasteClick = new V.k0_2(pasteLauncher, null, 1);
                 if (canPaste) {
