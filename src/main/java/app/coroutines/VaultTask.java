@@ -187,7 +187,7 @@ public final class VaultTask implements h3.c_2 {
                                 VaultItem vaultItem = (VaultItem) itemsById.get(itemId);
                                 if (vaultItem != null) {
                                     String id = vaultItem.id;
-                                    String name = vaultItem.name;
+                                    String name = vaultItem.title;
                                     // A null read result is reported as too large for every ref
                                     // sharing this entry.
                                     AttachResult result = bytes == null ? new AttachFailure(FailureReason.TOO_LARGE) : AttachmentImporter.attach(vaultItem, fileName, bytes);
