@@ -23,4 +23,9 @@ public final class f_2 {
     /** traverseDescendants(node, key, visitor): no node has descendants with a traverse key here. */
     public static void A(l_2 node, Object key, kotlin.jvm.functions.Function1 visitor) {
     }
+
+    /** currentValueOf(node, local): nothing is provided to a node here, so the local's default */
+    public static Object i(Object node, e0.C_2 local) {
+        return local.defaultValue();
+    }
 }

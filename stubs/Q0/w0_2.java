@@ -11,4 +11,7 @@ public final class w0_2 {
 
     /** LocalDensity: one pixel a dp here */
     public static final Z0_2 h = new Z0_2(() -> new m1.c_2(1f));
+
+    /** LocalViewConfiguration: touch slop and timeouts come from the views here */
+    public static final Z0_2 s = new Z0_2(() -> new a1_2() { });
 }

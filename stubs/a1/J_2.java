@@ -14,4 +14,9 @@ public class J_2 {
     public boolean d() {
         return false;
     }
+
+    /** getCursorRect(offset): no glyph positions are known here, so a zero rectangle */
+    public w0.c_2 c(int offset) {
+        return new w0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -24,4 +24,8 @@ public interface d_2 {
     /** drawCircle(color, radius, center, style) with defaults */
     static void V(d_2 scope, long color, float radius, long center, e_2 style, int defaults) {
     }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) with defaults: nothing is drawn here */
+    static void E(d_2 scope, x0.z_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
 }
