@@ -22,4 +22,9 @@ public class J_2 {
     public x0.h_2 i(int start, int end) {
         return x0.j.a();
     }
+
+    /** getCursorRect(offset): no glyph positions are known here, so a zero rectangle */
+    public w0.c_2 c(int offset) {
+        return new w0.c_2(0.0f, 0.0f, 0.0f, 0.0f);
+    }
 }

@@ -37,4 +37,8 @@ public interface d_2 {
     /** drawPath(path, color, style) with defaults */
     static void u(d_2 scope, x0.h_2 path, long color, e_2 style, int defaults) {
     }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha) with defaults: nothing is drawn here */
+    static void E(d_2 scope, x0.z_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    }
 }
