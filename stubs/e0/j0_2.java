@@ -3,7 +3,7 @@ package e0;
 import java.util.Objects;
 
 /** Stands in for Jetpack Compose's SnapshotMutableStateImpl (obfuscated name): a write of a new value recomposes. */
-public class j0_2 implements MutableState, runtime.MutableState, runtime.StateHolder, app.compose.runtime.MutableState {
+public class j0_2 implements MutableState, runtime.MutableState, runtime.StateHolder, app.compose.runtime.SnapshotState {
     private volatile Object value;
 
     public j0_2(Object value, V_2 policy) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Obfuscated name of kotlinx.coroutines.CoroutineScope; j() is getCoroutineContext(). */
-public interface w_2 extends CoroutineScope {
+public interface w_2 extends app.coroutines.CoroutineScope {
     default CoroutineContext j() {
         return getCoroutineContext();
     }

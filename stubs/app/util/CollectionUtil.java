@@ -22,4 +22,9 @@ public final class CollectionUtil {
     public static <T> List<T> withoutItem(List<T> list, T element) {
         return CollectionsKt.minus(list, element);
     }
+
+    /** The scopes that are still in the active set. */
+    public static <T> List<T> filterScopes(Iterable<T> scopes, Set<?> active) {
+        return CollectionsKt.filter(scopes, active::contains);
+    }
 }

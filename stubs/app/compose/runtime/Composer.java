@@ -6,4 +6,14 @@ public abstract class Composer extends runtime.Composer {
 
     /** endReplaceGroup (false) or endNode (true) */
     public abstract void endNode(boolean endNode);
+
+    /** The slot table; the stand-in keeps remembered values by path instead, so it stays empty. */
+    public final RecomposeScope slotTable = new RecomposeScope();
+
+    /** Whether the composition records its scopes for tools; the stand-in does not. */
+    public boolean trackingEnabled;
+
+    public java.util.Set getActiveScopes() {
+        return java.util.Collections.emptySet();
+    }
 }

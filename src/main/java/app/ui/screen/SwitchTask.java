@@ -71,7 +71,6 @@ import app.util.ResultUnwrap;
 import kotlin.Unit;
 import app.util.math.MathUtil;
 import app.vault.Account;
-import app.vault.AccountProfile;
 import app.vault.AppUpdater;
 import app.vault.UnlockedSession;
 import app.vault.UpdateState;
@@ -351,7 +350,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 16: {
                     final Context context3 = (Context) this.first;
-                    final AccountProfile profile = (AccountProfile) this.second;
+                    final UnlockedSession profile = (UnlockedSession) this.second;
                     final SnapshotState imageState = ProfileImageCache.profileImageState;
                     final String uid = profile.uid;
                     Intrinsics.checkNotNullParameter(context3, "context");

@@ -1,0 +1,12 @@
+package app.text.editing;
+
+/** Stands in for Compose's Selection (invented name): its start and end anchors. */
+public final class SelectionAnchors {
+    public final Object start;
+    public final Object end;
+
+    public SelectionAnchors(Object start, Object end) {
+        this.start = start;
+        this.end = end;
+    }
+}
