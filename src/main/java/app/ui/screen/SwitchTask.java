@@ -73,7 +73,6 @@ import app.util.math.MathUtil;
 import app.vault.Account;
 import app.vault.AppUpdater;
 import app.vault.UnlockedSession;
-import app.vault.UpdateState;
 import app.vault.VaultRepository;
 import app.vault.ui.AppText;
 import app.vault.ui.ConnectionStateUpdater;
@@ -391,7 +390,7 @@ public final class SwitchTask implements Function0 {
                     final Context context5 = (Context) this.second;
                     Object result;
                     try {
-                        final UpdateState updateState = AppUpdater.state;
+                        final w3.E_2 updateState = AppUpdater.updateState;
                         Intrinsics.checkNotNull(context5);
                         // Targets the settings page for this package through a URI of "package:"
                         // followed by the context's package name.

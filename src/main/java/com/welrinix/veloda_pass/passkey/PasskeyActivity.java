@@ -93,6 +93,9 @@ import app.lambda.ComposableLambda;
 import app.lambda.ContentProvider;
 
 public final class PasskeyActivity extends BaseActivity {
+	/** Compose's stability flag for this class (8: it holds mutable state); callers read it and ignore it. */
+	public static final int DEFAULT_MODE = 8;
+
 	public final LazyHolder origin = ResultChecks.lazy(new PasskeyCancelResult(this, 0));
 
 	@Override
