@@ -57,7 +57,6 @@ import app.text.layout.LineBreakerIterator;
 import app.text.layout.TextLayoutLines;
 import app.text.layout.TextRangeUtil;
 import app.text.result.TextLayoutResult;
-import app.ui.nav.AppScreen;
 import app.util.CollectionUtil;
 import app.util.ComponentNameSet;
 import app.util.EmptyList;
@@ -319,7 +318,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 12: {
                     final Context context = (Context) this.first;
-                    final AppScreen screen = AppText.from(context);
+                    final T1.r_2 screen = AppText.findActivity(context);
                     CoroutineBuilders.launch$default((CoroutineScope) this.second, null, new SessionClearCoroutine(screen, context, null), 3);
                     return unit;
                 }
