@@ -57,7 +57,6 @@ import app.text.layout.LineBreakerIterator;
 import app.text.layout.TextLayoutLines;
 import app.text.layout.TextRangeUtil;
 import app.text.result.TextLayoutResult;
-import app.ui.nav.AppScreen;
 import app.util.CollectionUtil;
 import app.util.ComponentNameSet;
 import app.util.EmptyList;
@@ -71,10 +70,8 @@ import app.util.ResultUnwrap;
 import kotlin.Unit;
 import app.util.math.MathUtil;
 import app.vault.Account;
-import app.vault.AccountProfile;
 import app.vault.AppUpdater;
 import app.vault.UnlockedSession;
-import app.vault.UpdateState;
 import app.vault.VaultRepository;
 import app.vault.ui.AppText;
 import app.vault.ui.ConnectionStateUpdater;
@@ -321,7 +318,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 12: {
                     final Context context = (Context) this.first;
-                    final AppScreen screen = AppText.from(context);
+                    final T1.r_2 screen = AppText.findActivity(context);
                     CoroutineBuilders.launch$default((CoroutineScope) this.second, null, new SessionClearCoroutine(screen, context, null), 3);
                     return unit;
                 }
@@ -351,7 +348,7 @@ public final class SwitchTask implements Function0 {
                 }
                 case 16: {
                     final Context context3 = (Context) this.first;
-                    final AccountProfile profile = (AccountProfile) this.second;
+                    final UnlockedSession profile = (UnlockedSession) this.second;
                     final SnapshotState imageState = ProfileImageCache.profileImageState;
                     final String uid = profile.uid;
                     Intrinsics.checkNotNullParameter(context3, "context");
@@ -392,7 +389,7 @@ public final class SwitchTask implements Function0 {
                     final Context context5 = (Context) this.second;
                     Object result;
                     try {
-                        final UpdateState updateState = AppUpdater.state;
+                        final w3.E_2 updateState = AppUpdater.updateState;
                         Intrinsics.checkNotNull(context5);
                         // Targets the settings page for this package through a URI of "package:"
                         // followed by the context's package name.
