@@ -1,7 +1,7 @@
 package T2;
 
 /** Obfuscated name of kotlin.Pair: d is first, e is second. */
-public final class i_2<A, B> implements java.io.Serializable {
+public class i_2<A, B> implements java.io.Serializable {
     public final A d;
     public final B e;
 

@@ -1,5 +1,5 @@
 package functions;
 
-/** Invented name of Kotlin's Function2 (a composable block: composer, changed flags). */
-public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+/** Invented name of Kotlin's Function2 (a composable block: composer, changed flags); the same type as h3.Function2. */
+public interface ComposableBlock extends h3.Function2 {
 }

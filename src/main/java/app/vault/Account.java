@@ -3,6 +3,8 @@ package app.vault;
 public final class Account {
     public final String uid;
     public final String email;
+    /** The account holder's name, when one is known; null otherwise. */
+    public String name;
 
     public Account(String uid, String email) {
         this.uid = uid;

@@ -56,4 +56,9 @@ public final class a_2 {
     public static r_2 h(r_2 modifier, float y) {
         return modifier;
     }
+
+    /** a one-argument layout modifier (a row sized to its tallest child); sizes do nothing here */
+    public static r_2 f(r_2 modifier) {
+        return modifier;
+    }
 }

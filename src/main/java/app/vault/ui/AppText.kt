@@ -329,6 +329,13 @@ object AppText {
     fun ScreenScaffold(title: String, onBack: Function0<*>, content: Any, composer: s_2, changed: Int) =
         AppScreens.TitledScreen(title, onBack, content, composer, changed)
 
+    /** An account's round avatar: the first letter of its name, or of its e-mail when it has none; the modifier carries its click. */
+    @JvmStatic
+    fun accountAvatar(name: String, email: String, size: Float, modifier: q0.r_2?, composer: runtime.UiComposer, changed: Int, defaults: Int) {
+        val c = composer as s_2
+        HubLayout.column(c, modifier) { HubLayout.text(name.ifEmpty { email }.take(1).uppercase(), c) }
+    }
+
     /** A prompt to act: its text, clicked as a whole. */
     @JvmStatic
     fun PromptRow(text: String, onClick: Function0<*>, composer: s_2, changed: Int) {

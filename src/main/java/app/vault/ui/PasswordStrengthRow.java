@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.crypto.PasswordStrength;
+import app.crypto.StrengthLevel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
  * title uses either the strong or the warning color.
  */
 public final class PasswordStrengthRow implements Function3 {
-    public final PasswordStrength $passwordStrength;
+    public final StrengthLevel $passwordStrength;
     public final long $strongColor;
     public final Integer $breachCount;
     public final long $warningColor;
     public final int $requirementCount;
 
-    public PasswordStrengthRow(PasswordStrength passwordStrength, long l, Integer n, long l2, int n2) {
+    public PasswordStrengthRow(StrengthLevel passwordStrength, long l, Integer n, long l2, int n2) {
         this.$passwordStrength = passwordStrength;
         this.$strongColor = l;
         this.$breachCount = n;
@@ -34,15 +34,15 @@ public final class PasswordStrengthRow implements Function3 {
         // 0x10. Both n = 0x11 and n = 0 give true.
         if (composer.N(n & 1, (n & 0x11) != 16)) {
             Object[] strengthArgs = new Object[1];
-            PasswordStrength passwordStrength = this.$passwordStrength;
+            StrengthLevel passwordStrength = this.$passwordStrength;
             T2.i_2 labelAndColor = VaultComposables.strengthLabel(passwordStrength, composer);
             strengthArgs[0] = labelAndColor.d;
             long labelColor = ((x0.r_2) labelAndColor.e).a;
             String string2 = U2.E_2.t(2131821062, strengthArgs, composer);
             // Strengths at or above GOOD in enum declaration order use the strong color instead of
-            // the label's own color. Reordering PasswordStrength changes which strengths count as
+            // the label's own color. Reordering StrengthLevel changes which strengths count as
             // strong.
-            int compareTo = passwordStrength.compareTo(PasswordStrength.GOOD);
+            int compareTo = passwordStrength.compareTo(StrengthLevel.GOOD);
             long strongColor = this.$strongColor;
             VaultComposables.SectionTitle(string2, compareTo >= 0 ? strongColor : labelColor, composer, 0);
             Integer breachCount = this.$breachCount;

@@ -19,6 +19,11 @@ public final class StateAction implements Callback {
         this.state = state;
     }
 
+    /** The form VaultComposables builds: the third argument only marks the call site. */
+    public StateAction(MutableValue state, int stepIndex, boolean unused) {
+        this(state, stepIndex);
+    }
+
     @Override
     public final Object run() {
         int stepIndex = this.stepIndex;

@@ -15,7 +15,7 @@ import app.autofill.ui.VaultItemContent;
 import app.coroutines.ActionButtonScope;
 import app.coroutines.ActionItemScope;
 import app.coroutines.ModuleInfo;
-import app.crypto.PasswordStrength;
+import app.crypto.StrengthLevel;
 import app.errors.UnmatchedCaseException;
 import app.strength.StrengthRowRestarter;
 import app.sync.LayoutLocals;
@@ -626,7 +626,7 @@ public abstract class VaultComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconBadgeRestarter(icon, tint, size, changed);
+            scopeUpdate.block = new SpacerContent(icon, tint, size, changed);
         }
     }
 
@@ -1143,11 +1143,11 @@ public abstract class VaultComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemActionEffect(item, onClick, showDivider, checkedState, longClickAction, subtitleText, changed, defaults);
+            scopeUpdate.block = new ItemActionEffect(item, (h3.a_2) onClick, showDivider, checkedState, (h3.a_2) longClickAction, subtitleText, changed, defaults);
         }
     }
 
-    public static final void StrengthIndicator(PasswordStrength strength, Integer count, int score, UiComposer composer, int changed) {
+    public static final void StrengthIndicator(StrengthLevel strength, Integer count, int score, UiComposer composer, int changed) {
         NullChecks.checkParameter(strength, "strength");
         composer.startRestartGroup(-1040200156);
         // Strength is tracked by its ordinal, so change detection compares ints.
@@ -1455,7 +1455,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void StrengthBars(PasswordStrength strength, UiComposer composer, int changed) {
+    public static final void StrengthBars(StrengthLevel strength, UiComposer composer, int changed) {
         NullChecks.checkParameter(strength, "strength");
         composer.startRestartGroup(-1461018725);
         int dirty = (composer.changedInt(strength.ordinal()) ? 4 : 2) | changed;
@@ -1525,7 +1525,7 @@ public abstract class VaultComposables {
      * opens and closes its own keyed replace group before returning, so callers always see a
      * balanced group.
      */
-    public static final ListItemState strengthLabel(PasswordStrength strength, UiComposer composer) {
+    public static final ListItemState strengthLabel(StrengthLevel strength, UiComposer composer) {
         NullChecks.checkParameter(strength, "strength");
         int ordinal = strength.ordinal();
         if (ordinal != 0) {
