@@ -554,3 +554,6 @@ internal object HubFields {
 internal object NoContent : functions.Fn3 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = T2.z_2.a
 }
+
+/** The text shown for a failure, as the screens' coroutines call it. */
+internal fun errorText(context: Context, e: Throwable): String = AppText.errorMessage(context, e)
