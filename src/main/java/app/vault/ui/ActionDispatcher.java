@@ -1,15 +1,15 @@
 package app.vault.ui;
 
-import app.crypto.StrengthModel;
+import app.crypto.StrengthLevel;
 
 /**
  * Draws StrengthBars for $model. variant decides how the incoming Integer is used.
  */
 public final class ActionDispatcher implements h3.e_2 {
     public final int variant;
-    public final StrengthModel $model;
+    public final StrengthLevel $model;
 
-    public ActionDispatcher(StrengthModel model) {
+    public ActionDispatcher(StrengthLevel model) {
         this.variant = 1;
         this.$model = model;
     }
@@ -17,7 +17,7 @@ public final class ActionDispatcher implements h3.e_2 {
     /**
      * flags is ignored; this constructor only selects variant 0.
      */
-    public ActionDispatcher(StrengthModel model, int flags) {
+    public ActionDispatcher(StrengthLevel model, int flags) {
         this.variant = 0;
         this.$model = model;
     }

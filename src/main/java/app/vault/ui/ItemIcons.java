@@ -3,7 +3,6 @@ package app.vault.ui;
 import com.welrinix.pass.core.VaultItem;
 
 import runtime.UiComposer;
-import vector.VectorIcon;
 
 /**
  * The marks of items in lists and headers: a login shows its site's mark (the title's initials),
@@ -18,6 +17,6 @@ public final class ItemIcons {
     }
 
     public static void typeIcon(ItemType type, float size, UiComposer composer, int changed, int defaults) {
-        VaultComposables.IconBadge(new VectorIcon(type.icon.a), type.tint, (defaults & 2) != 0 ? 40 : size, composer, 0);
+        VaultComposables.IconBadge(type.icon, type.tint, (defaults & 2) != 0 ? 40 : size, composer, 0);
     }
 }

@@ -240,7 +240,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void setStateValue(StateHolder state, boolean value) {
+    public static final void setStateFlag(e0.a0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -582,7 +582,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void IconBadge(VectorIcon icon, long tint, float size, UiComposer composer, int changed) {
+    public static final void IconBadge(D0.f_2 icon, long tint, float size, UiComposer composer, int changed) {
         composer.startRestartGroup(-1426176142);
         int dirty;
         if ((changed & 6) == 0) {
