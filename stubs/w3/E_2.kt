@@ -1,9 +1,13 @@
-// Obfuscated name of kotlinx.coroutines.flow.MutableStateFlow; j(expected, value) is its state update (with null: set).
+// Obfuscated name of kotlinx.coroutines.flow.MutableStateFlow; j(expected, value) is its state update (with null: set), i(value) sets it.
 package w3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface E_2<T> : MutableStateFlow<T> {
+    fun i(value: T) {
+        this.value = value
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun j(expected: Any?, value: T) {
         if (expected == null) this.value = value else compareAndSet(expected as T, value)

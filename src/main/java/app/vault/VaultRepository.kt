@@ -66,6 +66,8 @@ import app.unlock.UnlockHost
 import app.vault.ui.AccountActionTask
 import com.welrinix.pass.core.copy
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object VaultRepository {
     // Java callers write VaultRepository.instance for the object itself.
@@ -1426,6 +1428,7 @@ object VaultRepository {
         }
     }
 
+    @JvmName("unlockVaultWithSecret")
     suspend fun unlockVault(password: String) {
         val s = identity.value as? UnlockedSession ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
         // A failure here aborts the unlock, unlike loading the contact key.
@@ -1900,4 +1903,109 @@ object VaultRepository {
     suspend fun approveUser(ownerId: String) {
         runRequest { emergencyAction(1, ownerId) }
     }
+
+    // Names that the emergency page, the edit screens and the suspend frames call.
+
+    /**
+     * The emergency-access page (GET /v1/emergency): the user's contacts, the owners who named the
+     * user, and the user's own code that an owner compares before approving.
+     */
+    suspend fun fetchAccountInfo(): SyncBundle {
+        val uid = getActiveToken() ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
+        val json = runRequest { fetchContacts() }
+        val contacts = ArrayList<AccountItem>()
+        val contactList = json.optJSONArray("contacts") ?: JSONArray()
+        for (i in 0 until contactList.length()) {
+            val c = contactList.getJSONObject(i)
+            // The code to confirm is known once the contact has sent its keys.
+            val code = if (c.isNull("contactUid") || c.isNull("contactPub")) null else runCatching {
+                EmergencyVault.generateEmergencyCode(c.getString("contactUid"), decodeBase64Url(c.getString("contactPub")), parseContactPq(c))
+            }.getOrNull()
+            val days = if (c.isNull("waitDays")) null else c.getInt("waitDays")
+            contacts.add(AccountItem(c.getString("id"), c.optString("email"), c.getString("state"), days, code, code))
+        }
+        val owners = ArrayList<AccountInfo2>()
+        val ownerList = json.optJSONArray("owners") ?: JSONArray()
+        for (i in 0 until ownerList.length()) {
+            val o = ownerList.getJSONObject(i)
+            owners.add(AccountInfo2(o.getString("id"), o.optString("email"), o.getString("state"), o.optInt("waitDays"), o.optLong("requestedAt")))
+        }
+        val keys = fetchContactKeys(uid)
+        val pq = loadContactKey(uid)
+        return SyncBundle(contacts, owners, EmergencyVault.generateEmergencyCode(uid, keys.primaryKey, pq.salt))
+    }
+
+    /** Runs one emergency-access request (EmergencyAction's op on a contact or owner). */
+    suspend fun performEmergencyAction(action: suspend () -> Any?): Any? = runRequest(action)
+
+    /** Approves the contact [contactId] after the user compared its [code]. */
+    suspend fun submitItem(contactId: String, code: String) = acceptContact(contactId, code)
+
+    /** Drops the server copies of attachments taken off an item. */
+    @JvmStatic fun uploadAttachments(files: List<Attachment>) = deleteAttachments(files)
+
+    /** Set to null when the pending request is dismissed. */
+    @JvmField val pendingRequest: w3.E_2<Any?> = w3.u_2.b(null)
+
+    /** Runs the master-password-confirmed [block] with the auth secret of [password]. */
+    suspend fun unlockVault(password: CharArray, block: suspend (String) -> Any?): Any? =
+        reauthorized(password) { auth -> block(auth.getString("authSecret")) }
+
+    /** An uploaded attachment's bytes, fetched and opened with its file key. */
+    suspend fun fetchBytes(attachment: Attachment, uid: String, token: String): ByteArray {
+        val sealed = withContext(Dispatchers.IO) { ApiGetRequest("/v1/files/${attachment.id}", token)() }
+        return withContext(Dispatchers.Default) { DecryptAttachmentJob(sealed, attachment, uid, null).p(Unit) as ByteArray }
+    }
+
+    suspend fun openAttachment(attachment: Attachment): ByteArray = downloadAttachment(attachment)
+
+    suspend fun <T> sendRequest(call: suspend () -> T): T = runRequest(call)
+
+    suspend fun <T> submitAccount(call: suspend () -> T): T = runRequest(call)
+
+    suspend fun syncMasterKey(current: WipeableSecret, next: WipeableSecret, byMaster: String): JSONObject =
+        rewrapMasterKey(current, next, byMaster)
+
+    /** Starts over with an e-mailed code (POST /v1/reset/start). */
+    suspend fun requestReset(email: String) {
+        runRequest {
+            request("POST", "/v1/reset/start", JSONObject().put("email", KeyDerivation.normalizeEmail(email)).put("lang", Locale.getDefault().language), null)
+        }
+    }
+
+    /** Reads and opens the stored items of the unlocked account again. */
+    suspend fun restoreSession() {
+        val session = sessionState.value as? UnlockedSession ?: return
+        loadItems(session.uid, store)
+    }
+
+    suspend fun resumeSession(email: String, password: CharArray): WipeableSecret = runWithKey(email, password)
+
+    suspend fun fetchPlans(): BillingInfo = fetchBilling()
+
+    suspend fun fetchBackupCodes(code: String): List<String> = regenerateBackupCodes(code)
+
+    /** The frame comes first here: enables two-step sign-in with [code], confirmed by [password]. */
+    fun fetchBackupCodesWithPassword(frame: Continuation<Any?>, code: String, password: CharArray): Any? =
+        suspend { enableMfa(code, password) }.startCoroutineUninterceptedOrReturn(frame)
+
+    /** The frame comes first here: signs in on this device with [email], [token] and [password]. */
+    fun normalizeEmail(frame: Continuation<Any?>, email: String, token: String, password: CharArray): Any? =
+        suspend { signIn(email, token, password) }.startCoroutineUninterceptedOrReturn(frame)
+
+    suspend fun putItem(uid: String, key: ByteArray): ByteArray? = unwrapVaultKey(uid, key)
+
+    suspend fun getAttachment(name: String, mimeType: String?, plaintext: ByteArray, maxInlineBytes: Long): Attachment =
+        uploadAttachment(name, mimeType, plaintext, maxInlineBytes)
+
+    /** Adds the file [fileName] with [bytes] to [item] and saves it. */
+    suspend fun saveItem(item: VaultItem, fileName: String, bytes: ByteArray) = addAttachment(item, fileName, bytes)
+
+    /** The frame comes first here: signs in on this device with [email], [token] and [password]. */
+    fun signIn(frame: Continuation<Any?>, email: String, token: String, password: CharArray): Any? =
+        suspend { signIn(email, token, password) }.startCoroutineUninterceptedOrReturn(frame)
+
+    /** The frame comes first here: recovers the account with the recovery key. */
+    fun recoverAccount(frame: Continuation<Any?>, email: String, recoveryKey: String, masterPassword: CharArray): Any? =
+        suspend { recoverAccount(email, recoveryKey, masterPassword) }.startCoroutineUninterceptedOrReturn(frame)
 }

@@ -2,7 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.vault.AccountInfo
+import app.vault.SyncBundle
 import app.vault.VaultRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -15,7 +15,7 @@ internal class LoadPageTask(
     private val block: suspend () -> Unit,
     private val context: Context,
     private val errorMessage: MutableState<String?>,
-    private val accountInfo: MutableState<AccountInfo?>,
+    private val accountInfo: MutableState<SyncBundle?>,
     private val isLoading: MutableState<Boolean>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
