@@ -6,12 +6,13 @@ import app.crypto.KeyDerivation
 import app.crypto.WipeableSecret
 import app.vault.ApiService
 import app.vault.EmergencyContactApprove
-import app.credential.postJson
+import app.vault.postJson
 import app.vault.ScopeHandle
 import app.vault.SelectionState
 import app.vault.ValueUpdate
+import app.vault.authSecret
 import app.vault.ui.ContactHolder2
-import app.vault.ui.LoadedContactHolder
+import app.vault.ui.ContactHolder2 as LoadedContactHolder
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
 
@@ -73,7 +74,7 @@ internal suspend fun startReset(email: String, lang: String): Any? {
 }
 
 internal suspend fun approveContact(step: suspend (String) -> Any?, key: WipeableSecret): Any? {
-    return step(key.secret)
+    return step(key.authSecret)
 }
 
 internal suspend fun unlockFromState(state: SelectionState, value: ValueUpdate) {
