@@ -601,7 +601,7 @@ object VaultRepository {
         val planState: MutableStateFlow<Any?> = MutableStateFlow(null)
         val isRecovering: MutableStateFlow<Boolean> = MutableStateFlow(false)
         lateinit var lock: y3.c_2
-        val busyState: MutableStateFlow<Any?> = MutableStateFlow(null)
+        val busyState: w3.E_2<Any?> = w3.u_2.b(null)
 
     suspend fun addAttachment(item: VaultItem, fileName: String, bytes: ByteArray) = try {
         // Only attachments without an external reference count against the size budget.
@@ -2008,4 +2008,11 @@ object VaultRepository {
     /** The frame comes first here: recovers the account with the recovery key. */
     fun recoverAccount(frame: Continuation<Any?>, email: String, recoveryKey: String, masterPassword: CharArray): Any? =
         suspend { recoverAccount(email, recoveryKey, masterPassword) }.startCoroutineUninterceptedOrReturn(frame)
+
+    /** The plan, as the settings' device row shows it. */
+    @JvmField val deviceIdFlow = planFlow
+
+    /** Whether the notice after a device link shows; its done button and the vault upload clear it. */
+    @JvmField val security: w3.E_2<Boolean> = w3.u_2.b(false)
+    @JvmField val cacheF = security
 }
