@@ -34,7 +34,7 @@ suspend fun updateChecker(): Any? = try {
                 // A page URL outside this host falls back to the fixed vault page.
                 val page = android.optString("url").takeIf { it.startsWith(System.getProperty("veloda.updates", "https://updates.example/")) }
                 ?: System.getProperty("veloda.updates", "https://updates.example/") + "apps/vault/"
-                val info = UpdateInfo(version, page, universal)
+                val info = AccountRecord(version, page, universal)
                 UpdateManager.latestUpdate.value = info
                 SessionHolder(info)
             }

@@ -15,7 +15,7 @@ object UpdateManager {
     @Volatile
     var checking: Boolean = false
         private set
-    val latestUpdate = MutableStateFlow<UpdateInfo?>(null)
+    val latestUpdate = MutableStateFlow<AccountRecord?>(null)
     val downloadState = MutableStateFlow<Any?>(null)
 
     /**
@@ -30,11 +30,11 @@ object UpdateManager {
         return false
     }
 
-    suspend fun checkForUpdate(): UpdateInfo? {
+    suspend fun checkForUpdate(): AccountRecord? {
         if (checking) return null // only one check is ever made
         checking = true
         return when (val r = withContext(Dispatchers.IO) { updateChecker() }) {
-            is SessionHolder -> r.info
+            is SessionHolder -> r.config
             else -> null
         }
     }

@@ -5,6 +5,7 @@ import app.vault.SessionHolder
 import app.vault.UpToDate
 import app.vault.UpdateFailed
 import app.vault.UpdateManager
+import app.vault.updateChecker
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -13,16 +14,17 @@ fun refreshUpdateState(
 ): suspend CoroutineScope.() -> Unit =
     {
         mainScope.value =
-            when (val refresh = UpdateManager.checkForUpdate()) {
+            when (val refresh = updateChecker()) {
                 is SessionHolder -> {
                     // The account is published before the state becomes IDLE, so observers
                     // reacting to IDLE already see the new account.
-                    UpdateManager.accountFlow.value = refresh.account
+                    UpdateManager.latestUpdate.value = refresh.config
                     LoadState.IDLE
                 }
 
                 UpToDate -> LoadState.CURRENT
                 UpdateFailed -> LoadState.UNKNOWN
+                else -> LoadState.UNKNOWN
             }
     }
 
