@@ -2015,4 +2015,9 @@ object VaultRepository {
     /** Whether the notice after a device link shows; its done button and the vault upload clear it. */
     @JvmField val security: w3.E_2<Boolean> = w3.u_2.b(false)
     @JvmField val cacheF = security
+
+    /** PUT /v1/vault once an unlock through [account]'s biometric prompt (headed by the two texts) has given the secrets. */
+    suspend fun uploadVault(account: T1.r_2?, missingSetup: String, missingRelay: String) = unlock(account, null, missingSetup, missingRelay).let {
+        try { pushVaultKey(it.uid, sessionToken ?: throw AuthException(ErrorKind.SIGNED_OUT, 0L), it.authSecret, null, "") } finally { it.wipe() }
+    }
 }

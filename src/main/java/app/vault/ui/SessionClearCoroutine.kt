@@ -1,7 +1,6 @@
 package app.vault.ui
 
 import android.content.Context
-import app.vault.AccountStore
 import app.vault.VaultRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -9,7 +8,7 @@ import kotlin.coroutines.Continuation
 /** Uploads the vault with [repository] when one is given, then sets the repository's security flag
  *  to false. */
 internal suspend fun CoroutineScope.SessionClearCoroutine(
-    repository: AccountStore?,
+    repository: T1.r_2?,
     context: Context
 ) {
     if (repository != null) {
@@ -26,7 +25,7 @@ internal suspend fun CoroutineScope.SessionClearCoroutine(
 
 /** The coroutine SwitchTask launches; runs the function of the same name. */
 internal class SessionClearCoroutine(
-    private val repository: AccountStore?,
+    private val repository: T1.r_2?,
     private val context: Context,
     completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
