@@ -1,0 +1,4 @@
+package app.release
+
+/** The update job's name for app.download.DownloadFile. */
+typealias DownloadFile = app.download.DownloadFile
