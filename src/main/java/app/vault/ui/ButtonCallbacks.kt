@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import androidx.compose.runtime.MutableState
+import com.welrinix.pass.core.VaultItem
 import e0.s_2
 
 /** The vault screens' action buttons and the moves their callbacks make. */
@@ -26,5 +27,40 @@ object ButtonCallbacks {
     @JvmStatic
     fun DeleteButton(onClick: Function0<*>, composer: s_2, changed: Int) {
         b0.k2_2.g(onClick, null, true, null, HubLabel.button(-1502, R.string.delete), composer, 0, 0)
+    }
+
+    /**
+     * An item's details: a top bar with its title, the close button and, when given, the edit and
+     * delete buttons; the snackbar host; then its username, its password (hidden until shown) and
+     * its notes. ItemDetailContent recomposes it. The strength figures (showCount, count, total)
+     * and busy are the detail body's own (VaultItemContent2) and not drawn here.
+     */
+    @JvmStatic
+    fun VaultItemDetail(
+        item: VaultItem, hostState: b0.g3, onClose: Function0<*>, onEdit: Function0<*>?, onDelete: Function0<*>?,
+        showCount: Boolean, count: Int, busy: Boolean, total: Int, composer: s_2, changed: Int, defaults: Int,
+    ) {
+        val topBar = HubLabel.of(-1503) { c ->
+            b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1504) { c2 ->
+                AppScreens.BackButton(onClose, c2, 0)
+            }, HubLabel.of(-1505) { c2 ->
+                if (onEdit != null) EditButton(onEdit, c2, 0)
+                if (onDelete != null) DeleteButton(onDelete, c2, 0)
+            }, 0f, null, null, c, 0, 0)
+        }
+        val snackbar = HubLabel.of(-1506) { c -> b0.k2_2.i(hostState, null, null, c, 0) }
+        val content = HubColumn { c ->
+            AppText.LabeledValue(U2.E_2.s(R.string.username, c), item.username, c, 0)
+            HubLayout.text(U2.E_2.s(R.string.password, c), c)
+            ScreenComposables.SecureTextField(null, item.password, c, 0)
+            if (!item.notes.isNullOrEmpty()) {
+                c.V(-1507)
+                AppText.LabeledValue(U2.E_2.s(R.string.field_notes, c), item.notes, c, 0)
+            } else {
+                c.V(-1508)
+            }
+            c.p(false)
+        }
+        b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
 }
