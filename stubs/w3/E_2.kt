@@ -8,6 +8,9 @@ interface E_2<T> : MutableStateFlow<T> {
         this.value = value
     }
 
+    /** The same state update as j, under the name the install receiver calls. */
+    fun update(expected: Any?, value: T) = j(expected, value)
+
     @Suppress("UNCHECKED_CAST")
     fun j(expected: Any?, value: T) {
         if (expected == null) this.value = value else compareAndSet(expected as T, value)

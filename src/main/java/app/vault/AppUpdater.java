@@ -11,10 +11,15 @@ import android.os.Build;
 import app.breach.VaultPreferences;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Installs app updates through the system PackageInstaller and publishes their progress.
@@ -64,10 +69,39 @@ public final class AppUpdater {
                 }
                 AppUpdater.updateJob = t3.y_2.r(
                         AppUpdater.scope, null,
-                        new InstallUpdateJob(applicationContext, downloadFile, vaultPreferences,
+                        new InstallUpdateJob(applicationContext, (app.download.DownloadFile) downloadFile, vaultPreferences,
                                 accountRecord, null), 3);
             }
         }
+    }
+
+    /**
+     * The earlier download in the update cache, when it still checks out: the published size and
+     * SHA-256, and this app at a higher version with the same signer. Null otherwise.
+     */
+    public static File verifyUpdateApk(final Context context, final K0.d_2 downloadFile) throws Exception {
+        final File apk = new File(new File(context.getCacheDir(), "update"), "app-update.apk");
+        if (!apk.isFile() || apk.length() != downloadFile.a) {
+            return null;
+        }
+        final MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        try (FileInputStream input = new FileInputStream(apk)) {
+            final byte[] buffer = new byte[65536];
+            for (int read; (read = input.read(buffer)) >= 0; ) {
+                digest.update(buffer, 0, read);
+            }
+        }
+        if (!toHex(digest).equals(((String) downloadFile.c).toLowerCase(Locale.ROOT))) {
+            return null;
+        }
+        return isUpgrade(context, apk) ? apk : null;
+    }
+
+    /** Copies, checks and commits the APK through InstallApkSession; returns once the session is committed. */
+    public static void installApkSession(final Context context, final File apk, final K0.d_2 downloadFile)
+            throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new InstallApkSession(context, apk, downloadFile, null));
     }
 
     /** Abandons every install session this app still has open. */

@@ -26,28 +26,28 @@ suspend fun installUpdateJob(
         } ?: withContext(Dispatchers.IO) {
             downloadUpdateJob(context, file,
                 { fraction ->
-                    AppUpdater.updateState.value = Downloading(fraction)
+                    AppUpdater.updateState.value = ProgressStatus(fraction)
                 })
         }
         if (!context.packageManager.canRequestPackageInstalls()) {
             // No permission to install packages: remember the pending update
             // and report that permission is needed.
-            preferences.setPendingInstall(phase.id)
-            AppUpdater.updateState.value = NeedsInstallPermission
+            preferences.setUpdateWaiting(phase.id)
+            AppUpdater.updateState.value = DownloadingStatus.instance
         } else {
             // Cleared before installing, so no stale pending marker is left behind.
-            preferences.setPendingInstall(null)
+            preferences.setUpdateWaiting(null)
             withContext(Dispatchers.IO) {
                 AppUpdater.installApkSession(context, apk, file)
             }
-            AppUpdater.updateState.value = InstallStarted
+            AppUpdater.updateState.value = InstallPromptStatus.instance
         }
     } catch (e: CancellationException) {
-        // Cancellation is rethrown so the coroutine stops instead of reporting UpdateFailed.
+        // Cancellation is rethrown so the coroutine stops instead of reporting ErrorStatus.
         throw e
     } catch (e: Exception) {
-        // Any other failure, whether in download or install, ends in UpdateFailed.
-        AppUpdater.updateState.value = UpdateFailed
+        // Any other failure, whether in download or install, ends in ErrorStatus.
+        AppUpdater.updateState.value = ErrorStatus.instance
     }
 }
 

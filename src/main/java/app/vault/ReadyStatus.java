@@ -5,6 +5,7 @@ package app.vault;
  */
 public final class ReadyStatus implements SyncStatus {
     public static final ReadyStatus INSTANCE = new ReadyStatus();
+    public static final ReadyStatus instance = INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.vault.AccountRecord;
 import app.vault.AppUpdater;
-import app.vault.UpdateChecked;
+import app.vault.DownloadingStatus;
 
 public final class InstallPermissionAction implements h3.a_2 {
     public final Context context;
@@ -22,9 +22,9 @@ public final class InstallPermissionAction implements h3.a_2 {
         switch (this.kind) {
             case 0: {
                 w3.E_2 updateState = AppUpdater.updateState;
-                // Starts the update only when the state is UpdateChecked and the app may request
+                // Starts the update only when the state is DownloadingStatus and the app may request
                 // package installs. Otherwise the call does nothing.
-                if (AppUpdater.updateState.getValue() instanceof UpdateChecked && this.context.getPackageManager().canRequestPackageInstalls()) {
+                if (AppUpdater.updateState.getValue() instanceof DownloadingStatus && this.context.getPackageManager().canRequestPackageInstalls()) {
                     AppUpdater.startUpdate(this.context, this.dialog);
                 }
                 return T2.z_2.a;

@@ -2,7 +2,7 @@ package com.welrinix.veloda_pass.data;
 
 import app.vault.AppUpdater;
 import app.vault.ErrorStatus;
-import app.vault.PendingStatus;
+import app.vault.InstallPromptStatus;
 import app.vault.ReadyStatus;
 
 import app.base.ResultChecks;
@@ -43,7 +43,7 @@ public final class UpdateReceiver extends BroadcastReceiver {
 			return;
 		}
 		if (updateStatus == 0) {
-			AppUpdater.updateState.update(null, PendingStatus.instance);
+			AppUpdater.updateState.update(null, InstallPromptStatus.instance);
 			return;
 		}
 		if (updateStatus == 3) {
