@@ -4,9 +4,10 @@ import java.util.ArrayList;
 
 /**
  * Stands in for Jetpack Compose's PathBuilder (obfuscated name); the path commands are dropped. The
- * obfuscated name is shared with a Kotlin Grouping (kotlin.collections.Grouping): a the key kind, b the source elements.
+ * obfuscated name is shared with a Kotlin Grouping (kotlin.collections.Grouping): a the key kind, b the source elements;
+ * and with AndroidX Credentials' BeginGetCredentialRequest (query.CredentialQuery), whose options are b.
  */
-public final class g_2 {
+public class g_2 {
     /** the Grouping's key kind */
     public int a;
 

@@ -58,6 +58,9 @@ public final class c_2 {
 
     /** CreateCredentialRequest.createFrom(type, data, candidateQueryData) of AndroidX Credentials, merged into this class */
     public static I1.a_2 A(String type, android.os.Bundle credentialData, android.os.Bundle candidateQueryData) {
+        if ("androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL".equals(type) && credentialData.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON") != null) {
+            return new app.options.CreateCredentialRequest(credentialData, candidateQueryData);
+        }
         return new I1.a_2(type, credentialData, candidateQueryData);
     }
 }

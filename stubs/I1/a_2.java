@@ -2,8 +2,8 @@ package I1;
 
 import android.os.Bundle;
 
-/** Stands in for AndroidX Credentials' CreateCredentialRequest (obfuscated name): a the type, b the credential data, c the candidate query data. */
-public class a_2 {
+/** Stands in for AndroidX Credentials' CreateCredentialRequest (obfuscated name; it extends EmergencyVault, the class its static members were merged into): a the type, b the credential data, c the candidate query data. */
+public class a_2 extends app.vault2.EmergencyVault {
     public final String a;
     public final Bundle b;
     public final Bundle c;

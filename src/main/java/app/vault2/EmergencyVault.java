@@ -50,6 +50,13 @@ public abstract class EmergencyVault {
     private static final MLKEMParameters ML_KEM = MLKEMParameters.ml_kem_768;
 
     /**
+     * The get request that the credential host put into the activity's intent below API 34.
+     */
+    public static app.request.CredentialOptionsRequest parseGetRequest(android.os.Bundle bundle) {
+        return app.intents.CredentialIntents.fromBundle(bundle);
+    }
+
+    /**
      * The JSON format the builder action sets up (for example, which unknown keys to skip).
      */
     @SuppressWarnings({"rawtypes", "unchecked"})

@@ -10,7 +10,7 @@ import app.breach.VaultPreferences;
 import query.CredentialQuery;
 import requests.CreateRequest;
 import util.CollectionUtil;
-import vault.VaultState;
+import app.vault.VaultRepository;
 
 import android.app.PendingIntent;
 import android.content.pm.SigningInfo;
@@ -126,16 +126,16 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
         ArrayList credentialEntries = new ArrayList();
         ArrayList authenticationEntries = new ArrayList();
         ArrayList actionEntries = new ArrayList();
-        VaultState vaultState = VaultState.instance;
+        VaultRepository vaultState = VaultRepository.instance;
         // Offer an unlock action while the vault is locked or busy
-        if (!(VaultState.masterKey != null && !(Boolean) VaultState.busyFlow2.getValue())) {
+        if (!(VaultRepository.masterKey != null && !(Boolean) VaultRepository.busyFlow.getValue())) {
             String unlockMessage = LocaleHelper.applyLanguage(passkeyService).getString(2131820590);
             PendingIntent pendingIntent = PasskeyEntries.createGetPendingIntent(passkeyService, "com.welrinix.veloda_pass.passkey.UNLOCK", null);
             actionEntries.add(new ActionEntry(unlockMessage, pendingIntent));
         } else {
             // Stored passkeys are offered only when unlocked. The locked branch returns just the
             // unlock action.
-            credentialEntries = CollectionUtil.toMutableList(PasskeyEntries.buildCredentialEntries(passkeyService, callerInfo, (List) VaultState.passkeyItems.getValue()));
+            credentialEntries = CollectionUtil.toMutableList(PasskeyEntries.buildCredentialEntries(passkeyService, callerInfo, (List) VaultRepository.hiddenItemsFlow.getValue()));
         }
         // Authentication entries stay empty in both branches.
         CallbackDispatcher.onGetResult(responseCallback, new GetResponse(CollectionUtil.toList(credentialEntries), CollectionUtil.toList(authenticationEntries), CollectionUtil.toList(actionEntries)));

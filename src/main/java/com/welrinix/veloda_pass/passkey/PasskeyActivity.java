@@ -193,7 +193,7 @@ public final class PasskeyActivity extends BaseActivity {
 			if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
 				Intent intent = getIntent();
 				Intrinsics.checkNotNullExpressionValue(intent, "getIntent(...)");
-				RequestPair request;
+				L1.s_2 request;
 				if (Build.VERSION.SDK_INT >= 34) {
 					request = CredentialIntents.getCreateRequest(intent);
 				} else {
@@ -206,7 +206,7 @@ public final class PasskeyActivity extends BaseActivity {
 				}
 				EmergencyVault create = null;
 				if (request != null) {
-					create = request.first;
+					create = request.a;
 				}
 				CreateCredentialRequest req = (CreateCredentialRequest) (create instanceof CreateCredentialRequest ? create : null);
 				PasskeyCreation create2;
@@ -222,7 +222,7 @@ public final class PasskeyActivity extends BaseActivity {
 					create2 = null;
 				}
 				if (request != null) {
-					callingAppInfo = request.second;
+					callingAppInfo = request.b;
 				} else {
 					callingAppInfo = null;
 				}
