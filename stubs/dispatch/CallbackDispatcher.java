@@ -36,6 +36,11 @@ public final class CallbackDispatcher {
     }
 
     public static void onGetResult(ResponseCallback callback, GetResponse response) {
+        callback.receiver.onResult(toFramework(response));
+    }
+
+    /** The framework's BeginGetCredentialResponse of a provider response. */
+    public static BeginGetCredentialResponse toFramework(GetResponse response) {
         BeginGetCredentialResponse.Builder builder = new BeginGetCredentialResponse.Builder();
         for (Object o : response.credentialEntries) {
             L1.t_2 entry = (L1.t_2) o;
@@ -45,7 +50,7 @@ public final class CallbackDispatcher {
             ActionEntry action = (ActionEntry) o;
             builder.addAction(new Action(slice("Action", action.pendingIntent, action.title)));
         }
-        callback.receiver.onResult(builder.build());
+        return builder.build();
     }
 
     public static void onEmpty(ResponseCallback callback) {

@@ -14,8 +14,8 @@ public final class CollectionUtil {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> toMutableList(Iterable<T> iterable) {
-        return CollectionsKt.toMutableList(iterable);
+    public static <T> java.util.ArrayList<T> toMutableList(Iterable<T> iterable) {
+        return CollectionsKt.toCollection(iterable, new java.util.ArrayList<T>());
     }
 
     public static <T> List<T> distinct(Iterable<T> iterable) {

@@ -63,6 +63,18 @@ public final class CredentialIntents {
         return new CredentialOptionsRequest(options, callingApp(packageName, signingInfo, bundle.getString(EXTRA + "CREDENTIAL_REQUEST_ORIGIN")));
     }
 
+    /** retrieveBeginGetCredentialRequest(intent) */
+    public static query.CredentialQuery getBeginGetRequest(Intent intent) {
+        android.service.credentials.BeginGetCredentialRequest request = intent.getParcelableExtra(
+                "android.service.credentials.extra.BEGIN_GET_CREDENTIAL_REQUEST", android.service.credentials.BeginGetCredentialRequest.class);
+        return request == null ? null : conversion.QueryConverter.fromRequest(request);
+    }
+
+    /** setBeginGetCredentialResponse(intent, response) */
+    public static void setBeginGetResponse(Intent intent, app.passkey.provider.GetResponse response) {
+        intent.putExtra("android.service.credentials.extra.BEGIN_GET_CREDENTIAL_RESPONSE", dispatch.CallbackDispatcher.toFramework(response));
+    }
+
     /** setCreateCredentialException(intent, exception) */
     public static void setCreateException(Intent intent, J1.a_2 exception) {
         D1.x_2.r(intent, exception);

@@ -11,7 +11,7 @@ import app.vault.ui.ButtonCallbacks
 import app.crypto.CryptoUtil
 import app.crypto.PasskeyCreation
 import app.crypto.PasskeyJson
-import app.webauthn.UrlHosts
+import app.crypto.UrlUtils
 import b0.g3
 import c.k_2
 import com.welrinix.pass.core.Attachment
@@ -57,11 +57,11 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
 
                 val origin = activity.getOrigin(info)
 
-                val clientDataJson = PasskeyJson.json(
-                    type = "webauthn.create",
-                    challenge = creation.challenge,
-                    origin = origin,
-                    androidPackage = if (info.b != null) null else info.a_3
+                val clientDataJson = PasskeyJson.buildClientDataJson(
+                    "webauthn.create",
+                    creation.challenge,
+                    origin,
+                    if (info.b != null) null else info.a_3
                 )
 
                 // The passkey creation time is taken here, and the vault item later takes its own
@@ -169,7 +169,7 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
                 // URL.
                 val existingLogin = matchedItems.firstOrNull { item ->
                     item.type == "login" && item.passkey == null && q3.r_2.W(item.username, cred.userName) &&
-                        item.urls.any { u -> UrlHosts.hostOf(u)?.let { h -> PasskeyJson.originMatchesRpId(cred.rpId, h) } == true }
+                        item.urls.any { u -> UrlUtils.extractHost(u as String)?.let { h -> PasskeyJson.originMatchesRpId(cred.rpId, h) } == true }
                 }
                 val saved = existingLogin?.copy(passkey = cred, updatedAt = nowMillis)
                     ?: VaultItem(
@@ -218,8 +218,8 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
             1 -> {
                 val att = first as Attachment
                 val launcher = second as k_2
-                val pendingImport = third as a0_2<Any?>
-                val showImportConfirm = fourth as a0_2<Any?>
+                val pendingImport = third as a0_2
+                val showImportConfirm = fourth as a0_2
                 // Stores the attachment and clears the confirmation flag before handing att.name
                 // to the launcher.
                 pendingImport.value = att
@@ -229,8 +229,8 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
             2 -> {
                 val viewModel = first as () -> Unit
                 val showPinDialog = second as (Int, String) -> Unit
-                val pinAttempts = third as a0_2<*>
-                val pinWarning = fourth as a0_2<*>
+                val pinAttempts = third as a0_2
+                val pinWarning = fourth as a0_2
                 viewModel()
                 // The values are read after viewModel() runs. pinAttempts must hold a Number and
                 // pinWarning a String.
@@ -238,9 +238,9 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
             }
             3 -> {
                 val onImport = first as (String, Int, String) -> Unit
-                val pla = second as a0_2<*>
-                val plu = third as a0_2<*>
-                val plp = fourth as a0_2<*>
+                val pla = second as a0_2
+                val plu = third as a0_2
+                val plp = fourth as a0_2
                 onImport(pla.value as String, (plu.value as Number).toInt(), plp.value as String)
             }
             4 -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that calls loadPasskeys once; it has no suspension point.
+ * Coroutine body that calls failGetCredential once; it has no suspension point.
  */
 public final class LoadPasskeysContinuation extends i_2 implements Function2 {
     public final PasskeyActivity activity;
@@ -39,10 +39,10 @@ public final class LoadPasskeysContinuation extends i_2 implements Function2 {
 
     @Override
     public final Object p(Object obj) {
-        // A failed resume result is rethrown before loadPasskeys runs.
+        // A failed resume result is rethrown before failGetCredential runs.
         ResultKt.throwOnFailure(obj);
         int i = PasskeyActivity.DEFAULT_MODE;
-        this.activity.loadPasskeys();
+        this.activity.failGetCredential();
         return Unit.INSTANCE;
     }
 }

@@ -93,11 +93,11 @@ public final class PasskeyAuthResult implements Function0 {
                     int i2 = PasskeyActivity.DEFAULT_MODE;
                     q_2 jsonCodec = PasskeyJson.json;
                     String challenge = passkeyAssertion.challenge;
-                    String origin = passkeyActivity.resolveOrigin(callingAppInfo);
+                    String origin = passkeyActivity.getOrigin(callingAppInfo);
                     String packageName = callingAppInfo.a_3;
                     // The package name is passed only when callingAppInfo.b is null; otherwise
                     // null goes in its place.
-                    byte[] clientData = PasskeyJson.clientDataJson("webauthn.get", challenge, origin, callingAppInfo.b == null ? packageName : null);
+                    byte[] clientData = PasskeyJson.buildClientDataJson("webauthn.get", challenge, origin, callingAppInfo.b == null ? packageName : null);
                     // A hash supplied with the option is signed as-is. Only when it is absent is
                     // it computed from the clientData built here. The returned clientDataJSON is
                     // always the local one.
@@ -119,7 +119,7 @@ public final class PasskeyAuthResult implements Function0 {
                     // with no attested credential data or extensions.
                     stream.write(new byte[4]);
                     byte[] authenticatorData = stream.toByteArray();
-                    byte[] privateKeyBytes = CryptoUtil.decodeKey(passkey.privateKey);
+                    byte[] privateKeyBytes = CryptoUtil.decodeBase64(passkey.privateKey);
                     byte[] signatureBytes;
                     // The signature covers authenticatorData followed by clientDataHash. Swapping
                     // the two updates yields a signature that verifiers reject.
@@ -144,11 +144,11 @@ public final class PasskeyAuthResult implements Function0 {
                     H0.c_2.f0(credentialBuilder, "type", "public-key");
                     H0.c_2.f0(credentialBuilder, "authenticatorAttachment", "platform");
                     y_2 responseBuilder = new y_2(0);
-                    H0.c_2.f0(responseBuilder, "clientDataJSON", PasskeyJson.base64Url(clientData));
+                    H0.c_2.f0(responseBuilder, "clientDataJSON", PasskeyJson.encodeBase64Url(clientData));
                     Intrinsics.checkNotNull(authenticatorData);
-                    H0.c_2.f0(responseBuilder, "authenticatorData", PasskeyJson.base64Url(authenticatorData));
+                    H0.c_2.f0(responseBuilder, "authenticatorData", PasskeyJson.encodeBase64Url(authenticatorData));
                     Intrinsics.checkNotNull(signatureBytes);
-                    H0.c_2.f0(responseBuilder, "signature", PasskeyJson.base64Url(signatureBytes));
+                    H0.c_2.f0(responseBuilder, "signature", PasskeyJson.encodeBase64Url(signatureBytes));
                     H0.c_2.f0(responseBuilder, "userHandle", passkey.userHandle);
                     credentialBuilder.b(responseBuilder.a(), "response");
                     LinkedHashMap map = new LinkedHashMap<>();

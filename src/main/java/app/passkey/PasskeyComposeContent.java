@@ -8,7 +8,7 @@ import app.vault.UnlockedSession;
 import app.vault.VaultIdle;
 import app.vault.VaultState;
 import app.vault.ui.AppText;
-import app.vault.ui.AppTheme;
+import app.vault.ui.AppThemeDefaults;
 
 import com.welrinix.veloda_pass.passkey.PasskeyActivity;
 
@@ -54,7 +54,7 @@ public final class PasskeyComposeContent implements Function2 {
                 // example, flags 6 give 6 & 3 = 2 and false, while flags 3 give true. When
                 // composer.N returns false the body is skipped via composer.Q().
                 if (composer.N(iIntValue & 1, (iIntValue & 3) != 2 ? true : changedDefault)) {
-                    AppTheme.wrap(m0.h_2.d(2111159255, new PasskeyComposeContent(passkeyActivity, str, 1), composer), composer, 6);
+                    AppThemeDefaults.AppTheme(m0.h_2.d(2111159255, new PasskeyComposeContent(passkeyActivity, str, 1), composer), composer, 6);
                 } else {
                     composer.Q();
                 }

@@ -1,8 +1,13 @@
 package app.vault.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.crypto.FormFields
+import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
 import e0.s_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** The vault screens' action buttons and the moves their callbacks make. */
 object ButtonCallbacks {
@@ -10,6 +15,25 @@ object ButtonCallbacks {
     /** Back one screen, or the pending value cleared. */
     @JvmStatic
     fun removeLastItem(state: MutableState<*>) = VaultNavigation.removeLastItem(state)
+
+    /**
+     * Copies text to the clipboard under the label resource's text (a sensitive text is marked so)
+     * and shows that label in the snackbar.
+     */
+    @JvmStatic
+    fun showSnackbar(context: Context, scope: CoroutineScope, host: b0.g3, labelRes: Int, text: String, sensitive: Boolean) {
+        val label = context.getString(labelRes)
+        VaultRepository.getClipboard().copy(label, text, sensitive)
+        scope.launch { host.showSnackbar(label) }
+    }
+
+    /** Fills the name, e-mail and phone fields from a scanned card. */
+    @JvmStatic
+    fun populateFormFields(name: MutableState<Any?>, email: MutableState<Any?>, phone: MutableState<Any?>, fields: FormFields) {
+        name.value = fields.name
+        email.value = fields.email
+        phone.value = fields.phone
+    }
 
     /** The add-item button. */
     @JvmStatic

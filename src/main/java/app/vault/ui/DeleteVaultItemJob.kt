@@ -5,12 +5,17 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarResult
 import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class DeleteVaultItemJob(
     private val notifier: SnackbarHostState,
     private val context: Context,
-    private val item: VaultItem
-) {
+    private val item: VaultItem,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val message = context.getString(R.string.vault_delete_confirm, item.title)
         val actionLabel = context.getString(R.string.common_delete)

@@ -8,12 +8,12 @@ import app.ui.screen.ScaffoldRecompose;
 import app.passkey.provider.CallingAppInfo2;
 import app.passkey.provider.RequestPair;
 
-import app.crypto.OriginParser;
+import app.crypto.UrlUtils;
 import app.crypto.PasskeyAssertion;
 import app.crypto.PasskeyCreation;
 import app.crypto.PasskeyJson;
 
-import app.autofill.ui.CreateContentLambda;
+import app.autofill.ui.PickerContent;
 
 import app.passkey.CredentialTask;
 import app.passkey.LoadPasskeysContinuation;
@@ -167,7 +167,7 @@ public final class PasskeyActivity extends BaseActivity {
 			}
 		}
 		if (composer.shouldExecute(i2 & 1, (i2 & 4793491) != 4793490)) {
-			AvatarCache.Surface(c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(992070950, new CreateContentLambda(str, str2, str3, str4, str5, function02, this, function0), composer), composer, 12582918, 126);
+			AvatarCache.Surface(c_2.c, null, 0L, 0L, 0.0f, 0.0f, null, ComposableLambda.rememberLambda(992070950, new PickerContent(str, str2, str3, str4, str5, function02, this, function0), composer), composer, 12582918, 126);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -255,7 +255,7 @@ public final class PasskeyActivity extends BaseActivity {
 						break shown;
 					}
 				}
-				// No verifiable request: keep loading until the flow can proceed
+				// No verifiable request: the request fails
 				composer.startReplaceableGroup(311815076);
 				boolean changed3 = composer.changedInstance(this);
 				Object rememberedValue3 = composer.rememberedValue();
@@ -290,6 +290,11 @@ public final class PasskeyActivity extends BaseActivity {
 		if (endRestartGroup != null) {
 			endRestartGroup.block = new ScaffoldRecompose(changed, 5, this, content);
 		}
+	}
+
+	/** showScaffold for a composable lambda not yet wrapped as a ContentProvider. */
+	public final void showContent(m0.c_2 content, e0.s_2 composer, int changed) {
+		showScaffold(new ContentProvider(-1045360825, content, true), composer, changed);
 	}
 
 	public final void showGetFlow(final List list, Composer composer, final int i) {
@@ -406,7 +411,7 @@ public final class PasskeyActivity extends BaseActivity {
 						break shown;
 					}
 				}
-				// No verifiable request: keep loading until the flow can proceed
+				// No verifiable request: the request fails
 				composer.startReplaceableGroup(-516694103);
 				boolean changed5 = composer.changedInstance(this);
 				Object rememberedValue3 = composer.rememberedValue();
@@ -476,7 +481,7 @@ public final class PasskeyActivity extends BaseActivity {
 			String resolvedOrigin = (String) obj;
 			boolean matchesOrigin = false;
 			if (resolvedOrigin != null && StringOps.startsWith(resolvedOrigin, "https://", false)) {
-				String rpId2 = OriginParser.parseOrigin(resolvedOrigin);
+				String rpId2 = UrlUtils.extractHost(resolvedOrigin);
 				if (rpId2 != null) {
 					matchesOrigin = PasskeyJson.originMatchesRpId(rpId, rpId2);
 				}
