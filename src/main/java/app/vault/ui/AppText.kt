@@ -557,3 +557,10 @@ internal object NoContent : functions.Fn3 {
 
 /** The text shown for a failure, as the screens' coroutines call it. */
 internal fun errorText(context: Context, e: Throwable): String = AppText.errorMessage(context, e)
+internal fun describeError(context: Context, e: Throwable): String = AppText.errorMessage(context, e)
+internal fun errorMessage(context: Context, e: Throwable): String = AppText.errorMessage(context, e)
+
+/** The issue kind a security scan marks, as the scan coroutines name it. */
+internal typealias SyncStatus = SecurityIssueType
+/** The two-step login setup state, as the setup coroutines name it. */
+internal typealias MfaStep = SetupState

@@ -3,6 +3,7 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -20,7 +21,7 @@ internal suspend fun ProduceStateScope<ImageBitmap?>.iconLoadContinuation(
         if (cached != null) {
             icon = cached
         } else if (key !in missingHosts) {
-            icon = withContext(Dispatchers.IO) { fetchIcon(appCtx, key) }
+            icon = withContext(Dispatchers.IO) { fetchIcon(appCtx, key)?.asImageBitmap() }
         }
     }
     // The state is written once, after the lookup, so a null key or a listed missing host

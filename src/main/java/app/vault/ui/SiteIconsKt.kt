@@ -3,6 +3,7 @@ package app.vault.ui
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.HttpURLConnection
@@ -39,7 +40,7 @@ class IconCandidate(val url: String, val size: Int)
 
 val secondLevelSuffixes = setOf("co", "com", "net", "org", "gov", "edu", "ac", "or", "ne", "go")
 
-val cache = ConcurrentHashMap<String, Bitmap?>()
+val cache = ConcurrentHashMap<String, ImageBitmap?>()
 
 val missingHosts = ConcurrentHashMap.newKeySet<String>()
 
