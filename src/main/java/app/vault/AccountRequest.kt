@@ -89,7 +89,7 @@ private class AccountRequest(
             Unit
         }
         else -> {
-            val batch = ApiService.instance.fetchAccountSnapshot((firstArg as AccountInfo).accountId)
+            val batch = ApiService.instance.fetchAccountSnapshot((firstArg as AccountInfo2).id)
             (secondArg as MutableState<SyncBatch?>).value = batch
             Unit
         }

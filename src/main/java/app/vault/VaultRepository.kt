@@ -1941,6 +1941,9 @@ object VaultRepository {
     /** Approves the contact [contactId] after the user compared its [code]. */
     suspend fun submitItem(contactId: String, code: String) = acceptContact(contactId, code)
 
+    /** Changes the master password from [current] to [next]; the change-password dialog's name. */
+    suspend fun importWithMerge(current: CharArray, next: CharArray) = unlock(current, next)
+
     /** Drops the server copies of attachments taken off an item. */
     @JvmStatic fun uploadAttachments(files: List<Attachment>) = deleteAttachments(files)
 

@@ -55,6 +55,10 @@ object AppScreens {
 
     // ---- frames and buttons ----
 
+    /** The restart target of FunctionDispatch id 4; no screen restarts through it, so it draws nothing. */
+    @JvmStatic
+    fun Content(changed: Int, composer: androidx.compose.runtime.Composer) = Unit
+
     /** A screen with a top bar (back button and title) over its content. */
     @JvmStatic
     fun TitledScreen(title: String, onBack: Function0<*>, content: Any, composer: s_2, changed: Int) {
