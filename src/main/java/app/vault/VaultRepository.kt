@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import net.HttpClient
 import sync.SyncScheduler
 import app.cipher.VaultCipher
+import app.crypto.MfaChallenge
 import app.crypto.EmailUtil
 import app.crypto.LoginCredentials
 import app.crypto.VaultSecrets
@@ -1944,6 +1945,9 @@ object VaultRepository {
     /** Changes the master password from [current] to [next]; the change-password dialog's name. */
     suspend fun importWithMerge(current: CharArray, next: CharArray) = unlock(current, next)
 
+    /** The 2FA directory, or null when it can't be had. */
+    suspend fun fetchTwoStepDirectory(): MfaChallenge? = app.breach.fetchTwoFactorDirectory()
+
     /** Drops the server copies of attachments taken off an item. */
     @JvmStatic fun uploadAttachments(files: List<Attachment>) = deleteAttachments(files)
 
@@ -1953,6 +1957,10 @@ object VaultRepository {
     /** Runs the master-password-confirmed [block] with the auth secret of [password]. */
     suspend fun unlockVault(password: CharArray, block: suspend (String) -> Any?): Any? =
         reauthorized(password) { auth -> block(auth.getString("authSecret")) }
+
+    /** Sends the emergency wait [request] with the auth secret of [password]. */
+    internal suspend fun submitEmergencyWait(password: CharArray, request: EmergencyWaitRequest): Any? =
+        unlockVault(password) { request(it) }
 
     /** An uploaded attachment's bytes, fetched and opened with its file key. */
     suspend fun fetchBytes(attachment: Attachment, uid: String, token: String): ByteArray {

@@ -1,5 +1,6 @@
 package app.vault.ui
 
+import activity.FileLauncher
 import androidx.compose.runtime.MutableState
 import com.welrinix.pass.core.VaultItem
 import java.text.SimpleDateFormat
@@ -16,7 +17,7 @@ class BackupExportCoroutine(
     private val result: MutableState<ByteArray?>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val backup = withContext(Dispatchers.Default, SecureWipeContinuation(items, password))
+        val backup = withContext(Dispatchers.Default, SecureWipeContinuation(items, password, null) as suspend CoroutineScope.() -> ByteArray)
         // The backup bytes are stored in result before the launcher runs, so they are already set
         // when the launch happens.
         result.value = backup
