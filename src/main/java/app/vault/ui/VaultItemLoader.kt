@@ -18,7 +18,7 @@ class VaultItemLoader(
         if (cachedItem == null) {
             // The application context is passed so the IO work does not hold an Activity context.
             val targetContext = context.applicationContext
-            value = withContext(Dispatchers.IO, LauncherAppLookup(item, targetContext))
+            value = withContext(Dispatchers.IO, LauncherAppLookup(item, targetContext, null) as suspend kotlinx.coroutines.CoroutineScope.() -> LoginDetails?)
         }
         stateHolder.value = value
     }
