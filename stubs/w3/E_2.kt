@@ -3,7 +3,9 @@ package w3
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface E_2<T> : MutableStateFlow<T> {
+interface E_2<T> : MutableStateFlow<T>, app.flow.MutableFlow<T> {
+    override fun setState(expected: Any?, value: T) = j(expected, value)
+
     fun i(value: T) {
         this.value = value
     }

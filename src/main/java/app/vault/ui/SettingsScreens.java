@@ -1216,14 +1216,17 @@ public abstract class SettingsScreens {
     public static final String autoLockLabel(int seconds, Composer composer) {
         String text;
 
-        // 0 has its own fixed string. Any other value is formatted with the raw seconds; for
-        // example, 300 passes 300.
+        // 0 and 60 each have a fixed string. Every other value is formatted in whole minutes.
         if (seconds == 0) {
             composer.startReplaceGroup(1429940113);
             text = StringResources.stringResource(2131820984, composer);
+        } else if (seconds == 60) {
+            composer.startReplaceGroup(-2060492117);
+            text = StringResources.stringResource(2131820583, composer);
         } else {
             composer.startReplaceGroup(1429941282);
-            text = StringResources.stringResourceFormatted(2131820585, new Object[]{seconds}, composer);
+            // Integer division truncates: 120 gives 2, and 90 gives 1.
+            text = StringResources.stringResourceFormatted(2131820584, new Object[]{seconds / 60}, composer);
         }
 
         composer.end(false);
@@ -1247,19 +1250,15 @@ public abstract class SettingsScreens {
     public static final String clipboardTimeLabel(int seconds, Composer composer) {
         String label;
 
-        // 0 and 60 each have a fixed string. Every other value is formatted in whole minutes.
+        // 0 has its own fixed string. Any other value is formatted with the raw seconds; for
+        // example, 30 passes 30.
         if (seconds == 0) {
             composer.startReplaceGroup(-2060493779);
             label = StringResources.stringResource(2131820889, composer);
             composer.end(false);
-        } else if (seconds == 60) {
-            composer.startReplaceGroup(-2060492117);
-            label = StringResources.stringResource(2131820583, composer);
-            composer.end(false);
         } else {
             composer.startReplaceGroup(-2060490440);
-            // Integer division truncates: 120 gives 2, and 90 gives 1.
-            label = StringResources.stringResourceFormatted(2131820584, new Object[]{seconds / 60}, composer);
+            label = StringResources.stringResourceFormatted(2131820585, new Object[]{seconds}, composer);
             composer.end(false);
         }
 

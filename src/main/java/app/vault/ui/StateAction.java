@@ -30,7 +30,7 @@ public final class StateAction implements Callback {
         ItemTemplate itemTemplate = ItemTemplate.instance;
         IdleState idleState = IdleState.instance;
         DeleteRequest deleteRequest = DeleteRequest.instance;
-        Done unit = Done.instance;
+        kotlin.Unit unit = Done.instance;
         MutableValue state = this.state;
         // Every branch returns Done.instance; the only effect is on state or the repository.
         switch (stepIndex) {

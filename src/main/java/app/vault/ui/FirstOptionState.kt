@@ -1,0 +1,4 @@
+package app.vault.ui
+
+/** The first of the two options a settings dialog offers (SettingsNavAction 25). */
+object FirstOptionState
