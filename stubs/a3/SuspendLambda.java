@@ -2,7 +2,7 @@ package a3;
 
 import kotlin.coroutines.Continuation;
 
-/** Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create. */
+/** Hybrid name of kotlin.coroutines.jvm.internal.SuspendLambda: m is create, p invokeSuspend. */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements Y2.Continuation<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
     // On the real ContinuationImpl, as i_2 is, so that subclasses may implement raw function types.
@@ -16,6 +16,16 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
 
     public int getArity() {
         return arity;
+    }
+
+    /** invokeSuspend, for subclasses that name it p (others override invokeSuspend itself). */
+    public Object p(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return p(result);
     }
 
     public Y2.Continuation m(Y2.Continuation completion, Object value) {

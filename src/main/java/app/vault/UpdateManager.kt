@@ -7,6 +7,9 @@ import kotlinx.coroutines.withContext
 
 // Checks the update feed for a release newer than this build and keeps the latest one found.
 object UpdateManager {
+    /** The instance, under the name Java callers use. */
+    @JvmField val shared = this
+
     /**
      * Matches exactly 64 hex digits in either case, the length of a SHA-256 hex digest.
      */
@@ -49,4 +52,9 @@ object UpdateManager {
             .let { parts ->
                 (parts + List(max(0, 3 - parts.size)) { 0 }) // Comparison always uses exactly MAJOR.MINOR.PATCH, with optional suffixes ignored.
             }
+
+    /** Lets go of [record], the release a dialog offered: it is offered no more. */
+    fun release(record: AccountRecord) {
+        latestUpdate.compareAndSet(record, null)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Takes a picked Integer. Variant 0 saves auto-lock seconds, 1 saves clipboard-clear seconds, and
- * any other value is an index into utils.themeModes. Every branch ends by setting openItem to
+ * any other value is an index into SettingsScreens.themeModes. Every branch ends by setting openItem to
  * SettingsItem.NONE.
  */
 public final class PreferenceUpdater implements h3.c_2 {
@@ -54,7 +54,7 @@ public final class PreferenceUpdater implements h3.c_2 {
                     // valueState is set before the list lookup. An out-of-range index throws
                     // IndexOutOfBoundsException after valueState changed, and nothing is saved.
                     valueState.setValue(integer);
-                    List themes = utils.themeModes;
+                    List themes = SettingsScreens.themeModes;
                     String theme = (String) themes.get(index);
                     preferences.getClass();
                     i3.j.e(theme, "value");

@@ -760,7 +760,7 @@ public abstract class SettingsScreens {
                     boolean persist = composer.changedInstance(prefs);
                     Object onThemeSelected = composer.rememberedValue();
                     if (persist || onThemeSelected == ComposeDefaults.empty) {
-                        onThemeSelected = new OptionSaveAction(prefs, theme, item, 2);
+                        onThemeSelected = new PreferenceUpdater(prefs, theme, item, 2);
                         composer.updateRememberedValue(onThemeSelected);
                     }
                     Object onThemeDismiss = composer.rememberedValue();
@@ -808,7 +808,7 @@ public abstract class SettingsScreens {
                     boolean autoLockPending = composer.changedInstance(prefs);
                     Object onAutoLockChange = composer.rememberedValue();
                     if (autoLockPending || onAutoLockChange == ComposeDefaults.empty) {
-                        onAutoLockChange = new OptionSaveAction(prefs, autoLockSeconds, item, 0);
+                        onAutoLockChange = new PreferenceUpdater(prefs, autoLockSeconds, item, 0);
                         composer.updateRememberedValue(onAutoLockChange);
                     }
                     Object onAutoLockDismiss = composer.rememberedValue();
@@ -832,7 +832,7 @@ public abstract class SettingsScreens {
                     boolean clipboardPending = composer.changedInstance(prefs);
                     Object onClipboardChange = composer.rememberedValue();
                     if (clipboardPending || onClipboardChange == ComposeDefaults.empty) {
-                        onClipboardChange = new OptionSaveAction(prefs, clipboardSeconds, item, 1);
+                        onClipboardChange = new PreferenceUpdater(prefs, clipboardSeconds, item, 1);
                         composer.updateRememberedValue(onClipboardChange);
                     }
                     Object onClipboardDismiss = composer.rememberedValue();

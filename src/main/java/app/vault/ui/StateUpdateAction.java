@@ -12,17 +12,17 @@ public final class StateUpdateAction implements h3.a_2 {
     }
 
     /**
-     * Kind 0 needs an ItemType value and sets typeState. Any other kind needs a String and sets
-     * textState. A mismatched value throws ClassCastException.
+     * Kind 0 needs an ItemType value and sets the kind filter (secondField). Any other kind needs a
+     * String and sets the tag filter (firstField). A mismatched value throws ClassCastException.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((e0.j0_2) this.holder.typeState).setValue((ItemType) this.value);
+                ((e0.j0_2) this.holder.secondField).setValue((ItemType) this.value);
                 return T2.z_2.a;
             default:
-                ((e0.j0_2) this.holder.textState).setValue((String) this.value);
+                ((e0.j0_2) this.holder.firstField).setValue((String) this.value);
                 return T2.z_2.a;
         }
     }

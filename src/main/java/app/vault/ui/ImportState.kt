@@ -1,0 +1,4 @@
+package app.vault.ui
+
+/** An import waiting on its file: ImportFileAction sets it before the picker opens. */
+object ImportState
