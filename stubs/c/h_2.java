@@ -50,6 +50,8 @@ public final class h_2 {
         locals.put(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration());
         locals.put(AndroidCompositionLocals_androidKt.b, activity);
         locals.put(AndroidCompositionLocals_androidKt.f, scroll);
+        locals.put(platform.PlatformLocals.localSyncingState, (platform.SyncingState) uri ->
+                activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(uri))));
         Renderer renderer = new Renderer(root);
         s_2 composer = new e0.ComposerImpl(content, renderer, locals);
         activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {

@@ -1,5 +1,5 @@
 package platform;
 
-/** Stands in for a composition-local value (invented name) read through platform.PlatformLocals; no provider sets it here. */
-public class SyncingState {
+/** Stands in for Jetpack Compose's UriHandler (invented name), read through platform.PlatformLocals; the same as Q0.Z. */
+public interface SyncingState extends Q0.Z {
 }

@@ -31,6 +31,9 @@ public abstract class RootDetector {
 
     public static final StateHolder rootStatusView = rootStatus;
 
+    /** The same holder, as the settings screen collects it. */
+    public static final StateHolder rootedFlow = rootStatus;
+
     /**
      * Known locations of su binaries and root-manager files.
      */

@@ -23,9 +23,13 @@ public final class VaultPreferences {
 
     public final SharedPreferences prefs;
 
+    /** The same preferences, under the name the settings screen reads. */
+    public final SharedPreferences preferences;
+
     public VaultPreferences(final Context context) {
         final SharedPreferences prefs = context.getApplicationContext().getSharedPreferences(PREFS_NAME, 0);
         this.prefs = prefs;
+        this.preferences = prefs;
     }
 
     /**

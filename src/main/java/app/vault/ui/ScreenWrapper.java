@@ -10,10 +10,10 @@ public final class ScreenWrapper implements h3.Function2 {
     public final int mode;
     public final UnlockedSession parameters;
 
-    public final h3.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changedFlags;
 
-    public ScreenWrapper(UnlockedSession unlockedSession, h3.Function0 onDismiss, int i, int i2) {
+    public ScreenWrapper(UnlockedSession unlockedSession, kotlin.jvm.functions.Function0 onDismiss, int i, int i2) {
         this.mode = i2;
         this.parameters = unlockedSession;
         this.onDismiss = onDismiss;

@@ -19,7 +19,7 @@ import collections.FieldRenderer;
 import composable.ComposableLambda;
 import composable.ContentProvider;
 import contracts.ResultContract;
-import core.TotpCodeCard;
+import app.vault.biometrics.BiometricVaultStore;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.RenderArgsLight;
 import dialogs.SectionHeaderRestart;
@@ -53,7 +53,7 @@ import material.LocalDimens;
 import material.TextComposable;
 import material.ThemeTypography;
 import material.TopBarSwitchLambda;
-import model.ListItemState;
+import kotlin.Pair;
 import modifier.AlignmentHolder;
 import modifier.Alignments;
 import modifier.Modifier;
@@ -77,13 +77,14 @@ import runtime.MutableState;
 import runtime.ScopeUpdate;
 import runtime.State;
 import app.crypto.PasswordStrength;
+import app.autofill.ui.AutofillTextContent;
 import strings.StringUtils;
 import text.TextStyleData;
 import util.CollectionUtil;
 import util.FieldRenderer2;
 import util.StringResources;
 import app.vault.VaultRepository;
-import app.vault.VaultState;
+import app.vault.UnlockedSession;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
@@ -169,7 +170,7 @@ public abstract class SettingsScreens {
             Object o6 = composer.rememberedValue();
             if (o6 == ComposeDefaults.empty) {
                 // Remembered without keys, so it keeps the onDismiss from the first composition.
-                o6 = new ConditionalRunAction(onDismiss, busy, 5);
+                o6 = new ConditionalRunAction(onDismiss::invoke, busy, 5);
                 composer.updateRememberedValue(o6);
             }
             AlertDialogComposable.alertDialog((Function0) o6, ComposableLambda.rememberLambda(682072292, new PasswordConfirmButton(canSubmit, scope, onDismiss, context, busy, error, current, newPwd), composer), null, ComposableLambda.rememberLambda(-600099994, new ToggleContent2(onDismiss, busy, 1), composer), AppScreens.changePasswordTitle, ComposableLambda.rememberLambda(1771608873, new FormFieldLambda(uid, current, busy, newPwd, confirm, error), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -180,7 +181,7 @@ public abstract class SettingsScreens {
         // block reruns this function with the same uid, onDismiss and flags.
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new PromptContent(uid, onDismiss, flags, 3);
+            update.block = new PromptContent(uid, onDismiss::invoke, flags, 3);
         }
     }
 
@@ -205,7 +206,7 @@ public abstract class SettingsScreens {
         // body can be skipped only when the caller marks it static. Every caller in settingsScreen
         // passes 0x30000 for that.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AlertDialogComposable.alertDialog(onDismiss, ComposableLambda.rememberLambda(-330430099, new ContentLambda(onDismiss, 14), composer), null, null, ComposableLambda.rememberLambda(-836729623, new AutofillTextContent(title, 19), composer), ComposableLambda.rememberLambda(110437320, new ComposeContentLambda2(options, onSelect, selectedIndex, optionLabel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+            AlertDialogComposable.alertDialog(onDismiss, ComposableLambda.rememberLambda(-330430099, new ContentLambda(onDismiss::invoke, 14), composer), null, null, ComposableLambda.rememberLambda(-836729623, new AutofillTextContent(title, 19), composer), ComposableLambda.rememberLambda(110437320, new ComposeContentLambda2(options, onSelect::invoke, selectedIndex, optionLabel::invoke), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +269,7 @@ public abstract class SettingsScreens {
             MutableState error = (MutableState) o5;
             Object o6 = composer.rememberedValue();
             if (o6 == ComposeDefaults.empty) {
-                o6 = new ConditionalRunAction(onDismiss, busy, 4);
+                o6 = new ConditionalRunAction(onDismiss::invoke, busy, 4);
                 composer.updateRememberedValue(o6);
             }
             AlertDialogComposable.alertDialog((Function0) o6, ComposableLambda.rememberLambda(-1518682406, new RenderArgsLight(scope, onConfirm, onDismiss, context, busy, typedText, error, confirmLabel, isDestructive), composer), null, ComposableLambda.rememberLambda(-114813220, new ToggleContent2(onDismiss, busy, 0), composer), ComposableLambda.rememberLambda(1289055966, new AutofillTextContent(title, 18), composer), ComposableLambda.rememberLambda(1990990559, new ComposeSectionLambda(message, typedText, busy, error, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
@@ -347,7 +348,7 @@ public abstract class SettingsScreens {
      * One settings row. When no trailing content is given, the default trailing content is shown
      * only for destructive items; the tint defaults to the theme's primary color.
      */
-    public static final void settingsItem(Function2 headlineContent, Modifier modifier, ImageVector imageVector, long tint, boolean destructive, Function2 leading, Function2 trailing, Composer composer, int $changed, int $default) {
+    public static final void settingsItem(Function2 headlineContent, Modifier modifier, D0.f_2 imageVector, long tint, boolean destructive, Function2 leading, Function2 trailing, Composer composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(headlineContent, "headlineContent");
         composer.startRestartGroup(-1383802401);
         // $default holds one bit per omitted parameter: 2 is modifier, 8 is tint, 16 is
@@ -457,7 +458,7 @@ public abstract class SettingsScreens {
      * Main settings screen with its sub-pages and dialogs. Which view is shown depends on two
      * remembered states: page selects a sub-page, and item selects the open dialog.
      */
-    public static final void settingsScreen(VaultState state, Function0 onBack, Composer composer, int flags) {
+    public static final void settingsScreen(UnlockedSession state, Function0 onBack, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         String email = state.email;
         String uid = state.uid;
@@ -535,7 +536,7 @@ public abstract class SettingsScreens {
                         langIndex = -1;
                         break;
                     }
-                    Object tag = ((ListItemState) languageIterator.next()).tag;
+                    Object tag = ((Pair) languageIterator.next()).getFirst();
                     Intrinsics.checkNotNullParameter(context, "context");
                     String currentTags;
                     // When isTiramisuOrNewer is set, the app locale comes from LocaleManager.
@@ -557,7 +558,7 @@ public abstract class SettingsScreens {
                     if (languages == null || !languages.isEmpty()) {
                         Iterator tagIterator = languages.iterator();
                         while (tagIterator.hasNext()) {
-                            if (Intrinsics.areEqual(((ListItemState) tagIterator.next()).tag, pref)) {
+                            if (Intrinsics.areEqual(((Pair) tagIterator.next()).getFirst(), pref)) {
                                 found = true;
                                 break;
                             }
@@ -585,9 +586,9 @@ public abstract class SettingsScreens {
             }
             MutableState clipboardSeconds = (MutableState) o2;
             if ((o2 = composer.rememberedValue()) == ComposeDefaults.empty) {
-                TotpCodeCard session = VaultRepository.session();
+                BiometricVaultStore session = VaultRepository.instance.getBiometrics();
                 Intrinsics.checkNotNullParameter(uid, "uid");
-                VaultPreferences bioPrefs = (VaultPreferences) session.prefs;
+                VaultPreferences bioPrefs = session.getStorage();
                 bioPrefs.getClass();
                 // bio is true only when the session preferences hold a string under "bio_" plus
                 // the uid, for example "bio_42".
@@ -605,11 +606,11 @@ public abstract class SettingsScreens {
             if ((o2 = composer.rememberedValue()) == ComposeDefaults.empty) {
                 // This is stored as a plain Boolean, not as state, so it stays fixed for as long
                 // as this composition lasts.
-                o2 = VaultRepository.session().isGoogleLinked();
+                o2 = VaultRepository.instance.getBiometrics().isBiometricAvailable();
                 composer.updateRememberedValue(o2);
             }
             boolean googleLinked = (Boolean) o2;
-            MutableState syncing = FieldRenderer2.collectAsState(VaultRepository.syncing, composer);
+            MutableState syncing = FieldRenderer2.collectAsState(VaultRepository.instance.getSyncingFlow(), composer);
             MutableState rooted = FieldRenderer2.collectAsState(RootDetector.rootedFlow, composer);
             androidx.lifecycle.o_2 resumeEvent = androidx.lifecycle.o_2.ON_RESUME;
             boolean contextChanged = composer.changedInstance(context);
@@ -741,7 +742,7 @@ public abstract class SettingsScreens {
             }
             composer.startReplaceGroup(475459395);
             composer.end(false);
-            TopBarSwitchLambda.scaffold(null, ComposableLambda.rememberLambda(-1730744677, new ContentLambda(onBack, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberLambda(483360048, new SettingsNavAction(exportLauncher, context, state, restorePending, page, rooted, googleLinked, scope, bio, item, autoLockSeconds, clipboardSeconds, prefs, allowScreenshots, autoLeakCheck, siteLogos, autofillEnabled, langIndex_, theme, syncingState, deviceLanguage), composer), composer, 805306416, 509);
+            TopBarSwitchLambda.scaffold(null, ComposableLambda.rememberLambda(-1730744677, new ContentLambda(onBack::invoke, 15), composer), null, null, null, 0, 0L, 0L, null, ComposableLambda.rememberLambda(483360048, new VaultHomeScreen((c.k_2) exportLauncher, context, state, restorePending, page, rooted, googleLinked, (t3.w_2) t3.w_2.of(scope), bio, item, autoLockSeconds, clipboardSeconds, prefs, allowScreenshots, autoLeakCheck, siteLogos, autofillEnabled, langIndex_, theme, syncingState, deviceLanguage), composer), composer, 805306416, 509);
             // Only one dialog is shown at a time, chosen by the current item; ordinal 0 shows
             // none. An ordinal without a branch throws.
             switch (((SettingsItem) item.getValue()).ordinal()) {
@@ -765,7 +766,7 @@ public abstract class SettingsScreens {
                     }
                     Object onThemeDismiss = composer.rememberedValue();
                     if (onThemeDismiss == ComposeDefaults.empty) {
-                        onThemeDismiss = new DialogCloser(item, 12);
+                        onThemeDismiss = new SettingsNavAction(item, 12);
                         composer.updateRememberedValue(onThemeDismiss);
                     }
                     // 196608 (0x30000) marks onDismiss static, which choiceDialog needs before it
@@ -1244,7 +1245,7 @@ public abstract class SettingsScreens {
         }
         composer.startReplaceGroup(-1997045865);
         composer.end(false);
-        return (String) ((ListItemState) LocaleHelper.supportedLanguages.get(index)).name;
+        return (String) ((Pair) LocaleHelper.supportedLanguages.get(index)).getSecond();
     }
 
     public static final String clipboardTimeLabel(int seconds, Composer composer) {

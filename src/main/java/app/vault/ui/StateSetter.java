@@ -27,16 +27,16 @@ public final class StateSetter implements Function0 {
                 this.$state.setValue(null);
                 return Unit.INSTANCE;
             case 2:
-                this.$state.setValue(SwitchStatus.ON);
+                this.$state.setValue(SetupState.ON);
                 return Unit.INSTANCE;
             case 3:
-                this.$state.setValue(SwitchStatus.FAILED);
+                this.$state.setValue(SetupState.FAILED);
                 return Unit.INSTANCE;
             case 4:
-                this.$state.setValue(SwitchStatus.FAILED);
+                this.$state.setValue(SetupState.FAILED);
                 return Unit.INSTANCE;
             case 5:
-                this.$state.setValue(SwitchStatus.FAILED);
+                this.$state.setValue(SetupState.FAILED);
                 return Unit.INSTANCE;
             case 6:
                 this.$state.setValue(Boolean.TRUE);
@@ -66,8 +66,8 @@ public final class StateSetter implements Function0 {
             case 12: {
                 // Toggles the filter off when it is already selected.
                 MutableState state = this.$state;
-                EntryFilter current = (EntryFilter) state.getValue();
-                EntryFilter filter = EntryFilter.LEAKED;
+                SecurityIssueType current = (SecurityIssueType) state.getValue();
+                SecurityIssueType filter = SecurityIssueType.LEAKED;
                 // Picking LEAKED while another filter is active replaces that filter, so at most
                 // one filter is ever set. Null means no filter.
                 state.setValue(current == filter ? null : filter);
@@ -75,56 +75,56 @@ public final class StateSetter implements Function0 {
             }
             case 13: {
                 MutableState state = this.$state;
-                EntryFilter current = (EntryFilter) state.getValue();
-                EntryFilter filter = EntryFilter.TWO_STEP;
+                SecurityIssueType current = (SecurityIssueType) state.getValue();
+                SecurityIssueType filter = SecurityIssueType.TWO_STEP;
                 // Same toggle as kind 12, for TWO_STEP.
                 state.setValue(current == filter ? null : filter);
                 return Unit.INSTANCE;
             }
             case 14:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 15:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 16:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 17:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             case 18:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 19:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 20:
                 this.$state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 22:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 23:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             case 24:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             case 25:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             case 26:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             case 27:
-                this.$state.setValue(ActiveDialog.NONE);
+                this.$state.setValue(SettingsItem.NONE);
                 return Unit.INSTANCE;
             case 28:
-                this.$state.setValue(VaultPage.MAIN);
+                this.$state.setValue(SettingsPage.MAIN);
                 return Unit.INSTANCE;
             // Any kind outside 0 to 28 lands here and sets TRUE, the same as kind 6.
             default:
