@@ -26,7 +26,7 @@ public final class OptionLabel implements h3.f_2<Object, Object, Object, Object>
                 return SettingsScreens.clipboardTimeLabel(option, composer);
             default:
                 // As the theme row's summary: 1 light, 2 dark, any other index the system's.
-                return U2.E_2.s(option != 1 ? option != 2 ? 2131821210 : 2131821208 : 2131821209, composer);
+                return U2.E_2.s(option != 1 ? option != 2 ? R.string.theme_system : R.string.theme_dark : R.string.theme_light, composer);
         }
     }
 }

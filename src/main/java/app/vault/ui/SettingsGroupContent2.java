@@ -83,15 +83,15 @@ public final class SettingsGroupContent2 implements h3.f_2 {
         // Only the empty marker is checked here, with no input key. The action built on the first
         // pass keeps the `state` it captured on every later pass.
         if (onClick == empty) {
-            // Both rows capture the same `state` and differ only in the SettingClickAction variant
+            // Both rows capture the same `state` and differ only in the SettingsNavAction kind
             // number, 2 here and 3 below.
-            onClick = new SettingClickAction(state, 2);
+            onClick = new SettingsNavAction(state, 2);
             $composer.f0(onClick);
         }
         h3.a_2 action = (h3.a_2) onClick;
         q0.o_2 modifier = q0.o_2.a;
         q0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action, 15);
-        SettingItems.SettingItem(ScreenComposables.translateTitle, clickable, translateIcon, 0L, true, m0.h_2.d(-1895605608, new ResourceTextContent(this.titleId, 6), $composer), null, $composer, 221190, 72);
+        SettingsScreens.settingsItem(ScreenComposables.translateTitle, clickable, translateIcon, 0L, true, m0.h_2.d(-1895605608, new ResourceTextContent(this.titleId, 6), $composer), null, $composer, 221190, 72);
         D0.f_2 contrastIcon = V0.d_2.h;
         // The contrast icon uses the same build-once pattern, cached in `V0.d_2.h`.
         if (contrastIcon == null) {
@@ -116,11 +116,11 @@ public final class SettingsGroupContent2 implements h3.f_2 {
         }
         Object onContrastClick = $composer.K();
         if (onContrastClick == empty) {
-            onContrastClick = new SettingClickAction(state, 3);
+            onContrastClick = new SettingsNavAction(state, 3);
             $composer.f0(onContrastClick);
         }
         q0.r_2 contrastClickable = androidx.compose.foundation.a_2.d(modifier, false, null, (h3.a_2) onContrastClick, 15);
-        SettingItems.SettingItem(ScreenComposables.contrastTitle, contrastClickable, contrastIcon, 0L, true, m0.h_2.d(549814401, new PickerContentLambda(this.pendingRestore, 16), $composer), null, $composer, 221190, 72);
+        SettingsScreens.settingsItem(ScreenComposables.contrastTitle, contrastClickable, contrastIcon, 0L, true, m0.h_2.d(549814401, new PickerContentLambda(this.pendingRestore, 16), $composer), null, $composer, 221190, 72);
         return T2.z_2.a;
     }
 }
