@@ -1214,6 +1214,21 @@ public abstract class SettingsScreens {
         }
     }
 
+    /** settingsItem, under the name its restart block ContentWrapper calls. */
+    public static final void ContentRow(Function2 headlineContent, Modifier modifier, D0.f_2 imageVector, long tint, boolean destructive, Function2 leading, Function2 trailing, Composer composer, int $changed, int $default) {
+        settingsItem(headlineContent, modifier, imageVector, tint, destructive, leading, trailing, composer, $changed, $default);
+    }
+
+    /** autoLockLabel, under the name the auto-lock row's summary calls. */
+    public static final String valueLabel(int seconds, Composer composer) {
+        return autoLockLabel(seconds, composer);
+    }
+
+    /** clipboardTimeLabel, under the name the clipboard row's summary calls. */
+    public static final String optionLabel(int seconds, Composer composer) {
+        return clipboardTimeLabel(seconds, composer);
+    }
+
     public static final String autoLockLabel(int seconds, Composer composer) {
         String text;
 
