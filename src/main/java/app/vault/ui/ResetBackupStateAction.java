@@ -31,7 +31,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 String str2 = "";
                 this.confirm.setValue(str2);
                 this.code.setValue(null);
-                StatusCodes backupConfirmed = StatusCodes.ON;
+                SetupState backupConfirmed = SetupState.ON;
                 this.backupState.setValue(backupConfirmed);
                 return T2.z_2.a;
             case 1:
@@ -39,7 +39,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 str2 = "";
                 this.confirm.setValue(str2);
                 this.code.setValue(null);
-                StatusCodes backupConfirmed2 = StatusCodes.ASK_BACKUP;
+                SetupState backupConfirmed2 = SetupState.ASK_BACKUP;
                 this.backupState.setValue(backupConfirmed2);
                 return T2.z_2.a;
             default:
@@ -47,7 +47,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 str2 = "";
                 this.confirm.setValue(str2);
                 this.code.setValue(null);
-                StatusCodes backupConfirmed3 = StatusCodes.ASK_OFF;
+                SetupState backupConfirmed3 = SetupState.ASK_OFF;
                 this.backupState.setValue(backupConfirmed3);
                 return T2.z_2.a;
         }
