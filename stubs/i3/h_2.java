@@ -6,6 +6,8 @@ import java.util.Objects;
 public abstract class h_2 {
     // Not the real class: its Function<Object> would clash in Java with the raw function types subclasses implement.
     protected final Object receiver;
+    /** The receiver under its obfuscated name. */
+    protected final Object e;
     private final int arity;
     private final Class owner;
     private final String name;
@@ -18,6 +20,7 @@ public abstract class h_2 {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
         this.receiver = receiver;
+        this.e = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -76,9 +76,9 @@ public final class AutofillActionTask implements h3.a_2 {
                 VaultRepository vaultRepository = VaultRepository.instance;
                 // The four string states fill the item in that order. It is saved before
                 // completeWith, so the repository already holds it when the picker returns it.
-                VaultItem item = vaultEntry.buildItem(VaultRepository.newItemId(), (String) firstState.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), System.currentTimeMillis());
+                VaultItem item = vaultEntry.toVaultItem(VaultRepository.newItemId(), (String) firstState.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), System.currentTimeMillis());
                 VaultRepository.saveItem(item);
-                autofillPickerActivity.completeWith(item);
+                autofillPickerActivity.returnDataset(item);
                 break;
             case 1:
                 a0_2 statusState = (a0_2) this.first;

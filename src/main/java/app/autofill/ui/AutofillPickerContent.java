@@ -87,7 +87,7 @@ public final class AutofillPickerContent implements h3.e_2 {
                 e0.s_2 composer2 = (e0.s_2) obj;
                 // Mode 1 ignores obj2 and passes w(1) to PickerContent.
                 int w = e0.b_2.w(1);
-                this.activity.PickerContent(this.text, composer2, w);
+                this.activity.showMessage(this.text, composer2, w);
                 break;
         }
         return T2.z_2.a;

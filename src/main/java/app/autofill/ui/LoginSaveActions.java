@@ -140,10 +140,10 @@ public final class LoginSaveActions implements h3.a_2 {
                         // A stored username wins; the typed one is used only when the stored one
                         // is empty.
                         String entry22 = entry.length() == 0 ? obj6 : entry;
-                        if (vaultEntry instanceof DomainEntry) {
+                        if (vaultEntry instanceof WebEntry) {
                             Set genericDomainParts = DomainKeys.genericDomainParts;
-                            String domain = ((DomainEntry) vaultEntry).domain;
-                            String path = ((DomainEntry) vaultEntry).path;
+                            String domain = ((WebEntry) vaultEntry).host;
+                            String path = ((WebEntry) vaultEntry).origin;
                             apps = DomainKeys.removeEntry(domain, path, apps);
                         }
                         // 507759 is 0x7BF6F. Only bits 4, 7 and 14 are clear, matching the

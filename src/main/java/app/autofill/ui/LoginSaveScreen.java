@@ -139,13 +139,13 @@ public final class LoginSaveScreen implements h3.e_2 {
                                 65502);
                         // DomainEntry shows its domain. A FlaggedEntry with flagged false gets an
                         // extra line. Other entries get nothing.
-                        if (entry instanceof DomainEntry) {
+                        if (entry instanceof WebEntry) {
                             composer3.V(2032347540);
-                            L3_2.b(((DomainEntry) entry).domain, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            L3_2.b(((WebEntry) entry).host, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((T3) composer3.j(colorScheme)).l, composer3, 0, 0, 65534);
                             composer3.p(false);
                         } else {
-                            if (entry instanceof FlaggedEntry && !((FlaggedEntry) entry).flagged) {
+                            if (entry instanceof HintEntry && !((HintEntry) entry).hidden) {
                                 composer3.V(2032510321);
                                 L3_2.b(U2.E_2.s(2131820610, composer3), null, ((l0_2) composer3.j(n0_2.a)).w, 0L, null, null, 0L,
                                         null, 0L, 0, false, 0, 0, null, ((T3) composer3.j(colorScheme)).k, composer3, 0, 0, 65530);
@@ -179,7 +179,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                             }
                             ComposeComponents.InputField(str, (h3.c_2) titleSetter, fillElement, false, null, LoginSaveParts.titleLabel, null, null, null, false, null, null,
                                     null, true, 0, 0, composer3, 1573296, 196608, 229304);
-                            if (entry instanceof FlaggedEntry) {
+                            if (entry instanceof HintEntry) {
                                 composer3.V(2033318677);
                                 String loginCardModifier = (String) D.x_2.j(modifierLayout, 12, composer3, scope);
                                 Z keyboardOptions = new Z(0, 5, 6, 113);
@@ -219,7 +219,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                 records = new Callback(username, 13);
                                 composer3.f0(records);
                             }
-                            LoginSaveParts.SuggestionList(autoApplyLabel, list, (h3.c_2) records, composer3, 384);
+                            AutofillComposables.TextList(autoApplyLabel, list, (h3.c_2) records, composer3, 384);
                             composer3.p(false);
                         } else {
                             if (q3.k_2.p0((String) username.getValue())) {
@@ -238,7 +238,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                     verificationChallenge = new Callback(username, 8);
                                     composer3.f0(verificationChallenge);
                                 }
-                                LoginSaveParts.SuggestionList(autoApplyLabel2, suggestions, (h3.c_2) verificationChallenge, composer3, 384);
+                                AutofillComposables.TextList(autoApplyLabel2, suggestions, (h3.c_2) verificationChallenge, composer3, 384);
                             } else {
                                 composer3.V(2025784096);
                             }

@@ -24,8 +24,8 @@ public final class PickerActions extends i3.h_2 implements h3.a_2 {
     public final int kind;
 
     public PickerActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override

@@ -22,7 +22,7 @@ import app.vault.ui.StateResetter;
 
 import app.passkey.PasskeyEntries;
 
-import actions.StateAction;
+import app.state.StateSetterLambda;
 
 import android.content.Context;
 
@@ -249,12 +249,12 @@ public final class PickerContent implements Function2 {
                         TextStyleData bodyStyle = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
                         TextComposable.text(address, null, 0L, 0L, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 196608, 0, 65502);
-                        if (vaultEntry instanceof TextEntry) {
+                        if (vaultEntry instanceof WebEntry) {
                             // Each branch opens a replace group with its own key. Switching
                             // between the caption, the hint notice and nothing then replaces that
                             // region instead of reusing slots that belong to another branch.
                             composer.startReplaceGroup(-918969537);
-                            TextComposable.text(((TextEntry) vaultEntry).text, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextComposable.text(((WebEntry) vaultEntry).host, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, ((MaterialTheme) composer.consume(typographyLocal)).captionStyle,
                                     composer, 0, 0, 65534);
                             composer.endReplaceGroup(false);
@@ -286,7 +286,7 @@ public final class PickerContent implements Function2 {
                             onNameChange = new Callback(mutableState, 2);
                             composer.updateRememberedValue(onNameChange);
                         }
-                        ComposeComponents.textField(nameValue, (Function1) onNameChange, fillWidth, false, null,
+                        ComposeComponents.textField(nameValue, (h3.c_2) onNameChange, fillWidth, false, null,
                                 PickerComposables.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0,
                                 composer, 1573296, 196608, 229304);
                         // Only hint entries get the extra hint field. Other entries get an empty
@@ -300,7 +300,7 @@ public final class PickerContent implements Function2 {
                                 onHintChange = new Callback(mutableState2, 3);
                                 composer.updateRememberedValue(onHintChange);
                             }
-                            ComposeComponents.textField(hintValue, (Function1) onHintChange, fillWidth, false, null,
+                            ComposeComponents.textField(hintValue, (h3.c_2) onHintChange, fillWidth, false, null,
                                     PickerComposables.hintFieldLabel, null, null, null, false, null, hintCounter, null,
                                     true, 0, 0, composer, 1573296, 196608, 221112);
                         } else {
@@ -315,7 +315,7 @@ public final class PickerContent implements Function2 {
                             onDetailChange = new Callback(mutableState3, 4);
                             composer.updateRememberedValue(onDetailChange);
                         }
-                        ComposeComponents.textField(detailValue, (Function1) onDetailChange, fillWidth, false, null,
+                        ComposeComponents.textField(detailValue, (h3.c_2) onDetailChange, fillWidth, false, null,
                                 PickerComposables.secondFieldLabel, null, null, null, false, null, detailCounter, null,
                                 true, 0, 0, composer, 1573296, 196608, 221112);
                         // The suggestion section appears only while the detail field has text, so
@@ -330,7 +330,7 @@ public final class PickerContent implements Function2 {
                                 onSuggestionSelected = new Callback(mutableState3, 5);
                                 composer.updateRememberedValue(onSuggestionSelected);
                             }
-                            PickerComposables.PickerSection(sectionTitle, list, (Function1) onSuggestionSelected, composer, 384);
+                            AutofillComposables.TextList(sectionTitle, list, (Function1) onSuggestionSelected, composer, 384);
                         } else {
                             composer.startReplaceGroup(-931810357);
                         }
@@ -347,7 +347,7 @@ public final class PickerContent implements Function2 {
                                 null, false, 7, null, false, false, composer, 196656, 472);
                         Object onFieldAction = composer.rememberedValue();
                         if (onFieldAction == empty) {
-                            onFieldAction = new StateAction(mutableState4, 5);
+                            onFieldAction = new StateSetterLambda(mutableState4, 5);
                             composer.updateRememberedValue(onFieldAction);
                         }
                         AlertDialogComposable.actionButton((Function0) onFieldAction, null, false, null, null, null,
@@ -365,12 +365,12 @@ public final class PickerContent implements Function2 {
                         // captures both. Keeping an older instance would submit against a stale
                         // entry or a finished activity. The states it captures are not compared.
                         if (submitChanged || onSubmit == empty) {
-                            SubmitEntryAction submitAction = new SubmitEntryAction(vaultEntry, autofillPickerActivity,
+                            AutofillActionTask submitAction = new AutofillActionTask(vaultEntry, autofillPickerActivity,
                                     mutableState, mutableState3, mutableState4, mutableState2, 0);
                             composer.updateRememberedValue(submitAction);
                             onSubmit = submitAction;
                         }
-                        ComposeComponents.animatedButton(submitLabel, null, canSubmit, false, (Function0) onSubmit, composer, 0, 10);
+                        ComposeComponents.animatedButton(submitLabel, null, canSubmit, false, (h3.a_2) onSubmit, composer, 0, 10);
                         AlertDialogComposable.actionButton(function0, fillWidth, false, null, null, null,
                                 PickerComposables.dismissButtonContent, composer, 805306416, 508);
                         // Closes the column group opened for the node above. It must stay the last
@@ -389,7 +389,7 @@ public final class PickerContent implements Function2 {
                     MutableState mutableState5 = (MutableState) sixthValue;
                     MutableState mutableState6 = (MutableState) seventhValue;
                     MutableState mutableState7 = (MutableState) eighthValue;
-                    Composer composer2 = (Composer) obj;
+                    e0.s_2 composer2 = (e0.s_2) obj;
                     int changedFlags2 = (Integer) obj2;
                     int emptyCount2 = AutofillPickerActivity.EMPTY_COUNT;
                     if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
@@ -423,9 +423,9 @@ public final class PickerContent implements Function2 {
                         TextStyleData bodyStyle2 = ((MaterialTheme) composer2.consume(typographyLocal2)).bodyStyle;
                         TextComposable.text(address2, null, 0L, 0L, FontWeights.strong, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle2, composer2, 196608, 0, 65502);
-                        if (vaultEntry2 instanceof TextEntry) {
+                        if (vaultEntry2 instanceof WebEntry) {
                             composer2.startReplaceGroup(-1123129658);
-                            TextComposable.text(((TextEntry) vaultEntry2).text, null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                            TextComposable.text(((WebEntry) vaultEntry2).host, null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, ((MaterialTheme) composer2.consume(typographyLocal2)).captionStyle,
                                     composer2, 0, 0, 65534);
                             composer2.endReplaceGroup(false);
@@ -472,12 +472,12 @@ public final class PickerContent implements Function2 {
                                     autofillPickerActivity2, vaultEntry2, mutableState5, mutableState6, 0);
                             composer2.updateRememberedValue(listContent);
                         }
-                        EmergencyVault.OutlinedTextFieldStyled(listModifier, null, null, null, null, null, false, null,
+                        k3.a_2.b((q0.r_2) listModifier, null, null, null, null, null, false, null,
                                 (Function1) listContent, composer2, 0, 510);
                         Object outlinedClick = composer2.rememberedValue();
                         if (outlinedClick == empty) {
                             // Captures only the state holder, so it is created once and reused.
-                            outlinedClick = new StateAction(mutableState7, 4);
+                            outlinedClick = new StateSetterLambda(mutableState7, 4);
                             composer2.updateRememberedValue(outlinedClick);
                         }
                         Function0 outlinedAction = (Function0) outlinedClick;
@@ -490,7 +490,7 @@ public final class PickerContent implements Function2 {
                             // Wraps the activity's cancel() as a no-argument function. It is
                             // rebuilt when the activity instance changes so the button never
                             // cancels an older activity.
-                            onCancel = new ActionSession(0, autofillPickerActivity2, AutofillPickerActivity.class, "cancel",
+                            onCancel = new PickerActions(0, autofillPickerActivity2, AutofillPickerActivity.class, "cancel",
                                     "cancel()V", 0, 0, 1);
                             composer2.updateRememberedValue(onCancel);
                         }
@@ -512,7 +512,7 @@ public final class PickerContent implements Function2 {
                     Function0 function02 = (Function0) thirdValue;
                     PasskeyActivity passkeyActivity = (PasskeyActivity) eighthValue;
                     Function0 function03 = (Function0) fifthValue;
-                    Composer composer3 = (Composer) obj;
+                    e0.s_2 composer3 = (e0.s_2) obj;
                     int changedFlags3 = (Integer) obj2;
                     int defaultMode = PasskeyActivity.DEFAULT_MODE;
                     if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
@@ -596,7 +596,7 @@ public final class PickerContent implements Function2 {
                     MutableState mutableState11 = (MutableState) fifthValue;
                     MutableState mutableState12 = (MutableState) fourthValue;
                     MutableState mutableState13 = (MutableState) thirdValue;
-                    Composer composer4 = (Composer) obj;
+                    e0.s_2 composer4 = (e0.s_2) obj;
                     int changedFlags4 = (Integer) obj2;
                     if (composer4.shouldExecute(changedFlags4 & 1, (changedFlags4 & 3) != 2)) {
                         String heading = StringResources.getString(2131820702, composer4);
@@ -628,7 +628,7 @@ public final class PickerContent implements Function2 {
                                     onLoad = new StartupAction(coroutineScope, mutableState10, mutableState8, context, mutableState9);
                                     composer4.updateRememberedValue(onLoad);
                                 }
-                                ComposeComponents.animatedButton(loadLabel, null, false, false, (Function0) onLoad, composer4, 0, 14);
+                                ComposeComponents.animatedButton(loadLabel, null, false, false, (h3.a_2) onLoad, composer4, 0, 14);
                                 composer4.endReplaceGroup(false);
                             }
                             composer4.endReplaceGroup(false);
@@ -682,7 +682,7 @@ public final class PickerContent implements Function2 {
                                     onAdd = new StateResetter(4, mutableState8, mutableState12);
                                     composer4.updateRememberedValue(onAdd);
                                 }
-                                ComposeComponents.animatedButton(addLabel, null, addEnabled, false, (Function0) onAdd,
+                                ComposeComponents.animatedButton(addLabel, null, addEnabled, false, (h3.a_2) onAdd,
                                         composer4, 24576, 10);
                                 composer4.endReplaceGroup(false);
                             } else {

@@ -17,7 +17,6 @@ public final class PickerItemAction implements a_2 {
         this.picker = picker;
         this.activity = activity;
         this.item = item;
-        super();
     }
 
     @Override
@@ -26,10 +25,10 @@ public final class PickerItemAction implements a_2 {
         VaultEntry entry = picker;
         VaultItem vaultItem;
         AutofillPickerActivity pickerActivity;
-        if (entry instanceof UrlMatchEntry) {
+        if (entry instanceof WebEntry) {
             vaultItem = item;
             pickerActivity = activity;
-            UrlMatchEntry urlEntry = (UrlMatchEntry) picker;
+            WebEntry urlEntry = (WebEntry) picker;
             int emptyCount = AutofillPickerActivity.EMPTY_COUNT;
             // A null activity throws here, before the static update runs.
             pickerActivity.getClass();

@@ -81,11 +81,11 @@ public final class PickerSlotLambda implements h3.e_2 {
                     AutofillPickerActivity autofillPickerActivity = this.activity;
                     if (idle) {
                         composer2.V(594844860);
-                        autofillPickerActivity.showTitleBar(U2.E_2.s(2131820616, composer2), composer2, 0);
+                        autofillPickerActivity.showMessage(U2.E_2.s(2131820616, composer2), composer2, 0);
                         composer2.p(false);
                     } else if (vaultState instanceof Locked) {
                         composer2.V(594847916);
-                        AppText.lockedScreen((Locked) vaultState, false, composer2, 48, 0);
+                        AppText.LockedScreen((Locked) vaultState, false, composer2, 48, 0);
                         composer2.p(false);
                     } else if (vaultState instanceof UnlockedSession) {
                         composer2.V(594850535);

@@ -84,7 +84,7 @@ public final class SaveLoginScreenContent implements h3.e_2 {
                         // activity changed or the slot still holds e0.n_2.a, so recompositions
                         // with the same activity reuse one object.
                         if (activityChanged || onFinish == e0.n_2.a) {
-                            onFinish = new ActionSession(0, activity, SaveLoginActivity.class, "finish", "finish()V", 0, 0, 3);
+                            onFinish = new PickerActions(0, activity, SaveLoginActivity.class, "finish", "finish()V", 0, 0, 3);
                             composer.f0(onFinish);
                         }
                         k2_2.j((h3.a_2) (i3.h_2) onFinish, null, false, null, null, null, AutofillComposables.closeButtonContent, composer, 805306368, 510);

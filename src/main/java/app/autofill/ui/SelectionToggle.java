@@ -25,7 +25,6 @@ public final class SelectionToggle implements a_2 {
         this.kind = kind;
         item = vaultItem;
         selection = state;
-        super();
     }
 
     @Override

@@ -33,7 +33,6 @@ public final class VaultItemContent implements e_2 {
     public VaultItemContent(VaultItem vaultItem, int kind) {
         this.kind = kind;
         item = vaultItem;
-        super();
     }
 
     /**
@@ -43,7 +42,6 @@ public final class VaultItemContent implements e_2 {
     public VaultItemContent(VaultItem vaultItem, int marker, int kind) {
         this.kind = kind;
         item = vaultItem;
-        super();
     }
 
     @Override

@@ -32,7 +32,6 @@ public final class VaultItemRow implements g_2 {
         items = list;
         activity = pickerActivity;
         selection = state;
-        super();
     }
 
     @Override

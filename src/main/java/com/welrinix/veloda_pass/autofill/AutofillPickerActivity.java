@@ -17,10 +17,10 @@ import app.crypto.TotpParams;
 import app.autofill.ui.AutofillParser;
 import app.autofill.ui.EntryResolver;
 import app.autofill.ui.FieldCandidate;
-import app.autofill.ui.FillRequest;
-import app.autofill.ui.MessageLambda;
+import app.autofill.ui.AutofillResult;
+import app.autofill.ui.AutofillPickerContent;
 import app.autofill.ui.PickerContentLambda;
-import app.autofill.ui.PickerLambda;
+import app.autofill.ui.PickerContent;
 import app.autofill.ui.PickerSlotLambda;
 import app.autofill.ui.PickerUtils;
 import app.autofill.ui.VaultEntry;
@@ -84,15 +84,16 @@ import java.util.Locale;
 
 public final class AutofillPickerActivity extends r_2 {
    public static final int $stable = 0;
-   public FillRequest fillRequest;
+   public static final int EMPTY_COUNT = $stable;
+   public AutofillResult fillRequest;
 
    /**
     * Saves only when the host list actually changes, so repeat fills on a known host write
     * nothing. A saved copy is stamped with the current time.
     */
    public static void updateItemUrls(VaultItem item, WebEntry webEntry) {
-      List hosts = DomainKeys.withHost(webEntry.host, webEntry.origin, item.autofillHosts);
-      if (!hosts.equals(item.autofillHosts)) {
+      List hosts = DomainKeys.removeEntry(webEntry.host, webEntry.origin, item.apps);
+      if (!hosts.equals(item.apps)) {
          VaultRepository.saveItem(VaultItem.copy$default(item, null, null, null, null, null, null, null, hosts, null, null, null, null, false, 0L,
                System.currentTimeMillis(), 0L, 0L, null, null, 507775));
       }
@@ -107,14 +108,14 @@ public final class AutofillPickerActivity extends r_2 {
       $composer.W(221773396);
       int $dirty = ($composer.f(message) ? 4 : 2) | $changed | ($composer.h(this) ? 32 : 16);
       if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
-         u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, h_2.d(-1269365607, new MessageLambda(message, this), $composer), $composer, 12582918,
+         u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, h_2.d(-1269365607, new AutofillPickerContent(message, this), $composer), $composer, 12582918,
                126);
       } else {
          $composer.Q();
       }
       u0_2 scope = $composer.r();
       if (scope != null) {
-         scope.d = new MessageLambda(this, message, $changed);
+         scope.d = new AutofillPickerContent(this, message, $changed);
       }
    }
 
@@ -132,7 +133,7 @@ public final class AutofillPickerActivity extends r_2 {
          structure = (AssistStructure) this.getIntent().getParcelableExtra("android.view.autofill.extra.ASSIST_STRUCTURE");
       }
 
-      FillRequest request = null;
+      AutofillResult request = null;
       if (structure != null) {
          Object parsed;
          try {
@@ -142,7 +143,7 @@ public final class AutofillPickerActivity extends r_2 {
          }
          // A parse failure is treated like a missing structure: no request, and the activity
          // cancels.
-         request = (FillRequest) (parsed instanceof k_2 ? null : parsed);
+         request = (AutofillResult) (parsed instanceof k_2 ? null : parsed);
       }
 
       if (request != null) {
@@ -161,7 +162,7 @@ public final class AutofillPickerActivity extends r_2 {
             }
 
             // A "login:<id>" URI selects an item directly when the vault is unlocked.
-            if (pickId != null && VaultRepository.cacheA.getValue() instanceof UnlockedSession) {
+            if (pickId != null && VaultRepository.lockState.getValue() instanceof UnlockedSession) {
                VaultItem picked = null;
                Iterator iterator = ((Iterable) VaultRepository.hiddenItemsFlow.getValue()).iterator();
                while (iterator.hasNext()) {
@@ -215,7 +216,7 @@ public final class AutofillPickerActivity extends r_2 {
                   ListIterator iterator = values.listIterator(values.size());
                   while (iterator.hasPrevious()) {
                      String value = (String) iterator.previous();
-                     if (AutofillParser.isUsernameLike(value)) {
+                     if (AutofillParser.isContactValue(value)) {
                         prefillUrl = value;
                         break;
                      }
@@ -278,7 +279,7 @@ public final class AutofillPickerActivity extends r_2 {
          }
          a0_2 passwordState = (a0_2) passwordValue;
          u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
-               h_2.d(-1344904947, new PickerLambda(entry, prepared, this, onDismiss, titleState, urlState, usernameState, passwordState), $composer),
+               h_2.d(-1344904947, new PickerContent(entry, prepared, this, onDismiss, (runtime.MutableState) titleState, (runtime.MutableState) urlState, (runtime.MutableState) usernameState, (runtime.MutableState) passwordState), $composer),
                $composer, 12582918, 126);
       } else {
          $composer.Q();
@@ -385,7 +386,7 @@ public final class AutofillPickerActivity extends r_2 {
                      String label = (String) part;
                      // Short labels and commonLabels are dropped. For "mail.example.io", "io" is
                      // too short, and "mail" and "example" stay unless commonLabels holds them.
-                     if (label.length() >= 3 && !DomainKeys.commonLabels.contains(label)) {
+                     if (label.length() >= 3 && !DomainKeys.genericDomainParts.contains(label)) {
                         labels.add(part);
                      }
                   }
@@ -436,7 +437,7 @@ public final class AutofillPickerActivity extends r_2 {
 
          u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null,
                h_2.d(-1913598406,
-                     new PickerLambda(entry, matching, strictMatches, this, others, selected$delegate, searchQuery$delegate, expanded$delegate),
+                     new PickerContent(entry, matching, strictMatches, this, others, (runtime.MutableState) selected$delegate, (runtime.MutableState) searchQuery$delegate, (runtime.MutableState) expanded$delegate),
                      $composer),
                $composer, 12582918, 126);
          VaultItem selected = (VaultItem) selected$delegate.getValue();
@@ -490,13 +491,13 @@ public final class AutofillPickerActivity extends r_2 {
    }
 
    public final void returnDataset(VaultItem item) {
-      FillRequest request = this.fillRequest;
+      AutofillResult request = this.fillRequest;
       // With no stored request there are no field ids to fill, so the activity cancels.
       if (request == null) {
          this.cancelAndFinish();
          return;
       }
-      new UsageTracker(this).recordUse(item.id);
+      new UsageTracker(this).recordUsage(item.id);
       // Autofill fills only user name and password. A TOTP code, computed for the current time, is
       // put on the clipboard instead.
       TotpParams totp = TotpParser.parse(item.totp);

@@ -156,12 +156,12 @@ public final class PassAutofillService extends AutofillService {
         // Vault items are read only while a session is unlocked. A locked vault still gets the
         // picker entries, which lead to the picker activity.
         if (VaultRepository.lockState.getValue() instanceof UnlockedSession) {
-            VaultEntry entry = VaultEntryFactory.create(this, result);
+            VaultEntry entry = EntryResolver.resolve(this, result);
             Iterable items = (Iterable) VaultRepository.itemsFlow.getValue();
             ArrayList loginItems = new ArrayList();
             for (Object obj : items) {
                 VaultItem item = (VaultItem) obj;
-                if (Intrinsics.areEqual(item.type, "login") && entry.matches(item)) {
+                if (Intrinsics.areEqual(item.type, "login") && entry.matchesItem(item)) {
                     loginItems.add(obj);
                 }
             }
@@ -399,14 +399,14 @@ public final class PassAutofillService extends AutofillService {
             return;
         }
         if (VaultRepository.lockState.getValue() instanceof UnlockedSession) {
-            VaultEntry entry = VaultEntryFactory.create(this, anchor);
+            VaultEntry entry = EntryResolver.resolve(this, anchor);
             Iterable items = (Iterable) VaultRepository.itemsFlow.getValue();
             ArrayList matches = new ArrayList();
             for (Object obj : items) {
                 VaultItem item = (VaultItem) obj;
                 // A match needs the same site and the exact same password, so a changed password
                 // always reaches the save screen.
-                if (Intrinsics.areEqual(item.type, "login") && entry.matches(item) && Intrinsics.areEqual(item.password, password)) {
+                if (Intrinsics.areEqual(item.type, "login") && entry.matchesItem(item) && Intrinsics.areEqual(item.password, password)) {
                     matches.add(obj);
                 }
             }

@@ -193,7 +193,7 @@ public final class SaveLoginActivity extends r_2 {
             return;
         }
         this.pendingSave = pending;
-        VaultEntry entry = VaultEntryFactory.create(this, (ParseResult) pending.parseResult);
+        VaultEntry entry = EntryResolver.resolve(this, (ParseResult) pending.parseResult);
         SaveLoginContentLambda content = new SaveLoginContentLambda(this, pending, entry, 0, (byte) 0);
         c.h_2.a(this, new m0.c_2(1235065688, content, true));
     }
