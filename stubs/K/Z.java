@@ -1,7 +1,7 @@
 package K;
 
 /** Stands in for Jetpack Compose's KeyboardOptions (obfuscated name); e is Default. */
-public final class Z {
+public class Z {
     public static final Z e = new Z(0, 0, 0, 0);
 
     public final int capitalization;

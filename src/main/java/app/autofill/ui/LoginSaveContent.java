@@ -10,7 +10,7 @@ import app.vault.ui.AppThemeDefaults;
 
 import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
 
-import login.LoginCallback;
+import com.welrinix.veloda_pass.autofill.LoginCallback;
 
 /**
  * kind selects the body. 0 wraps a kind-1 instance in AppThemeDefaults.AppTheme, 1 picks a screen

@@ -177,7 +177,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                 titleSetter = new Callback(editTitle, 10);
                                 composer3.f0(titleSetter);
                             }
-                            ComposeComponents.InputField(str, (h3.c_2) titleSetter, fillElement, false, null, LoginSaveParts.titleLabel, null, null, null, false, null, null,
+                            ComposeComponents.textField(str, (h3.c_2) titleSetter, fillElement, false, null, PickerComposables.firstFieldLabel, null, null, null, false, null, null,
                                     null, true, 0, 0, composer3, 1573296, 196608, 229304);
                             if (entry instanceof HintEntry) {
                                 composer3.V(2033318677);
@@ -188,7 +188,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                     scopeSetter = new Callback(scope, 11);
                                     composer3.f0(scopeSetter);
                                 }
-                                ComposeComponents.InputField(loginCardModifier, (h3.c_2) scopeSetter, fillElement, false, null, LoginSaveParts.usernameIcon, null, null, null, false, null, keyboardOptions, null,
+                                ComposeComponents.textField(loginCardModifier, (h3.c_2) scopeSetter, fillElement, false, null, PickerComposables.hintFieldLabel, null, null, null, false, null, keyboardOptions, null,
                                         true, 0, 0, composer3, 1573296, 196608, 221112);
                             } else {
                                 composer3.V(2025784096);
@@ -206,7 +206,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                             usernameSetter = new Callback(username, 12);
                             composer3.f0(usernameSetter);
                         }
-                        ComposeComponents.InputField(filters, (h3.c_2) usernameSetter, fillElement, false, null, LoginSaveParts.fieldIcon, null, null, null, false, null, characterCounter, null, true,
+                        ComposeComponents.textField(filters, (h3.c_2) usernameSetter, fillElement, false, null, PickerComposables.secondFieldLabel, null, null, null, false, null, characterCounter, null, true,
                                 0, 0, composer3, 1573296, 196608, 221112);
                         // Collected profiles take priority. Only when the list is empty does the
                         // username text decide whether suggestions are built from vault items of
@@ -232,7 +232,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                         collectionSizeOrDefault.add(obj4);
                                     }
                                 }
-                                ArrayList suggestions = LoginSaveParts.toSuggestions(collectionSizeOrDefault);
+                                ArrayList suggestions = PickerUtils.prepareItems(collectionSizeOrDefault);
                                 Object verificationChallenge = composer3.K();
                                 if (verificationChallenge == empty) {
                                     verificationChallenge = new Callback(username, 8);
@@ -268,7 +268,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                             composer3.f0(saveAction);
                             verificationKey = saveAction;
                         }
-                        ComposeComponents.PrimaryButton(confirmLabel, null, z2, false, (h3.a_2) verificationKey, composer3, 0, 10);
+                        ComposeComponents.animatedButton(confirmLabel, null, z2, false, (h3.a_2) verificationKey, composer3, 0, 10);
                         boolean dirtyFlags = composer3.h(saveLoginActivity);
                         Object dropMarginInterval = composer3.K();
                         if (dirtyFlags || dropMarginInterval == empty) {
@@ -279,7 +279,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                             dropMarginInterval = bgActor;
                         }
                         k2_2.j((h3.a_2) (i3.h_2) dropMarginInterval, androidx.compose.foundation.layout.c_2.a, false, null, null, null,
-                                LoginSaveParts.dialogContent, composer3, 805306416, 508);
+                                PickerComposables.dismissButtonContent, composer3, 805306416, 508);
                         composer3.p(true);
                     } else {
                         composer3.Q();

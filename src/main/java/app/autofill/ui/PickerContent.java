@@ -203,7 +203,7 @@ public final class PickerContent implements Function2 {
                     MutableState mutableState2 = (MutableState) seventhValue;
                     MutableState mutableState3 = (MutableState) eighthValue;
                     MutableState mutableState4 = (MutableState) fifthValue;
-                    Composer composer = (Composer) obj;
+                    e0.s_2 composer = (e0.s_2) obj;
                     // The second argument must be the boxed changed flags. Only their low two bits
                     // are read here.
                     int changedFlags = (Integer) obj2;
@@ -588,7 +588,7 @@ public final class PickerContent implements Function2 {
                 }
             default:
                 {
-                    CoroutineScope coroutineScope = (CoroutineScope) firstValue;
+                    t3.w_2 coroutineScope = (t3.w_2) firstValue;
                     Context context = (Context) secondValue;
                     MutableState mutableState8 = (MutableState) sixthValue;
                     MutableState mutableState9 = (MutableState) seventhValue;

@@ -10,6 +10,6 @@ object PickerUtils {
 
     /** The distinct, non-blank user names of the logins, in their order. */
     @JvmStatic
-    fun prepareItems(items: List<*>): List<String> =
-        items.map { (it as VaultItem).username.trim() }.filter { it.isNotEmpty() }.distinct()
+    fun prepareItems(items: List<*>): ArrayList<String> =
+        ArrayList(items.map { (it as VaultItem).username.trim() }.filter { it.isNotEmpty() }.distinct())
 }

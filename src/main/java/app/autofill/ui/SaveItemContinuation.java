@@ -13,11 +13,11 @@ import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
  */
 public final class SaveItemContinuation extends a3.i_2 implements h3.e_2 {
     public final VaultItem vaultItem;
-    public final login.LoginCallback formState;
+    public final com.welrinix.veloda_pass.autofill.LoginCallback formState;
     public final SaveLoginActivity activity;
     public final boolean showFailure;
 
-    public SaveItemContinuation(VaultItem item, login.LoginCallback formState, SaveLoginActivity activity, boolean showFailure, Y2.c_2 continuation) {
+    public SaveItemContinuation(VaultItem item, com.welrinix.veloda_pass.autofill.LoginCallback formState, SaveLoginActivity activity, boolean showFailure, Y2.c_2 continuation) {
         super(2, continuation);
         this.vaultItem = item;
         this.formState = formState;
@@ -53,7 +53,7 @@ public final class SaveItemContinuation extends a3.i_2 implements h3.e_2 {
             VaultRepository instance = VaultRepository.instance;
             // formState.value is cast to String, so a non-String value throws here before anything
             // is saved or shown.
-            VaultRepository.saveItem(VaultItem.copy(item, null, null, null, null, (String) this.formState.value, null, null, null, null, null, null,
+            VaultRepository.saveItem(VaultItem.copy(item, null, null, null, null, (String) this.formState.username, null, null, null, null, null, null,
                     null, false, 0L, System.currentTimeMillis(), 0L, 0L, null, null, 507887));
             int defaultFlags = SaveLoginActivity.defaultFlags;
             Toast.makeText(activity, 2131821094, 0).show();

@@ -1,20 +1,14 @@
 package com.welrinix.veloda_pass.autofill;
 
-import compat.InlineHelper;
 
 import H0.c_2;
 
 import app.autofill.ui.AutofillParser;
 import app.autofill.ui.FieldCandidate;
-import autofill.InlinePresenter;
-import autofill.ParseResult;
-import autofill.PendingSaveHolder;
-import autofill.PickerItem;
-import autofill.SaveInfoFactory;
+import app.autofill.ui.AutofillResult;
 import app.autofill.ui.VaultEntry;
-import autofill.VaultEntryFactory;
+import app.autofill.ui.EntryResolver;
 
-import pending.LoginCallback;
 
 import app.breach.VaultPreferences;
 
@@ -79,8 +73,8 @@ public final class PassAutofillService extends AutofillService {
      * Otherwise it needs both a save target and at least one field, so an empty field list gives
      * null whatever the target is.
      */
-    public static SaveInfo createSaveInfo(ParseResult result) {
-        ArrayList fields = result.fields;
+    public static SaveInfo createSaveInfo(AutofillResult result) {
+        ArrayList fields = result.candidates;
         if (Build.VERSION.SDK_INT < 29) {
             return null;
         }
@@ -91,7 +85,7 @@ public final class PassAutofillService extends AutofillService {
                 }
             }
         }
-        if (result.saveTarget == null || fields.isEmpty()) {
+        if (result.webDomain == null || fields.isEmpty()) {
             return null;
         }
         return SaveInfoFactory.newBuilder().setFlags(4).build();
@@ -113,7 +107,7 @@ public final class PassAutofillService extends AutofillService {
             callback.onSuccess(null);
             return;
         }
-        ParseResult result;
+        AutofillResult result;
         // A structure the parser cannot handle ends the request with no suggestions rather than
         // failing it.
         try {
@@ -179,7 +173,7 @@ public final class PassAutofillService extends AutofillService {
         Intrinsics.checkNotNullExpressionValue(addTitle, "getString(...)");
         String addSubtitle = context.getString(R.string.autofill_picker_add_title);
         Intrinsics.checkNotNullExpressionValue(addSubtitle, "getString(...)");
-        PickerItem addPickerItem = new PickerItem(addTitle, addSubtitle, R.drawable.ic_autofill_add, new Intent(this, AutofillPickerActivity.class).setAction("com.example.keeper.autofill.ADD_LOGIN"));
+        PickerItem addPickerItem = new PickerItem(addTitle, addSubtitle, R.drawable.ic_autofill_add, new Intent(this, AutofillPickerActivity.class).setAction("com.welrinix.veloda_pass.autofill.ADD_LOGIN"));
         ArrayList matchingList = new ArrayList(n_2.s0(matchingItems, 10));
         for (VaultItem item : (List<VaultItem>) matchingItems) {
             String label = item.username;
@@ -279,14 +273,14 @@ public final class PassAutofillService extends AutofillService {
             if (parsed instanceof Result.Failure) {
                 parsed = null;
             }
-            ParseResult result = (ParseResult) parsed;
+            AutofillResult result = (AutofillResult) parsed;
             Pair structurePair = result != null ? new Pair(result, fillContext.getStructure()) : null;
             if (structurePair != null) {
                 structurePairs.add(structurePair);
             }
         }
         Pair anchorPair = (Pair) m_2.H0(structurePairs);
-        ParseResult anchor = anchorPair != null ? (ParseResult) anchorPair.getFirst() : null;
+        AutofillResult anchor = anchorPair != null ? (AutofillResult) anchorPair.getFirst() : null;
         // Nothing is saved for this app's own screens or when no context could be parsed.
         if (anchor == null || anchor.packageName.equals(getPackageName())) {
             callback.onSuccess();
@@ -301,7 +295,7 @@ public final class PassAutofillService extends AutofillService {
         String password = "";
         for (int pairIndex = 0; pairIndex < structurePairs.size(); pairIndex++) {
             Pair componentsPair = (Pair) structurePairs.get(pairIndex);
-            ParseResult result2 = (ParseResult) componentsPair.getFirst();
+            AutofillResult result2 = (AutofillResult) componentsPair.getFirst();
             Object second = componentsPair.getSecond();
             Intrinsics.checkNotNullExpressionValue(second, "component2(...)");
             AssistStructure structure = (AssistStructure) second;
@@ -316,7 +310,7 @@ public final class PassAutofillService extends AutofillService {
                         password = passwordValue;
                     }
                 }
-                ArrayList fields = result2.fields;
+                ArrayList fields = result2.candidates;
                 for (int fieldIndex = 0; fieldIndex < fields.size(); fieldIndex++) {
                     FieldCandidate usernameCandidate = (FieldCandidate) fields.get(fieldIndex);
                     List hints = AutofillParser.usernameHints;
@@ -331,7 +325,7 @@ public final class PassAutofillService extends AutofillService {
             }
         }
         Pair sessionPair = (Pair) m_2.G0(structurePairs);
-        ParseResult result3 = (ParseResult) sessionPair.getFirst();
+        AutofillResult result3 = (AutofillResult) sessionPair.getFirst();
         Object sessionSecond = sessionPair.getSecond();
         Intrinsics.checkNotNullExpressionValue(sessionSecond, "component2(...)");
         AssistStructure structure2 = (AssistStructure) sessionSecond;

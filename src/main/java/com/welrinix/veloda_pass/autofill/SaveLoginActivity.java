@@ -1,17 +1,14 @@
 package com.welrinix.veloda_pass.autofill;
 
-import pending.LoginCallback;
-
-import autofill.LabelContent;
-import autofill.ParseResult;
-import autofill.PendingSaveHolder;
+import app.autofill.ui.AutofillResult;
+import app.autofill.ui.LoginSaveContent;
 import app.autofill.ui.SaveItemContinuation;
-import autofill.SaveLoginContentLambda;
+import app.autofill.ui.LoginSaveScreen;
 import app.autofill.ui.SaveLoginScreenContent;
 import app.autofill.ui.VaultEntry;
-import autofill.VaultEntryFactory;
+import app.autofill.ui.EntryResolver;
 
-import security.SecurityChecks;
+import app.security.SecurityInit;
 
 import app.vault.VaultRepository;
 
@@ -51,6 +48,7 @@ import m0.h_2;
 import q3.k_2;
 
 public final class SaveLoginActivity extends r_2 {
+    public static final int defaultFlags = 0;
 
     public LoginCallback pendingSave;
 
@@ -97,7 +95,7 @@ public final class SaveLoginActivity extends r_2 {
             // and suggestions.
             for (Object element : allItems) {
                 VaultItem item = (VaultItem) element;
-                if (Intrinsics.areEqual(item.type, "login") && vaultEntry.matches(item)) {
+                if (Intrinsics.areEqual(item.type, "login") && vaultEntry.matchesItem(item)) {
                     loginItems.add(element);
                 }
             }
@@ -169,21 +167,21 @@ public final class SaveLoginActivity extends r_2 {
             } else {
                 chipUsernames = U2.u_2.d;
             }
-            SaveLoginScreenContent screenContent = new SaveLoginScreenContent(matchedItem, vaultEntry, chipUsernames, this, displayNameState, url, username, itemsState, password, 0);
+            LoginSaveScreen screenContent = new LoginSaveScreen(matchedItem, vaultEntry, chipUsernames, this, displayNameState, url, username, itemsState, password, 0);
             u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, h_2.d(-1216415560, screenContent, composer), composer, 12582918, 126);
         } else {
             composer.Q();
         }
         u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SaveLoginContentLambda(this, callback, vaultEntry, flags);
+            endRestartGroup.d = new LoginSaveContent(this, callback, vaultEntry, flags);
         }
     }
 
     @Override // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SecurityChecks.enforceSecurity(this);
+        SecurityInit.install(this);
         l_2.a(this);
         LoginCallback pending = PendingSaveHolder.pending;
         // With no pending save, for example after the holder has already been cleared, the screen
@@ -193,8 +191,8 @@ public final class SaveLoginActivity extends r_2 {
             return;
         }
         this.pendingSave = pending;
-        VaultEntry entry = EntryResolver.resolve(this, (ParseResult) pending.parseResult);
-        SaveLoginContentLambda content = new SaveLoginContentLambda(this, pending, entry, 0, (byte) 0);
+        VaultEntry entry = EntryResolver.resolve(this, (AutofillResult) pending.parseResult);
+        LoginSaveContent content = new LoginSaveContent(this, pending, entry, 0, (byte) 0);
         c.h_2.a(this, new m0.c_2(1235065688, content, true));
     }
 
@@ -213,13 +211,13 @@ public final class SaveLoginActivity extends r_2 {
         composer.W(1390389874);
         int i2 = (composer.f(str) ? 4 : 2) | i | (composer.h(this) ? 32 : 16);
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
-            u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, h_2.d(-616574217, new LabelContent(str, this), composer), composer, 12582918, 126);
+            u3_2.a(c_2.c, null, 0L, 0L, 0.0F, 0.0F, null, h_2.d(-616574217, new SaveLoginScreenContent(str, this), composer), composer, 12582918, 126);
         } else {
             composer.Q();
         }
         u0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabelContent(this, str, i);
+            endRestartGroup.d = new SaveLoginScreenContent(this, str, i);
         }
     }
 }
