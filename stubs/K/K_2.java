@@ -11,9 +11,9 @@ public final class K_2 implements h3.c_2 {
     private final List list;
 
     /** kind tells which list function built it; every kind gives index to key. */
-    public K_2(int kind, Object selector, List list) {
+    public K_2(int kind, Object selector, Object list) {
         this.selector = selector;
-        this.list = list;
+        this.list = (List) list;
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class StateSetterLambda implements h3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             default:
-                // Closes the dialog of the selected login.
+                // Closes a dialog: the selected login (3, 7) or the one whose state this is.
                 this.state.setValue(null);
                 break;
         }

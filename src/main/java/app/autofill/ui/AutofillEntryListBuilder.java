@@ -86,14 +86,14 @@ public final class AutofillEntryListBuilder implements h3.c_2 {
                     i_2.a(i_2Var, null, AutofillComposables.otherItemsHeader, 3);
                 }
                 K_2 k_22 = new K_2(4, new SwitchFunction(25), pl);
-                ItemListIndexAction listIndexAction2 = new ItemListIndexAction(1, pl);
+                ListIndexAction listIndexAction2 = new ListIndexAction(1, pl);
                 i_2Var.b(pl.size(), k_22, listIndexAction2, new m0.c_2(802480018, new VaultItemRow(pl, autofillPickerActivity, mutableState, 1), true));
                 // The search field bound to mutableState2 is always added, between the pl rows and
                 // the sl rows, whatever the list sizes.
                 i_2.a(i_2Var, null, new m0.c_2(497438725, new AutofillFieldContent(mutableState2, 0), true), 3);
                 // In this branch sl must be a List; it is cast for both size and rows.
                 K_2 k_23 = new K_2(2, new SwitchFunction(26), sl);
-                ItemListIndexAction listIndexAction3 = new ItemListIndexAction(0, (List) sl);
+                ListIndexAction listIndexAction3 = new ListIndexAction(0, (List) sl);
                 i_2Var.b(((List) sl).size(), k_23, listIndexAction3, new m0.c_2(802480018, new VaultItemRow((List) sl, autofillPickerActivity, mutableState, 0), true));
                 break;
             default:

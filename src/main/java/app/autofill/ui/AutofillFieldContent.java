@@ -73,7 +73,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 e0.s_2 composer3 = (e0.s_2) obj2;
                 int changed3 = (Integer) obj3;
                 if (composer3.N(changed3 & 1, (changed3 & 17) != 16)) {
-                    j0_2.c(null, m0.h_2.d(-1885044514, new AutofillStateContent(this.state, 10), composer3), composer3, 48);
+                    j0_2.c(null, m0.h_2.d(-1885044514, new PickerContentLambda(this.state, 10), composer3), composer3, 48);
                 } else {
                     composer3.Q();
                 }

@@ -9,7 +9,7 @@ import app.vault.ui.ScoreComposables;
 import app.vault.ui.SettingsNavAction;
 import app.vault.ui.AppText;
 
-import actions.StateUpdateAction;
+import app.state.StateSetterLambda;
 
 import a1.M_2;
 
@@ -69,12 +69,12 @@ public final class PickerContentLambda implements h3.e_2 {
                     // reused as is. Nothing here rebuilds it when this.state changes, so it keeps
                     // the state it was created with (compare index 11).
                     if (remembered == n_2.a) {
-                        remembered = new StateUpdateAction(mutableState, 3);
+                        remembered = new StateSetterLambda(mutableState, 3);
                         composer.f0(remembered);
                     }
                     // The action code 3 and the content constant named for code 3 belong together.
                     // Change both or neither, and the same holds for every button case below.
-                    k2_2.j((h3.a_2) remembered, null, false, null, null, null, PickerLambdas.stateUpdateIndex3ButtonContent, composer, 805306374, 510);
+                    k2_2.j((h3.a_2) remembered, null, false, null, null, null, PickerComposables.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }
@@ -86,7 +86,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState2 = this.state;
                     Object remembered2 = composer2.K();
                     if (remembered2 == n_2.a) {
-                        remembered2 = new StateUpdateAction(mutableState2, 15);
+                        remembered2 = new StateSetterLambda(mutableState2, 15);
                         composer2.f0(remembered2);
                     }
                     k2_2.j((h3.a_2) remembered2, null, false, null, null, null, AppText.stateUpdateIndex15ButtonContent, composer2, 805306374, 510);
@@ -101,7 +101,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState3 = this.state;
                     Object remembered3 = composer3.K();
                     if (remembered3 == n_2.a) {
-                        remembered3 = new StateUpdateAction(mutableState3, 12);
+                        remembered3 = new StateSetterLambda(mutableState3, 12);
                         composer3.f0(remembered3);
                     }
                     k2_2.j((h3.a_2) remembered3, null, false, null, null, null, AppText.stateUpdateIndex12ButtonContent, composer3, 805306374, 510);
@@ -116,7 +116,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState4 = this.state;
                     Object remembered4 = composer4.K();
                     if (remembered4 == n_2.a) {
-                        remembered4 = new StateUpdateAction(mutableState4, 20);
+                        remembered4 = new StateSetterLambda(mutableState4, 20);
                         composer4.f0(remembered4);
                     }
                     k2_2.j((h3.a_2) remembered4, null, false, null, null, null, AppText.stateUpdateIndex20ButtonContent, composer4, 805306374, 510);
@@ -131,7 +131,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState5 = this.state;
                     Object remembered5 = composer5.K();
                     if (remembered5 == n_2.a) {
-                        remembered5 = new StateUpdateAction(mutableState5, 21);
+                        remembered5 = new StateSetterLambda(mutableState5, 21);
                         composer5.f0(remembered5);
                     }
                     k2_2.j((h3.a_2) remembered5, null, false, null, null, null, AppText.stateUpdateIndex21ButtonContent, composer5, 805306374, 510);
@@ -146,7 +146,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState6 = this.state;
                     Object remembered6 = composer6.K();
                     if (remembered6 == n_2.a) {
-                        remembered6 = new StateUpdateAction(mutableState6, 19);
+                        remembered6 = new StateSetterLambda(mutableState6, 19);
                         composer6.f0(remembered6);
                     }
                     k2_2.j((h3.a_2) remembered6, null, false, null, null, null, AppText.stateUpdateIndex19ButtonContent, composer6, 805306374, 510);
@@ -345,7 +345,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 if (composer17.N(changed17 & 1, (changed17 & 3) != 2)) {
                     // The state's value is narrowed by intValue() before
                     // SettingsScreens.valueLabel sees it.
-                    L3_2.b(SettingsScreens.valueLabel(((Number) this.state.getValue()).intValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
+                    L3_2.b(SettingsScreens.autoLockLabel(((Number) this.state.getValue()).intValue(), composer17), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.Q();
                 }
@@ -355,7 +355,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 int changed18 = ((Integer) obj2).intValue();
                 if (composer18.N(changed18 & 1, (changed18 & 3) != 2)) {
                     // As in index 17, but the narrowed value goes to SettingsScreens.optionLabel.
-                    L3_2.b(SettingsScreens.optionLabel(((Number) this.state.getValue()).intValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
+                    L3_2.b(SettingsScreens.clipboardTimeLabel(((Number) this.state.getValue()).intValue(), composer18), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                 } else {
                     composer18.Q();
                 }
@@ -427,7 +427,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     a0_2 mutableState16 = this.state;
                     Object remembered16 = composer23.K();
                     if (remembered16 == n_2.a) {
-                        remembered16 = new NavigationCallback(mutableState16, 1);
+                        remembered16 = new NavigationCallback((e0.MutableState) mutableState16, 1);
                         composer23.f0(remembered16);
                     }
                     k2_2.j((h3.a_2) remembered16, null, false, null, null, null, AppText.navigationCallbackIndex1ButtonContent, composer23, 805306374, 510);
