@@ -125,7 +125,7 @@ public final class AutofillActionTask implements h3.a_2 {
                 PickerActions pickerActions = new PickerActions(0, VaultRepository.instance, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 10);
                 ArrayList instance = CredentialUtils.toVaultItems(selected, jCurrentTimeMillis, pickerActions);
                 List list2 = VaultImporter.nameAliases;
-                w3.E_2 e_2 = VaultRepository.hiddenItemsFlow;
+                kotlinx.coroutines.flow.StateFlow e_2 = VaultRepository.hiddenItemsFlow;
                 // Both mergeCredentials and filterDuplicates read the current hiddenItemsFlow
                 // value.
                 List listMergeCredentials = VaultImporter.mergeCredentials(instance, (List) e_2.getValue(), jCurrentTimeMillis);
