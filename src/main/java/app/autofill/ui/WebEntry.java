@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * A login form on a web page. host is the page's domain; origin is the scope its domain key is
- * stored under (the page's scheme). A strict entry matches only logins that name this exact host,
- * so the picker offers the logins of related hosts separately.
+ * stored under (the page's scheme when it is not https, else null). A strict entry matches only
+ * logins that name this exact host, so the picker offers the logins of related hosts separately.
  */
 public final class WebEntry extends VaultEntry {
     public final String host;
