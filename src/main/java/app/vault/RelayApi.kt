@@ -25,14 +25,14 @@ internal object RelayApi {
     try { Base64.getUrlDecoder().decode(o.getString(name)) } catch (e: Throwable) { null }
 
   /** Deletes the handoff in the background without waiting for the outcome. */
-  internal fun discardHandoff(id: String) {
+  @JvmStatic fun cancelHandoff(id: String) {
     scope.launch { deleteHandoff(id) }
   }
 
   internal fun handoffPath(handoffId: String): String = "/v1/handoffs/$handoffId"
 
   /** Poll a handoff until [check] passes (else it expired); returns the keys. */
-  internal suspend fun awaitHandoff(handoffId: String, check: (HandoffKeys) -> Boolean): HandoffKeys {
+  suspend fun awaitHandoff(handoffId: String, check: (HandoffKeys) -> Boolean): HandoffKeys {
     // Three-minute deadline; at 1.5 s between polls that is at most about 120 requests.
     val expiresAt = System.currentTimeMillis() + 180_000
     var failures = 0
@@ -58,16 +58,16 @@ internal object RelayApi {
   }
 
   /** Runs [block], rethrowing relay API errors in their converted form. */
-  internal suspend fun mapApiErrors(block: suspend () -> Any?) {
+  suspend fun runBlock(block: suspend () -> Any?) {
     try { block() } catch (e: ApiException) { throw e.toError() }
   }
 
-  internal suspend fun deleteHandoff(handoffId: String) {
+  suspend fun deleteHandoff(handoffId: String) {
     // Any error is discarded.
     runCatching { instance.sendAuthenticated("DELETE", handoffPath(handoffId), null) }
   }
 
-  internal suspend fun deleteAllHandoffs() {
+  suspend fun deleteAllHandoffs() {
     runCatching { instance.sendAuthenticated("DELETE", "/v1/handoffs", null) }
   }
 }

@@ -18,6 +18,6 @@ public final class RunRequestContinuation extends a3.c_2 {
         this.result = result;
         // Flags the resumption so the suspended method reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runRequest(null, null, this);
+        return this.this$0.runRequest(null, this);
     }
 }

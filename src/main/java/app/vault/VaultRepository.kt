@@ -265,7 +265,7 @@ object VaultRepository {
     private var sessionJob: Job? = null
 
     private val lastSyncFlow = MutableStateFlow<Long?>(null)
-    private val _currentAccounts = MutableStateFlow<List<Account>?>(null)
+    private val _currentAccounts: w3.E_2<List<Account>?> = w3.u_2.b(null)
     private val pendingChangesFlow = MutableStateFlow(false)
     private val addingAccountFlow = MutableStateFlow(false)
     private val planFlow = MutableStateFlow<LicensePlan?>(null)
@@ -1680,7 +1680,7 @@ object VaultRepository {
 
     // Set by AppLifecycleObserver as the app comes to and leaves the foreground.
     @JvmField @Volatile var inForeground = false
-    @JvmField val foregroundEvents = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val foregroundEvents: v3.r_2<Unit> = object : v3.r_2<Unit>, Channel<Unit> by Channel(Channel.CONFLATED) {}
 
     // Names that callers use for the members above.
     val syncFailureSignal = syncFailed

@@ -9,7 +9,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import a3.c_2;
-import app.crypto.ApiException;
 import app.crypto.KeyBundle;
 import i3.s_2;
 import i3.t_2;

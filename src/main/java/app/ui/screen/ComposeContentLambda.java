@@ -44,7 +44,7 @@ public final class ComposeContentLambda implements Function2 {
                 // The incoming flags are not used here and fixed flags are passed instead;
                 // getClass() only throws on a null value.
                 changed.getClass();
-                ContentKt.ContentWithOverlay(provider, composer, ChangedFlags.forParam(7));
+                AppThemeDefaults.ContentWithOverlay(provider, composer, ChangedFlags.forParam(7));
                 return unit;
             }
             case 1: {
@@ -134,12 +134,12 @@ public final class ComposeContentLambda implements Function2 {
             }
             case 4: {
                 changed.getClass();
-                AppThemeDefaults.AppThemeContent(provider, composer, ChangedFlags.forParam(7));
+                AppThemeDefaults.AppTheme(provider, composer, ChangedFlags.forParam(7));
                 return unit;
             }
             default: {
                 changed.getClass();
-                AppThemeDefaults.AppTheme(provider, composer, ChangedFlags.forParam(1));
+                AppThemeDefaults.ContentWithOverlay(provider, composer, ChangedFlags.forParam(1));
                 return unit;
             }
         }

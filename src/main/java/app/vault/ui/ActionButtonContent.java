@@ -40,8 +40,8 @@ public final class ActionButtonContent implements h3.e_2 {
     public final Object f(Object arg0, Object arg1) {
         e0.s_2 composer = (e0.s_2) arg0;
         int updatedChanged = e0.b_2.w(changed | 1);
-        VaultComposables.ActionButton(title, subtitle, selected, enabled, highlighted, tint, onClick, icon, modifier,
-                trailing, composer, updatedChanged, this.defaults);
+        VaultComposables.LabeledValue(title, subtitle, selected, enabled, highlighted, tint, onClick, (functions.ComposableBlock) icon, modifier,
+                (functions.Fn3) trailing, composer, updatedChanged, this.defaults);
         return T2.z_2.a;
     }
 }

@@ -48,10 +48,10 @@ public final class ContentLambda2 implements Function2 {
                     // A new handler is built only when a check returns true or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (invalid || it$iv == Composer.Companion.getEmpty()) {
-                        it$iv = new PrivacyToggleHandler(state, context, mutableState, 0);
+                        it$iv = new PrivacyToggleHandler(state, context, (e0.a0_2) mutableState, 0);
                         composer.updateRememberedValue(it$iv);
                     }
-                    androidx.compose.material3.a_2.a(z, (Function1) it$iv, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.a_2.a(z, (Function1) it$iv, null, false, null, (e0.s_2) composer, 0, 124);
                 } else {
                     // Without this, a skipped pass would leave the group's remembered handler out
                     // of step.
@@ -71,10 +71,10 @@ public final class ContentLambda2 implements Function2 {
                     boolean invalid2 = invalid$iv3 | composer.h(context);
                     Object it$iv2 = composer.rememberedValue();
                     if (invalid2 || it$iv2 == Composer.Companion.getEmpty()) {
-                        it$iv2 = new PrivacyToggleHandler(state, context, mutableState2, 1);
+                        it$iv2 = new PrivacyToggleHandler(state, context, (e0.a0_2) mutableState2, 1);
                         composer.updateRememberedValue(it$iv2);
                     }
-                    androidx.compose.material3.a_2.a(z2, (Function1) it$iv2, null, false, null, composer, 0, 124);
+                    androidx.compose.material3.a_2.a(z2, (Function1) it$iv2, null, false, null, (e0.s_2) composer, 0, 124);
                 } else {
                     composer.skipToGroupEnd();
                 }

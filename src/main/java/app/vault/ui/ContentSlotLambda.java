@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentSlotLambda implements Function2 {
     public final int kind;
-    public final Function0 $onAction;
+    public final h3.a_2 $onAction;
     public final int $$changed;
 
     public ContentSlotLambda(Function0 function0, int n, int kind) {
         this.kind = kind;
-        this.$onAction = function0;
+        this.$onAction = h3.a_2.of(function0);
         this.$$changed = n;
     }
 

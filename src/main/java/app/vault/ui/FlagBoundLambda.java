@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.passkey.CredentialTask;
+import R.b_2;
 
 /**
  * kind picks one of three bodies. The four objects are cast differently in each, so their types
@@ -62,7 +63,7 @@ public final class FlagBoundLambda implements h3.e_2 {
                 return T2.z_2.a;
             default:
                 m0.c_2 content3 = (m0.c_2) first;
-                R.b_2 pid = (R.b_2) second;
+                b_2 pid = (b_2) second;
                 e0.s_2 composer2 = (e0.s_2) a;
                 ((Integer) b).intValue();
                 int newValue = e0.b_2.w(flags) | 1;

@@ -30,7 +30,7 @@ public final class ProgressIndicatorContent implements Function2 {
         f_2 icon = controller;
         Function2 titleContent = content;
         int w = b_2.w(1);
-        VaultComposables.TitledRow(icon, durationMillis, label, titleContent, composer2, w);
+        VaultComposables.TitledRow(icon, durationMillis, label, (functions.ComposableBlock) titleContent, composer2, w);
         return Unit.INSTANCE;
     }
 }

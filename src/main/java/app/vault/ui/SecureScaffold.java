@@ -27,7 +27,7 @@ public final class SecureScaffold implements h3.e_2 {
         int changed = (Integer) changedObject;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             b0.x_2.b(AppScreens.titleContent, null, m0.h_2.d(379543867, new ContentLambda(header, 18), composer),
-                    m0.h_2.d(-459763406, new TopBarContent(body, items, compact, state), composer), 0.0F, null,
+                    m0.h_2.d(-459763406, new TopBarContent(body, items, compact, (runtime.MutableState) state), composer), 0.0F, null,
                     null, composer, 3462, 242);
         } else {
             composer.Q();

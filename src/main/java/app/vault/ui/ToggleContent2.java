@@ -62,7 +62,7 @@ public final class ToggleContent2 implements Function2 {
                     Object objRememberedValue5 = composer3.rememberedValue();
                     Object empty3 = Composer.Companion.getEmpty();
                     if (zChanged5 || objRememberedValue5 == empty3) {
-                        objRememberedValue5 = new ConditionalRunAction(function05, state, 7);
+                        objRememberedValue5 = new ConditionalRunAction(h3.a_2.of(function05), (e0.a0_2) state, 7);
                         composer3.updateRememberedValue(objRememberedValue5);
                     }
                     AlertDialogComposable.show((Function0) objRememberedValue5, null, false, null, null, null, AppText.deleteIcon, composer3, 805306368, 510);

@@ -244,7 +244,7 @@ public abstract class VaultComposables {
         state.setValue(value);
     }
 
-    public static final void TitledRow(VectorIcon icon, long tint, String title, ComposableBlock trailing, UiComposer composer, int changed) {
+    public static final void TitledRow(D0.f_2 icon, long tint, String title, ComposableBlock trailing, UiComposer composer, int changed) {
         NullChecks.checkParameter(title, "title");
         composer.startRestartGroup(-1542733441);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0xc00;
