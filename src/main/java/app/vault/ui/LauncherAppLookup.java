@@ -55,12 +55,12 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
                 icon = null;
                 break;
             }
-            icon = AppIcons.load(context, (String) iterator.next());
+            icon = AppIconCache.loadAppIcon(context, (String) iterator.next());
         } while (icon == null);
         if (icon == null) {
-            ConcurrentHashMap cache = AppIcons.cache;
+            ConcurrentHashMap cache = AppIconCache.iconCache;
             // Fall back to a launcher app whose label matches the item title
-            String label = AppIcons.normalize(this.item.title);
+            String label = AppIconCache.toSearchKey(this.item.title);
             // Titles that normalise to fewer than 4 characters skip the label fallback, so the
             // result is null.
             if (label.length() < 4) {
@@ -68,8 +68,8 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
             }
             if (label != null) {
                 Context appContext = this.context;
-                Map launcherApps = AppIcons.launcherApps;
-                // The label map is built once and stored in the static `AppIcons.launcherApps`.
+                Map launcherApps = AppIconCache.appMap;
+                // The label map is built once and stored in the static `AppIconCache.appMap`.
                 // Later lookups reuse it for as long as that field is set.
                 if (launcherApps == null) {
                     Object loaded;
@@ -88,7 +88,7 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
                         for (ResolveInfo info : (Iterable<ResolveInfo>) activities) {
                             // Labels that normalise to the same key collide, and the activity that
                             // comes later in the query result replaces the earlier package.
-                            map.put(AppIcons.normalize(info.loadLabel(packageManager).toString()), info.activityInfo.packageName);
+                            map.put(AppIconCache.toSearchKey(info.loadLabel(packageManager).toString()), info.activityInfo.packageName);
                         }
                     } catch (Throwable e) {
                         loaded = T2.a_2.b(e);
@@ -97,11 +97,11 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
                     // A failed query stores `emptyMap` in the shared field, so the label fallback
                     // finds nothing on later lookups too.
                     launcherApps = (Map) (loaded instanceof T2.k_2 ? emptyMap : loaded);
-                    AppIcons.launcherApps = launcherApps;
+                    AppIconCache.appMap = launcherApps;
                 }
                 String packageName = (String) launcherApps.get(label);
                 if (packageName != null) {
-                    result = AppIcons.load(this.context, packageName);
+                    result = AppIconCache.loadAppIcon(this.context, packageName);
                 }
             }
             return result;
