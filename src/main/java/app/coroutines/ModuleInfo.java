@@ -9,6 +9,16 @@ public final class ModuleInfo {
     private ModuleInfo() {
     }
 
+    /** The emoji delete helper of the text input classes; kind is their tag. */
+    public ModuleInfo(int kind) {
+    }
+
+    /** EmojiCompat.handleDeleteSurroundingText: true when the delete was taken care of. */
+    public static boolean handleDeleteSurroundingText(android.view.inputmethod.InputConnection connection,
+            android.text.Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+        return processing.TextProcessor.handleDeleteSurroundingText(connection, editable, beforeLength, afterLength, inCodePoints);
+    }
+
     public static ItemType typeOf(VaultItem item) {
         return ItemType.of(item.type);
     }

@@ -60,9 +60,9 @@ public final class ScreenLaunchAction implements h3.a_2 {
         // A new task is built on every call. The seven states go into the task, while dialogState
         // and deleteState go straight to startUpload.
         LoadReportTask task = new LoadReportTask(themeState, languageState, autoLockState, clipboardState,
-                masterPasswordState, recoveryKeyState, signOutState, null);
+                masterPasswordState, recoveryKeyState, signOutState);
 
-        VaultComposables2.startUpload(navigator, dialogState, deleteState, context, task);
+        VaultComposables2.startUpload(navigator, dialogState, deleteState, context, h3.c_2.of(task));
         return T2.z_2.a;
     }
 }

@@ -1,0 +1,13 @@
+package biometric;
+
+/** Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback (invented name); no prompt runs here, so nothing calls it. */
+public abstract class AuthCallback {
+    public AuthCallback(int kind) {
+    }
+
+    public void onError(CharSequence errString) {
+    }
+
+    public void onSucceeded(auth.AuthResult result) {
+    }
+}
