@@ -71,15 +71,15 @@ public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
                 }
             }
             stream.close();
-            w3.E_2 client = ApkUpdates.client;
+            w3.E_2 client = AppUpdater.updateState;
             i3.j.b(digest);
-            String actual = ApkUpdates.hexDigest(digest);
+            String actual = AppUpdater.toHex(digest);
             // Lowercasing with Locale.ROOT lets an uppercase checksum match. It also keeps device
             // locale casing rules out of the comparison.
             String expected = ((String) info.checksum).toLowerCase(Locale.ROOT);
             i3.j.d(expected, "toLowerCase(...)");
             // The signature is checked only after the hash has matched.
-            if (i3.j.a(actual, expected) && ApkUpdates.hasValidSignature(context, file)) {
+            if (i3.j.a(actual, expected) && AppUpdater.isUpgrade(context, file)) {
                 return file;
             }
             return null;
