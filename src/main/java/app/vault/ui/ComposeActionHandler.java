@@ -72,7 +72,7 @@ public final class ComposeActionHandler implements Function2 {
                     // Unlike the other branches, this one passes 1 as the flags and hands the
                     // stored changed value over as a separate argument.
                     int w = b_2.w(1);
-                    Sentinels.ItemRow(item, this.enabled, onMore, composer3, w, this.changed);
+                    ScoreComposables.scoreDetails(item, this.enabled, h3.a_2.of(onMore), composer3, w, this.changed);
                     break;
                 }
             case 2:

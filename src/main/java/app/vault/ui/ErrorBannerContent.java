@@ -72,7 +72,7 @@ public final class ErrorBannerContent implements h3.Function2 {
                     composer.Q();
                 } else {
                     // A null plan survives the cast and reaches planLabel as null.
-                    b0.L3_2.b(PlanLabels.planLabel((LicensePlan) visibleState.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    b0.L3_2.b(StatusScreenContent.planText((LicensePlan) visibleState.getValue(), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 break;

@@ -21,7 +21,7 @@ public final class ErrorMessageContent implements Function2 {
         s_2 composer2 = (s_2) composer;
         ((Integer) changedFlags).getClass();
         int w = b_2.w(1);
-        Sentinels.MessageRow(code, durationMillis, message, composer2, w);
+        ScoreComposables.scoreLine(code, durationMillis, message, composer2, w);
         return Unit.INSTANCE;
     }
 }

@@ -110,8 +110,14 @@ public final class StatusScreenContent implements h3.f_2 {
         return T2.z_2.a;
     }
 
-    /** Paid until, else the trial's end, else ended (or no plan when neither was ever set). */
-    private static String planText(LicensePlan plan, e0.s_2 $composer) {
+    /**
+     * Paid until, else the trial's end, else ended (or no plan when neither was ever set, or when
+     * there is no plan at all). The plan banner shows the same text.
+     */
+    static String planText(LicensePlan plan, e0.s_2 $composer) {
+        if (plan == null) {
+            return U2.E_2.s(R.string.plan_none, $composer);
+        }
         long now = System.currentTimeMillis() / 1000L;
         if (plan.paidUntil > now) {
             return U2.E_2.t(R.string.plan_paid_until, new Object[]{date(plan.paidUntil)}, $composer);
