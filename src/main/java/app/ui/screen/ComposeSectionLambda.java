@@ -90,7 +90,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
                         composer.f0(was_clicked);
                     }
 
-                    var action = (h3.a_2) was_clicked;
+                    var action = h3.a_2.of((kotlin.jvm.functions.Function0) was_clicked);
                     k2_2.j(action, null, false, null, null, null, AppText.buttonLabel, composer, 805306368, 510);
                 } else {
                     composer.Q();

@@ -45,7 +45,7 @@ public final class FlagBoundLambda implements h3.e_2 {
                         onConfirm = new CredentialTask(onDone, content, mode, input, 2);
                         composer.f0(onConfirm);
                     }
-                    b0.k2_2.j((h3.a_2) onConfirm, null, confirmEnabled, null, null, null, m0.h_2.d(-1512034504, new TextButtonContent(flags, 1), composer), composer, 805306368, 506);
+                    b0.k2_2.j(h3.a_2.of((kotlin.jvm.functions.Function0) onConfirm), null, confirmEnabled, null, null, null, m0.h_2.d(-1512034504, new TextButtonContent(flags, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.Q();
                 }

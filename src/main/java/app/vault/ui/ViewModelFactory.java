@@ -11,7 +11,7 @@ public final class ViewModelFactory implements Function0 {
   public final e0.a0_2 state;
 
   /**
-   * Ids 1 and 2 both build ContactHolder3, and every id above 4 builds ContactHolder4.
+   * Ids 1 and 2 both build ContactHolder3, and every id above 4 builds AccountHolder.
    */
   public ViewModelFactory(AccountItem viewModel, e0.a0_2 state, int id) {
     this.id = id;
@@ -45,7 +45,7 @@ public final class ViewModelFactory implements Function0 {
         this.state.setValue(h4);
         return Unit.INSTANCE;
       default:
-        ContactHolder4 h5 = new ContactHolder4(this.viewModel);
+        AccountHolder h5 = new AccountHolder(this.viewModel);
         this.state.setValue(h5);
         return Unit.INSTANCE;
     }
