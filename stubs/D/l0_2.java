@@ -6,4 +6,9 @@ public final class l0_2 implements k0_2 {
 
     private l0_2() {
     }
+
+    /** weight(1f): the child takes an equal share of the row. */
+    public q0.r_2 a(q0.r_2 modifier) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    }
 }

@@ -39,17 +39,21 @@ data class ImportResult(
  * password), weak, older than a year, sites still on http, and several logins for one user on one site.
  */
 data class AuditReport(
-    val reused: List<List<String>>,
-    val weak: List<String>,
-    val old: List<String>,
-    val insecure: List<String>,
-    val duplicates: List<List<String>>,
+    @JvmField val reusedGroups: List<List<String>>,
+    @JvmField val weakItems: List<String>,
+    @JvmField val oldItems: List<String>,
+    @JvmField val httpItems: List<String>,
+    @JvmField val duplicateGroups: List<List<String>>,
 )
 
-/** Order of the report's lists: kind 0, items by password age, oldest first; kind 1, groups, largest first. */
+/**
+ * Order of the report's lists: kind 0, items by password age, oldest first; kind 7, leaked entries
+ * (item id to times seen), most seen first; any other kind, groups, largest first.
+ */
 class AuditOrder(private val kind: Int) : Comparator<Any> {
     override fun compare(a: Any, b: Any): Int = when (kind) {
         0 -> (a as VaultItem).passwordChangedAt.compareTo((b as VaultItem).passwordChangedAt)
+        7 -> ((b as Map.Entry<*, *>).value as Int).compareTo((a as Map.Entry<*, *>).value as Int)
         else -> (b as List<*>).size.compareTo((a as List<*>).size)
     }
 }

@@ -36,7 +36,7 @@ public final class ActionButtonScope implements Function2 {
         if (this.kind == 7) {
             VaultComposables.TextButton((String) this.first, (UiModifier) this.second, this.onClick, composer2, flags);
         } else {
-            VaultComposables.ActionButton((VectorIcon) this.first, (String) this.second, this.onClick, composer2, flags);
+            VaultComposables.ActionButton((D0.f_2) this.first, (String) this.second, this.onClick, composer2, flags);
         }
         return Unit.INSTANCE;
     }

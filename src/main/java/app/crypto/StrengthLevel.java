@@ -5,5 +5,18 @@ public enum StrengthLevel {
    WEAK,
    FAIR,
    GOOD,
-   STRONG
+   STRONG;
+
+   /** The levels in declaration order, as Kotlin's entries list. */
+   public static final U2.e_2<StrengthLevel> entries = new U2.e_2<StrengthLevel>() {
+      @Override
+      public StrengthLevel get(int index) {
+         return values()[index];
+      }
+
+      @Override
+      public int size() {
+         return values().length;
+      }
+   };
 }

@@ -58,6 +58,17 @@ public abstract class EmergencyVault {
     }
 
     /**
+     * A row of entries that content adds (the LazyRow that k3.a_2.c stands for).
+     */
+    @SuppressWarnings("rawtypes")
+    public static void lazyRow(q0.r_2 modifier, F.x_2 state, Object contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, e0.s_2 composer, int changed) {
+        k3.a_2.c(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed);
+    }
+
+    /**
      * A copy of the array; null stays null.
      */
     public static byte[] cloneBytes(byte[] bytes) {

@@ -391,6 +391,22 @@ object AppText {
     }
 
 
+    /**
+     * A launch of the QR scanner showing prompt; onResult gets the scanned text (the contents of
+     * the scan result), or null when nothing was read.
+     */
+    @JvmStatic
+    fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<Any?> {
+        @Suppress("UNCHECKED_CAST") val callback = onResult as Function1<Any?, Any?>
+        val launcher = c.d_2.I(null, { result: Any? -> callback.invoke((result as J2.w_2?)?.a) }, composer)
+        return object : h3.a_2<Any?> {
+            override fun a(): Any? {
+                launcher.X(prompt)
+                return T2.z_2.a
+            }
+        }
+    }
+
     /** The chosen values as chips, each clicked to toggle it (onToggle gets its value). */
     @JvmStatic
     fun selectionChips(selected: List<*>, onToggle: Function1<*, *>, composer: s_2, changed: Int) {

@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 // Section header with the item count
                 final String fieldLabel = (String) issue;
                 final String value = (String) copyDate;
-                final ItemConfig config = (ItemConfig) copyTrace;
+                final ItemType config = (ItemType) copyTrace;
                 final List items = (List) showSecret;
                 final F.d_2 item2 = (F.d_2) obj;
                 final e0.s_2 composer2 = (e0.s_2) obj2;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 if (composer4.N(n11 & 0x1, (n11 & 0x11) != 16)) {
                     // Only concealable fields get the reveal toggle. Both branches open a group
                     // that p(false) closes.
-                    if (info.concealable) {
+                    if (info.visible) {
                         composer4.V(1525866401);
                         // The icon and the label both read secretVisible, so they flip together.
                         D0.f_2 toggleIcon = ((Boolean) secretVisible.getValue()).booleanValue() ? U2.E_2.m() : V0.d_2.o();
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                     boolean copyChanged = composer4.f(onCopy) | composer4.f(info) | composer4.f(copyValue);
                     Object copyRowAction = composer4.K();
                     if (copyChanged || copyRowAction == composeKeyType) {
-                        copyRowAction = new DetailRowAction(onCopy, info, copyValue, 1);
+                        copyRowAction = new IssueAction(onCopy, info, copyValue, 1);
                         composer4.f0(copyRowAction);
                     }
                     DetailRowActions.ActionButton(copyIcon, copyLabel, (h3.a_2) copyRowAction, composer4, 0);

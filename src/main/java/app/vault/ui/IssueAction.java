@@ -8,12 +8,12 @@ public final class IssueAction implements h3.Function0 {
 
     public final int flag;
 
-        public final h3.Function3 callback;
+        public final h3.f_2 callback;
 
         public final IssueInfo issue;
     public final String sourceName;
 
-    public IssueAction(h3.Function3 callback, IssueInfo issueInfo, String str, int i) {
+    public IssueAction(h3.f_2 callback, IssueInfo issueInfo, String str, int i) {
         this.flag = i;
         this.callback = callback;
         this.issue = issueInfo;

@@ -3,8 +3,8 @@ package app.vault.ui;
 import java.util.List;
 
 /**
- * Adds one LazyRow entry per element of items. Variant 0 pairs KindKey kind 3 with row variant 0;
- * any other variant pairs kind 9 with row variant 1.
+ * Adds one LazyRow entry per element of items. Variant 0 pairs ListIndexer id 3 with row variant 0;
+ * any other variant pairs id 9 with row variant 1.
  */
 public final class ItemListBuilder implements h3.c_2 {
     public final int variant;
@@ -29,7 +29,7 @@ public final class ItemListBuilder implements h3.c_2 {
                     // Size is read when h runs, so the count matches the list at that moment, and
                     // an empty list gives 0.
                     int size = items.size();
-                    KindKey key = new KindKey(3, items);
+                    ListIndexer key = new ListIndexer(3, items);
                     VaultItemRow3 row = new VaultItemRow3(items, visible, 0);
                     scope.b(size, null, key, new m0.c_2(802480018, row, true));
                     break;
@@ -39,7 +39,7 @@ public final class ItemListBuilder implements h3.c_2 {
                     i3.j.e(scope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
-                    KindKey key = new KindKey(9, items);
+                    ListIndexer key = new ListIndexer(9, items);
                     VaultItemRow3 row = new VaultItemRow3(items, visible, 1);
                     scope.b(size, null, key, new m0.c_2(802480018, row, true));
                     break;

@@ -1,9 +1,9 @@
 package app.vault.ui;
 
 public final class KindKey implements ScreenConfig {
-    public final ItemConfig kind;
+    public final ItemType kind;
 
-    public KindKey(ItemConfig kind) {
+    public KindKey(ItemType kind) {
         this.kind = kind;
     }
 
@@ -14,7 +14,7 @@ public final class KindKey implements ScreenConfig {
         if (!(obj instanceof KindKey)) {
             return false;
         }
-        // kind is compared by reference, so only the same ItemConfig instance matches. hashCode
+        // kind is compared by reference, so only the same ItemType instance matches. hashCode
         // agrees with that.
         if (this.kind != ((KindKey) obj).kind) {
             return false;

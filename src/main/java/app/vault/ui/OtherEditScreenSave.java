@@ -6,7 +6,7 @@ import com.welrinix.pass.core.VaultItem;
 import app.vault.VaultRepository;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import U2.v_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ import java.util.Map;
  */
 public final class OtherEditScreenSave extends FunctionReferenceImpl implements Function0 {
     public final VaultItem vaultItem;
-    public final ItemConfig itemKind;
+    public final ItemType itemKind;
     public final List attachments;
     public final Function0 onSave;
     public final MutableState titleState;
@@ -35,7 +35,7 @@ public final class OtherEditScreenSave extends FunctionReferenceImpl implements 
     public final MutableState favoriteState;
     public final MutableState attachmentsState;
 
-    public OtherEditScreenSave(ItemConfig itemKind, VaultItem vaultItem, MutableState titleState, MutableState fieldsState, MutableState notesState, MutableState usernameState, MutableState favoriteState, MutableState attachmentsState,  Function0 onSave, List attachments) {
+    public OtherEditScreenSave(ItemType itemKind, VaultItem vaultItem, MutableState titleState, MutableState fieldsState, MutableState notesState, MutableState usernameState, MutableState favoriteState, MutableState attachmentsState,  Function0 onSave, List attachments) {
         super(0, Intrinsics.Kotlin.class, "save", "OtherEditScreen$save(Lcom/welrinix/pass/core/VaultItem;Lcom/welrinix/veloda_pass/ui/ItemKind;Ljava/util/List;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.vaultItem = vaultItem;
         this.itemKind = itemKind;
@@ -57,7 +57,7 @@ public final class OtherEditScreenSave extends FunctionReferenceImpl implements 
         if (vaultItem == null) {
             // A new item takes its type from itemKind. This runs only when no item is being
             // edited.
-            vaultItem = new VaultItem(VaultRepository.generateUuid(), "", itemKind.type, null, null, null, null, null, null, null, null, null, false, jCurrentTimeMillis, 0L, 0L, 516088);
+            vaultItem = new VaultItem(VaultRepository.generateUuid(), "", itemKind.value, null, null, null, null, null, null, null, null, null, false, jCurrentTimeMillis, 0L, 0L, 516088);
         }
         Object objTrim = StringsKt.trim((String) this.titleState.getValue()).toString();
         VaultItem vaultItem2 = this.vaultItem;
@@ -65,7 +65,7 @@ public final class OtherEditScreenSave extends FunctionReferenceImpl implements 
         // therefore starts from an empty map.
         Map map = vaultItem2 != null ? vaultItem2.fields : null;
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = v_2.d;
         }
         Map map2 = (Map) this.fieldsState.getValue();
         // Every field value is trimmed while keys are kept as entered. LinkedHashMap keeps the

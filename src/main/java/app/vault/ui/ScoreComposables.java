@@ -1,23 +1,23 @@
 package app.vault.ui;
 
-import breach.BreachRecord;
+import app.breach.LeakedLogin;
 import app.breach.BreachResult;
 import com.welrinix.pass.core.VaultItem;
 import app.coroutines.ContentLambda;
 import components.VaultItemCardScope;
-import domain.HealthReport;
-import domain.MatchedEntry;
+import vault.AuditReport;
+import app.crypto.KeyInfo;
 import app.crypto.MfaChallenge;
 import app.crypto.PasswordStrength;
 import app.crypto.SecurityLevel;
-import domain.StrengthLevel;
-import domain.UrlParser;
+import app.crypto.StrengthLevel;
+import app.crypto.UrlUtils;
 import app.crypto.VaultListItem;
 import app.credential.CredentialUtils;
 import model.ListItemState;
 import model.StrengthLabel;
 import app.autofill.ui.AutofillTextContent;
-import vault.SortKeySelector;
+import vault.AuditOrder;
 import app.autofill.ui.VaultItemContent;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public abstract class ScoreComposables {
         h3.a_2 function0;
         if (composer.N(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             function0 = dismissDefault != 0 ? null : onDismiss;
-            VaultComposables.clickableCard(null, function0,
+            VaultComposables.CardContainer(null, function0,
                     m0.h_2.d(559105758, new ScoreDialogContent(2, score, selected), composer), composer,
                     dirtyAll >> 3 & 0x70 | 0x180, 1);
         } else {
@@ -259,10 +259,10 @@ public abstract class ScoreComposables {
             if (itemsChanged1 || rememberedReport == empty) {
                 // Rebuilt only when the items change, so the time passed to analyze is frozen
                 // until then.
-                rememberedReport = CredentialUtils.analyze(System.currentTimeMillis(), items);
+                rememberedReport = CredentialUtils.buildAuditReport(System.currentTimeMillis(), items);
                 composer.f0(rememberedReport);
             }
-            HealthReport healthReport = (HealthReport) rememberedReport;
+            AuditReport healthReport = (AuditReport) rememberedReport;
             boolean itemsChanged2 = composer.f(items);
             int resultBits = dirtyAll & 0x70;
             // The leaked list and the score are recomputed when either the items or the breach
@@ -272,7 +272,7 @@ public abstract class ScoreComposables {
             if (leakedChanged || rememberedLeaked == empty) {
                 // The leaked list is a sorted copy of the entries, not a live view of the map.
                 rememberedLeaked = U2.m_2.O0((Iterable) findLeakedItems(result, items).entrySet(),
-                        new SortKeySelector(7));
+                        new AuditOrder(7));
                 composer.f0(rememberedLeaked);
             }
             List leakedEntries = (List) rememberedLeaked;
@@ -328,7 +328,7 @@ public abstract class ScoreComposables {
                         index++;
                         VaultItem vaultItem = (VaultItem) candidate;
                         Iterator urls = vaultItem.urls.iterator();
-                        MatchedEntry entry;
+                        KeyInfo entry;
                         // Look each url's host up, dropping leading labels until only one dot is left.
                         urlLoop: do {
                             if (!urls.hasNext()) {
@@ -337,11 +337,11 @@ public abstract class ScoreComposables {
                             }
                             String url = (String) urls.next();
                             i3.j.e(url, "url");
-                            String host = UrlParser.host(url);
+                            String host = UrlUtils.extractHost(url);
                             if (host != null) {
                                 for (String domain = q3.k_2.u0(host, "www."); q3.k_2.h0(domain, '.');
                                         domain = q3.k_2.x0(domain, '.', domain)) {
-                                    entry = (MatchedEntry) mfaChallenge.domains.get(domain);
+                                    entry = (KeyInfo) mfaChallenge.domains.get(domain);
                                     if (entry != null) {
                                         // Jumping to the loop condition with a non-null entry ends
                                         // the search, so the first url with a known domain decides
@@ -511,7 +511,7 @@ public abstract class ScoreComposables {
         i3.j.e(items, "items");
         // The report depends on the current time, so calling this twice can give different
         // results.
-        HealthReport healthReport = CredentialUtils.analyze(System.currentTimeMillis(), items);
+        AuditReport healthReport = CredentialUtils.buildAuditReport(System.currentTimeMillis(), items);
         Set leaked = findLeakedItems(result, items).keySet();
         i3.j.e(leaked, "leaked");
         ArrayList withPassword = new ArrayList<>();
@@ -537,8 +537,8 @@ public abstract class ScoreComposables {
             Set commonPasswords = PasswordStrength.commonPasswords;
             strengthById.put(id, PasswordStrength.rate(vaultItem.password, U2.u_2.d));
         }
-        Set weakIds = U2.m_2.U0(healthReport.weakIds);
-        ArrayList groups = healthReport.reusedGroups;
+        Set weakIds = U2.m_2.U0(healthReport.weakItems);
+        List groups = healthReport.reusedGroups;
         ArrayList reused = new ArrayList<>();
         int groupCount = groups.size();
         int groupIndex = 0;
@@ -550,8 +550,8 @@ public abstract class ScoreComposables {
             U2.r_2.u0((Iterable) group, reused);
         }
         Set reusedIds = U2.m_2.U0(reused);
-        Set majorIssueIds = U2.m_2.U0(healthReport.majorIssueIds);
-        Set minorIssueIds = U2.m_2.U0(healthReport.minorIssueIds);
+        Set majorIssueIds = U2.m_2.U0(healthReport.httpItems);
+        Set minorIssueIds = U2.m_2.U0(healthReport.oldItems);
         // The counts map gets one key per StrengthLevel in enum order, including levels no login
         // reaches.
         U2.e_2 levels = StrengthLevel.entries;
@@ -670,7 +670,7 @@ public abstract class ScoreComposables {
         }
         Map records;
         if (result != null) {
-            records = result.records;
+            records = result.leaks;
         } else {
             records = null;
         }
@@ -679,11 +679,11 @@ public abstract class ScoreComposables {
         LinkedHashMap current = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) recordMap.entrySet()) {
             String key = (String) entry.getKey();
-            BreachRecord value = (BreachRecord) entry.getValue();
+            LeakedLogin value = (LeakedLogin) entry.getValue();
             VaultItem vaultItem = (VaultItem) byId.get(key);
             // A record counts only while its login still exists with the same password revision.
             // After the password changes, the old breach no longer marks the login.
-            if (vaultItem != null && vaultItem.passwordRevision == value.passwordRevision) {
+            if (vaultItem != null && vaultItem.updatedAt == value.itemUpdatedAt) {
                 current.put(entry.getKey(), entry.getValue());
             }
         }
@@ -691,7 +691,7 @@ public abstract class ScoreComposables {
         for (Map.Entry entry : (Set<Map.Entry>) current.entrySet()) {
             // The values are the records' info rather than the records, and they keep the order of
             // the breach records.
-            leaked.put(entry.getKey(), ((BreachRecord) entry.getValue()).info);
+            leaked.put(entry.getKey(), ((LeakedLogin) entry.getValue()).timesSeen);
         }
         return leaked;
     }

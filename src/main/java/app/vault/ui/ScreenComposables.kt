@@ -1,7 +1,10 @@
 package app.vault.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.session.SessionSettings
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The vault screens' shared pieces: the screen stacks' moves (append, pop, replace), section
@@ -78,6 +81,37 @@ object ScreenComposables {
             AppScreens.ItemList(items, composer, changed)
         }
     }
+
+    /** The main screen's navigation bar: one item per tab, the current one selected; onSelect gets the clicked tab. */
+    @JvmStatic
+    fun TabBar(current: SectionTab, onSelect: Function1<*, *>, composer: s_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val labels = listOf(AppText.homeLabel, AppText.browseLabel, AppText.securityLabel, AppText.toolsLabel)
+        HubLayout.row(composer, null) {
+            for (tab in SectionTab.entries) {
+                composer.V(-1320 - tab.ordinal)
+                b0.H1_2.b(D.l0_2.a, tab == current, { select.invoke(tab); T2.z_2.a }, null, null, true, labels[tab.ordinal],
+                    true, null, composer, 0)
+                composer.p(false)
+            }
+        }
+    }
+
+    /**
+     * Copies value to the clipboard under the message's text (sensitive: kept from previews and
+     * cleared after the set delay), then shows the message (messageRes) in the snackbar.
+     */
+    @JvmStatic
+    fun copy(context: Context, scope: t3.w_2, hostState: b0.g3, messageRes: Int, value: String, sensitive: Boolean) {
+        val message = context.getString(messageRes)
+        SessionSettings(context.applicationContext).copyToClipboard(message, value, sensitive)
+        scope.launch { hostState.showSnackbar(message) }
+    }
+
+    /** The same copy and message, under the name the code's copy handler calls. */
+    @JvmStatic
+    fun showSnackbar(context: Context, scope: t3.w_2, hostState: b0.g3, messageRes: Int, value: String, sensitive: Boolean) =
+        copy(context, scope, hostState, messageRes, value, sensitive)
 
     // ---- rows and cards ----
 

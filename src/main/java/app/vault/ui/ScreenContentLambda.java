@@ -132,10 +132,10 @@ public final class ScreenContentLambda implements h3.f_2 {
                         dynamicTemplate.V(-711118402);
                         m0.c_2 belowLimitText = AppText.belowLimitText;
                         Object onClick1 = dynamicTemplate.K();
-                        // The VaultStore actions built on content with codes 7, 8 and 9 have no
+                        // The StateSetter2 actions built on content with codes 7, 8 and 9 have no
                         // inputs to check. They are built only when K returns e0.n_2.a.
                         if (onClick1 == e0.n_2.a) {
-                            onClick1 = new VaultStore(content, 7, false);
+                            onClick1 = new StateSetter2(content, 7, false);
                             dynamicTemplate.f0(onClick1);
                         }
                         b0.p_2.b(belowLimitText, (h3.a_2) onClick1, null, AppText.belowLimitLeading, false, null, null, dynamicTemplate, 3126);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                     b0.k2_2.f(null, 0.0F, 0L, dynamicTemplate, 0, 7);
                     Object onClick2 = dynamicTemplate.K();
                     if (onClick2 == e0.n_2.a) {
-                        onClick2 = new VaultStore(content, 8, false);
+                        onClick2 = new StateSetter2(content, 8, false);
                         dynamicTemplate.f0(onClick2);
                     }
                     // dynamicOverload draws the items the caller supplied and is handed the code 8
@@ -156,16 +156,16 @@ public final class ScreenContentLambda implements h3.f_2 {
                     boolean changed1 = dynamicTemplate.f(callback0);
                     Object onClick3 = dynamicTemplate.K();
                     // Only callback0 is checked here. Passing a different content object alone
-                    // keeps the earlier CallbackStateLambda.
+                    // keeps the earlier ConditionalRunAction.
                     if (changed1 || onClick3 == e0.n_2.a) {
-                        onClick3 = new CallbackStateLambda(callback0, content, 0);
+                        onClick3 = new ConditionalRunAction(callback0, content, 0);
                         dynamicTemplate.f0(onClick3);
                     }
                     b0.p_2.b(callbackText, (h3.a_2) onClick3, null, AppText.callbackLeading, false, null, null, dynamicTemplate, 3078);
                     m0.c_2 lastText = AppText.lastText;
                     Object onClick4 = dynamicTemplate.K();
                     if (onClick4 == e0.n_2.a) {
-                        onClick4 = new VaultStore(content, 9, false);
+                        onClick4 = new StateSetter2(content, 9, false);
                         dynamicTemplate.f0(onClick4);
                     }
                     b0.p_2.b(lastText, (h3.a_2) onClick4, null, AppText.lastLeading, false, null, null, dynamicTemplate, 3126);
@@ -210,14 +210,14 @@ public final class ScreenContentLambda implements h3.f_2 {
                 }
                 if (composer.N((layoutFlags & 1), (layoutFlags & 19) != 18)) {
                     composer.V(-2073206608);
-                    AccountRecord pendingUpdate = (AccountRecord) U2.G_2.c(UpdateManager.scope, composer).getValue();
+                    AccountRecord pendingUpdate = (AccountRecord) U2.G_2.c(UpdateManager.INSTANCE.getLatestUpdate(), composer).getValue();
                     T2.i_2 updateBannerState = null;
                     // With no pending update, no banner data is built and updateBannerState stays
                     // null.
                     if (pendingUpdate == null) {
                         composer.p(false);
                     } else {
-                        String bannerVersion = pendingUpdate.version;
+                        String bannerVersion = pendingUpdate.id;
                         Context ctx = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                         Object prefsHolder = composer.K();
                         if (prefsHolder == e0.n_2.a) {

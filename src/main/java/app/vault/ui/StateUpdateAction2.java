@@ -8,9 +8,9 @@ public final class StateUpdateAction2 implements h3.Function0 {
 
   public final int mode;
 
-  public final e0.MutableState state;
+  public final e0.a0_2 state;
 
-  public StateUpdateAction2(e0.MutableState mutableState, int i) {
+  public StateUpdateAction2(e0.a0_2 mutableState, int i) {
     this.mode = i;
     state = mutableState;
   }

@@ -297,7 +297,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void ActionButton(VectorIcon icon, String description, Callback onClick, UiComposer composer, int changed) {
+    public static final void ActionButton(D0.f_2 icon, String description, Callback onClick, UiComposer composer, int changed) {
         NullChecks.checkParameter(description, "description");
         NullChecks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(-221228244);

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.autofill.ui.AutofillTextContent;
 import app.autofill.ui.PickerContentLambda;
 import app.coroutines.ContextContent;
-import app.coroutines.LauncherResultAction;
+import app.coroutines.VaultTask;
 import app.crypto.DomainKeys;
 import app.crypto.TotpParams;
 import app.ui.screen.SwitchTask;
@@ -160,7 +160,7 @@ public final class VaultItemContent implements h3.f_2 {
                         // f0. They hold the state object rather than its text, so a change in the
                         // text never forces a rebuild.
                         if (onNameChange == empty) {
-                            onNameChange = new TextStateSetter(nameState, 8);
+                            onNameChange = new SettingsStateSetter(nameState, 8);
                             composer.f0(onNameChange);
                         }
                         ComposeComponents.textField(nameText, (h3.c_2) onNameChange, fillWidth, false, null, AppText.nameLabel, null, null,
@@ -170,7 +170,7 @@ public final class VaultItemContent implements h3.f_2 {
                         K.Z emailKeyboard = new K.Z(0, 6, 0, 120);
                         Object onUsernameChange = composer.K();
                         if (onUsernameChange == empty) {
-                            onUsernameChange = new TextStateSetter(usernameState, 11);
+                            onUsernameChange = new SettingsStateSetter(usernameState, 11);
                             composer.f0(onUsernameChange);
                         }
                         ComposeComponents.textField(usernameText, (h3.c_2) onUsernameChange, fillWidth, false, null, AppText.usernameLabel,
@@ -199,7 +199,7 @@ public final class VaultItemContent implements h3.f_2 {
                         String passwordText = (String) passwordState.getValue();
                         Object passwordSetter = composer.K();
                         if (passwordSetter == empty) {
-                            passwordSetter = new TextStateSetter(passwordState, 12);
+                            passwordSetter = new SettingsStateSetter(passwordState, 12);
                             composer.f0(passwordSetter);
                         }
                         h3.c_2 onPasswordChange = (h3.c_2) passwordSetter;
@@ -215,7 +215,7 @@ public final class VaultItemContent implements h3.f_2 {
                                 null, true, false, composer, 12582960, 368);
                         Object onGenerate = composer.K();
                         if (onGenerate == empty) {
-                            onGenerate = new StateToggle(this.generatorShown, 3);
+                            onGenerate = new StateUpdateAction2(this.generatorShown, 3);
                             composer.f0(onGenerate);
                         }
                         b0.k2_2.g((h3.a_2) onGenerate, null, false, null, AppText.generateIcon, composer, 196614, 30);
@@ -226,7 +226,7 @@ public final class VaultItemContent implements h3.f_2 {
                         K.Z uriKeyboard = new K.Z(0, 5, 0, 120);
                         Object onWebsiteChange = composer.K();
                         if (onWebsiteChange == empty) {
-                            onWebsiteChange = new TextStateSetter(websiteState, 13);
+                            onWebsiteChange = new SettingsStateSetter(websiteState, 13);
                             composer.f0(onWebsiteChange);
                         }
                         ComposeComponents.textField(websiteText, (h3.c_2) onWebsiteChange, fillWidth, false, null, AppText.websiteLabel,
@@ -259,7 +259,7 @@ public final class VaultItemContent implements h3.f_2 {
                                 D.x_2.v(entryRowHash, composer, entryRowHash, entrySetHash);
                             }
                             e0.b_2.t(composer, P0.i_2.d, entryRowModifier);
-                            Set keys = DomainKeys.keys;
+                            Set keys = DomainKeys.genericDomainParts;
                             i3.j.e(entry, "entry");
                             String entryLabel = q3.k_2.A0(entry, '#');
                             a1.M_2 entryStyle = ((b0.T3) composer.j(b0.U3.a)).k;
@@ -286,7 +286,7 @@ public final class VaultItemContent implements h3.f_2 {
                         FillElement groupWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onGroupChange = composer.K();
                         if (onGroupChange == empty) {
-                            onGroupChange = new TextStateSetter(groupState, 14);
+                            onGroupChange = new SettingsStateSetter(groupState, 14);
                             composer.f0(onGroupChange);
                         }
                         ComposeComponents.textField(groupText, (h3.c_2) onGroupChange, groupWidth, false, null, AppText.groupLabel,
@@ -298,12 +298,12 @@ public final class VaultItemContent implements h3.f_2 {
                         if (!suggestionList.isEmpty()) {
                             composer.V(-1393068207);
                             D.g_2 spacing = D.i_2.g(8);
-                            // It is rebuilt when the list changes, because SuggestionListContent
+                            // It is rebuilt when the list changes, because ItemListBuilder
                             // holds the list itself.
                             boolean suggestionsChanged = composer.h(suggestionList);
                             Object suggestionContent = composer.K();
                             if (suggestionsChanged || suggestionContent == empty) {
-                                suggestionContent = new SuggestionListContent(1, groupState, suggestionList);
+                                suggestionContent = new ItemListBuilder(1, groupState, suggestionList);
                                 composer.f0(suggestionContent);
                             }
                             EmergencyVault.lazyRow(null, null, null, spacing, null, null, false, null, (h3.c_2) suggestionContent,
@@ -327,7 +327,7 @@ public final class VaultItemContent implements h3.f_2 {
                         if (onResult == empty) {
                             // The result action captures the OTP, name, username, error and issuer
                             // holders, so it can reach all five fields.
-                            onResult = new LauncherResultAction(otpState = otpField, nameState, usernameState, scanError, otpIssuer, 6);
+                            onResult = new VaultTask(otpState = otpField, nameState, usernameState, scanError, otpIssuer, 6);
                             composer.f0(onResult);
                         } else {
                             otpState = otpField;
@@ -356,7 +356,7 @@ public final class VaultItemContent implements h3.f_2 {
                         String otpText = (String) otpState.getValue();
                         Object otpSetter = composer.K();
                         if (otpSetter == empty) {
-                            otpSetter = new TwoStateSetter(10, otpState, scanError);
+                            otpSetter = new InputFieldHandler(10, otpState, scanError);
                             composer.f0(otpSetter);
                         }
                         h3.c_2 onOtpChange = (h3.c_2) otpSetter;
@@ -517,17 +517,17 @@ public final class VaultItemContent implements h3.f_2 {
                             composer.p(true);
                             Object onToggleReveal = composer.K();
                             if (onToggleReveal == empty) {
-                                onToggleReveal = new StateToggle(revealed, 2);
+                                onToggleReveal = new StateUpdateAction2(revealed, 2);
                                 composer.f0(onToggleReveal);
                             }
                             b0.k2_2.g((h3.a_2) onToggleReveal, null, false, null,
-                                    m0.h_2.d(683119646, new StateContent(revealed, 3), composer), composer, 196614, 30);
-                            // TextPairAction captures both strings, so a change in either one
+                                    m0.h_2.d(683119646, new ScreenContent(revealed, 3), composer), composer, 196614, 30);
+                            // SaveTextAction captures both strings, so a change in either one
                             // rebuilds it.
                             boolean copyChanged = composer.f(codeLabel) | composer.f(code);
                             Object onCopy = composer.K();
                             if (copyChanged || onCopy == empty) {
-                                onCopy = new TextPairAction(1, codeLabel, code);
+                                onCopy = new SaveTextAction(1, codeLabel, code);
                                 composer.f0(onCopy);
                             }
                             b0.k2_2.g((h3.a_2) onCopy, null, false, null,
@@ -560,7 +560,7 @@ public final class VaultItemContent implements h3.f_2 {
                         FillElement notesWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onNotesChange = composer.K();
                         if (onNotesChange == empty) {
-                            onNotesChange = new TextStateSetter(notesState, 10);
+                            onNotesChange = new SettingsStateSetter(notesState, 10);
                             composer.f0(onNotesChange);
                         }
                         ComposeComponents.textField(notesText, (h3.c_2) onNotesChange, notesWidth, false, null, AppText.notesLabel, null,

@@ -60,7 +60,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                     } else {
                         composer.V(-160418968);
                         // count is passed both on its own and inside the argument array.
-                        ScoreComposables.itemRow(item, U2.E_2.o(2131689476, count, new Object[]{count}, composer), this.onClick, composer, 0);
+                        ScoreComposables.vaultItemCard(item, U2.E_2.o(2131689476, count, new Object[]{count}, composer), this.onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -92,7 +92,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                         composer.V(2052619484);
                     } else {
                         composer.V(2052619485);
-                        ScoreComposables.itemRow(item, item.title, this.onClick, composer, 0);
+                        ScoreComposables.vaultItemCard(item, item.title, this.onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);
@@ -124,7 +124,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                         composer.V(985797604);
                     } else {
                         composer.V(985797605);
-                        ScoreComposables.itemRow(item, item.title, this.onClick, composer, 0);
+                        ScoreComposables.vaultItemCard(item, item.title, this.onClick, composer, 0);
                     }
                     composer.p(false);
                     composer.p(false);

@@ -4,7 +4,7 @@ import app.breach.BreachResult;
 import app.coroutines.ContentLambda;
 import app.coroutines.ScreenContentRenderer;
 import app.crypto.MfaChallenge;
-import app.crypto.SecurityReport;
+import vault.AuditReport;
 import app.crypto.VaultListItem;
 import e0.a0_2;
 import F.i_2;
@@ -26,7 +26,7 @@ import java.util.Map;
 public final class VaultListBuilder implements Function1 {
 	public final List folders;
 	public final List entries;
-	public final SecurityReport sections;
+	public final AuditReport sections;
 	public final VaultListItem navigator;
 	public final BreachResult viewModelState;
 	public final CoroutineScope session;
@@ -42,7 +42,7 @@ public final class VaultListBuilder implements Function1 {
 	public final a0_2 errorState;
 	public final a0_2 checkedState;
 
-	public VaultListBuilder(SecurityReport sections,
+	public VaultListBuilder(AuditReport sections,
 		VaultListItem navigator, MfaChallenge challenge, BreachResult viewModelState, a0_2 selectedState, a0_2 expandedState, a0_2 syncStatus, a0_2 errorState, a0_2 checkedState,
 		Function1 content, Function1 onClick, Function1 onSelect, List folders, List entries, List tags, Map map, CoroutineScope session) {
 		this.folders = folders;
