@@ -407,6 +407,26 @@ object AppText {
         }
     }
 
+    /**
+     * Entries (a name and a count each) as rows of the name and its count; clicking a row hands
+     * its name to onSelect.
+     */
+    @JvmStatic
+    fun renderItems(items: List<*>, onSelect: Function1<*, *>, composer: app.composition.Renderer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val c = composer as s_2
+        HubLayout.column(c, null) {
+            for ((index, item) in items.withIndex()) {
+                val entry = item as Pair<*, *>
+                val name = entry.first as String
+                c.V(index)
+                b0.k2_2.h({ select.invoke(name); T2.z_2.a }, null, true, null, null, null, null,
+                    HubLabel.text(name + "  " + (entry.second as Number).toInt()), c, 0, 0)
+                c.p(false)
+            }
+        }
+    }
+
     /** The chosen values as chips, each clicked to toggle it (onToggle gets its value). */
     @JvmStatic
     fun selectionChips(selected: List<*>, onToggle: Function1<*, *>, composer: s_2, changed: Int) {

@@ -33,7 +33,7 @@ public final class ComposeActionHandler implements Function2 {
         this.changed = changed;
     }
 
-    public ComposeActionHandler(VaultListItem vaultItem, boolean enabled, Function0 function0, int i, int changed) {
+    public ComposeActionHandler(VaultListItem vaultItem, boolean enabled, h3.a_2 function0, int i, int changed) {
         // Kind is fixed at 1 here; the int argument before changed is not stored.
         this.kind = 1;
         this.value = vaultItem;
@@ -66,13 +66,13 @@ public final class ComposeActionHandler implements Function2 {
             case 1:
                 {
                     VaultListItem item = (VaultListItem) this.value;
-                    Function0 onMore = (Function0) this.action;
+                    h3.a_2 onMore = (h3.a_2) this.action;
                     s_2 composer3 = (s_2) composer;
                     ((Integer) changedFlags).getClass();
                     // Unlike the other branches, this one passes 1 as the flags and hands the
                     // stored changed value over as a separate argument.
                     int w = b_2.w(1);
-                    Sentinels.ItemRow(item, this.enabled, onMore, composer3, w, this.changed);
+                    ScoreComposables.scoreDetails(item, this.enabled, onMore, composer3, w, this.changed);
                     break;
                 }
             case 2:

@@ -6,7 +6,7 @@ import app.crypto.GeneratorOptions;
 import app.vault.VaultRepository;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h3.Function1;
 
 /** State-update callback; the id selects which update is applied to the held state. */
 public final class FieldUpdater implements Function1 {

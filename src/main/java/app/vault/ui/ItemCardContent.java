@@ -125,7 +125,7 @@ public final class ItemCardContent implements h3.f_2 {
                         boolean changed = itemsChanged | composer2.f(onResult);
                         Object onScan = composer2.K();
                         if (changed || onScan == e0.n_2.a) {
-                            onScan = new StartScanAction(coroutineScope, this.enabled, this.expanded, list, onResult, this.dismissed);
+                            onScan = new ScreenActionLambda(coroutineScope, this.enabled, this.expanded, list, onResult, this.dismissed);
                             composer2.f0(onScan);
                         }
                         h3.a_2 onScanClick = (h3.a_2) (i3.h_2) onScan;

@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.autofill.ui.VaultItemComparator;
+import app.vault.VaultItemComparator;
 import com.welrinix.pass.core.VaultItem;
 import java.util.Comparator;
 import java.util.Locale;

@@ -4,7 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 /**
  * Only changedFlagsB is altered before the call; changedFlagsA and changedFlagsC reach
- * ItemDetailScreen as stored.
+ * VaultItemDetail as stored.
  */
 public final class ItemDetailContent implements h3.Function2 {
     public final int changedFlagsA;
@@ -59,8 +59,8 @@ public final class ItemDetailContent implements h3.Function2 {
         boolean z2 = this.loading;
 
         // changedFlagsA goes before the composer, and the derived value and changedFlagsC go after
-        // it. Swapping them changes which flags ItemDetailScreen gets.
-        ScreenComposables.ItemDetailScreen(
+        // it. Swapping them changes which flags VaultItemDetail gets.
+        ButtonCallbacks.VaultItemDetail(
                 this.item,
                 scaffold,
                 firstAction, secondAction,

@@ -36,6 +36,7 @@ public abstract class ScoreComposables {
     public static final long fairColor = x0.G_2.d(0xFFF57C00L);
     public static final long goodColor = x0.G_2.d(0xFF7CB342L);
     public static final long strongColor = x0.G_2.d(0xFF2E7D32L);
+    public static final long safeColor = strongColor;
     public static final List gradientColors;
 
     static {

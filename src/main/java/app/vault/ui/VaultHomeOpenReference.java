@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import security.Usage;
+import app.breach.UsageTracker;
 
 /**
  * Both modes behave the same: the opened id is recorded as used, then a ViewIdentifier for it is
@@ -8,10 +8,10 @@ import security.Usage;
  */
 public final class VaultHomeOpenReference extends i3.h_2 implements h3.c_2 {
     public final int mode;
-    public final Usage usage;
+    public final UsageTracker usage;
     public final e0.a0_2 openState;
 
-    public VaultHomeOpenReference(Usage usage, e0.a0_2 openState, int i) {
+    public VaultHomeOpenReference(UsageTracker usage, e0.a0_2 openState, int i) {
         super(1, i3.i_2.class, "open", "VaultHome$open(Lcom/lumenworks/lumen_vault/security/Usage;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.mode = i;
         switch (i) {

@@ -95,7 +95,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             ItemType.Companion.getClass();
             VaultItem item = this.item;
             ItemType type = ModuleInfo.typeOf(item);
-            long timestamp = item.timestamp;
+            long timestamp = item.updatedAt;
             Map fields = item.fields;
             String username = item.username;
             String password = item.password;
@@ -216,12 +216,12 @@ public final class VaultItemContent2 implements h3.f_2 {
             V2.b_2 linkRows = H0.c_2.D();
             composer.V(1964396911);
             // One row per link in list order. A duplicate link gets a row of its own.
-            for (String link : (List<String>) item.links) {
+            for (String link : (List<String>) item.urls) {
                 linkRows.add(m0.h_2.d(1100404321,
                         new VaultItemContent4(link, linkRows, handler, label, context, scope, hostState), composer));
             }
             composer.p(false);
-            Iterable entries = item.entries;
+            Iterable entries = item.apps;
             Set knownCodes = codes.known;
             ArrayList parts = new ArrayList<>(U2.n_2.s0(entries, 10));
             for (String entry : (Iterable<String>) entries) {
@@ -251,8 +251,8 @@ public final class VaultItemContent2 implements h3.f_2 {
                 composer.V(744873836);
             }
             composer.p(false);
-            // note and extraText must not be null. When empty, their sections are skipped.
-            if (item.note.length() > 0) {
+            // notes and collection must not be null. When empty, their sections are skipped.
+            if (item.notes.length() > 0) {
                 composer.V(768282680);
                 VaultComposables.RowsList(
                         H0.c_2.R(m0.h_2.d(602313590, new VaultItemContent(item, 11), composer)), composer, 6);
@@ -262,14 +262,14 @@ public final class VaultItemContent2 implements h3.f_2 {
             composer.p(false);
             composer.V(1964451271);
             V2.b_2 extraRows = H0.c_2.D();
-            if (item.extraText.length() > 0) {
+            if (item.collection.length() > 0) {
                 composer.V(-1639262946);
                 extraRows.add(m0.h_2.d(321471545, new VaultItemContent(item, 12), composer));
             } else {
                 composer.V(698878682);
             }
             composer.p(false);
-            if (!item.copyableEntries.isEmpty()) {
+            if (!item.history.isEmpty()) {
                 composer.V(-1639257210);
                 extraRows.add(m0.h_2.d(-1706905552, new VaultItemContent5(item, label, context, scope, hostState),
                         composer));
@@ -277,7 +277,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 composer.V(698878682);
             }
             composer.p(false);
-            if (!item.extraEntries.isEmpty()) {
+            if (!item.attachments.isEmpty()) {
                 composer.V(-1639207851);
                 extraRows.add(m0.h_2.d(-1935695503, new VaultItemContent(item, 10), composer));
             } else {

@@ -66,7 +66,7 @@ public final class VaultItemContent4 implements h3.Function2 {
     /**
      * The trailing int is never read.
      */
-    public VaultItemContent4(List items, app.breach.BreachResult label, h3.Function1 onAction, app.crypto.MfaChallenge extra, h3.Function1 target, h3.Function1 source, m0.c_2 state, int unused) {
+    public VaultItemContent4(List items, app.breach.BreachResult label, h3.c_2 onAction, app.crypto.MfaChallenge extra, h3.c_2 target, h3.c_2 source, m0.c_2 state, int unused) {
         this.kind = 3;
         this.items = items;
         this.label = label;
@@ -199,10 +199,10 @@ public final class VaultItemContent4 implements h3.Function2 {
         case 3: {
             List items = (List) this.items;
             app.breach.BreachResult label = (app.breach.BreachResult) this.label;
-            h3.Function1 onAction = (h3.Function1) this.onAction;
+            h3.c_2 onAction = (h3.c_2) this.onAction;
             app.crypto.MfaChallenge extra = (app.crypto.MfaChallenge) this.extra;
-            h3.Function1 target = (h3.Function1) this.target;
-            h3.Function1 source = (h3.Function1) this.source;
+            h3.c_2 target = (h3.c_2) this.target;
+            h3.c_2 source = (h3.c_2) this.source;
             m0.c_2 state = (m0.c_2) this.state;
             e0.s_2 composer2 = (e0.s_2) composer;
             ((Integer) flags).intValue();

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import android.content.Context;
 
-import app.vault.common.ButtonContent;
+import app.coroutines.ScreenContentRenderer;
 
 import com.welrinix.pass.core.OldPassword;
 import com.welrinix.pass.core.VaultItem;
@@ -121,19 +121,19 @@ public final class VaultItemContent5 implements h3.e_2 {
                 boolean invalidToggle = $composer.f(expandedState);
                 Object onClick = $composer.K();
                 if (invalidToggle || onClick == empty) {
-                    onClick = new ExpandAction(expandedState, 7);
+                    onClick = new StateAction(expandedState, 7);
                     $composer.f0(onClick);
                 }
                 b0.k2_2.j((h3.a_2) onClick, androidx.compose.foundation.layout.a_2.l(modifier, 6, 0.0F, 2), false, null,
-                        null, null, m0.h_2.d(-1036092579, new ButtonContent(12, vaultItem), $composer), $composer, 805306416, 508);
+                        null, null, m0.h_2.d(-1036092579, new ScreenContentRenderer(12, vaultItem), $composer), $composer, 805306416, 508);
                 // The two branches use different group keys (-900504279 and -900504280), and these
                 // must stay distinct.
                 if ((Boolean) expandedState.getValue()) {
                     $composer.V(-900504279);
                     // Each entry's reveal flag is keyed on the item id and its changedAt. A change
                     // to either creates a new flag, which starts masked.
-                    for (OldPassword password : (List<OldPassword>) vaultItem.oldPasswords) {
-                        long changedAt = password.changedAt;
+                    for (OldPassword password : (List<OldPassword>) vaultItem.history) {
+                        long changedAt = password.replacedAt;
                         boolean invalidId = $composer.f(id);
                         boolean invalidEntry = $composer.e(changedAt) | invalidId;
                         Object revealed = $composer.K();
@@ -147,14 +147,14 @@ public final class VaultItemContent5 implements h3.e_2 {
                         Object[] formatArgs = new Object[1];
                         // `changedAt` is read as milliseconds since the epoch, as Date expects,
                         // and is formatted in the default locale's date style.
-                        String date = DateFormat.getDateInstance().format(new Date(password.changedAt));
+                        String date = DateFormat.getDateInstance().format(new Date(password.replacedAt));
                         i3.j.d(date, "format(...)");
                         formatArgs[0] = date;
                         // The old password stays masked until it is revealed
                         VaultComposables.LabeledValue(U2.E_2.t(2131820816, formatArgs, $composer),
                                 ((Boolean) revealedState.getValue()).booleanValue() ? password.password : q3.r_2.Z("\u2022", 12),
                                 true, false, false, 0L, null, null, null,
-                                m0.h_2.d(-2096567312, new PasswordRowContent(revealedState, this.message, this.context, this.scope, this.snackbarHostState, password, 3), $composer), $composer,
+                                m0.h_2.d(-2096567312, new ScreenContentLambda(revealedState, this.message, this.context, this.scope, this.snackbarHostState, password, 3), $composer), $composer,
                                 805306752, 504);
                     }
                 } else {

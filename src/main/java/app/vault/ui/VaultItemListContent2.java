@@ -58,7 +58,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 							composer.V(1829286476);
 						} else {
 							composer.V(1829286477);
-							VaultItemRow.Content(item, item.title, onItemClick, composer, 0);
+							ScoreComposables.vaultItemCard(item, item.title, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);
@@ -91,8 +91,8 @@ public final class VaultItemListContent2 implements h3.g_2 {
 						} else {
 							composer.V(-462469347);
 							// Shows the item's first value, or an empty text when it has none
-							String firstValue = (String) U2.m_2.B0(item.values);
-							VaultItemRow.Content(item, firstValue == null ? "" : firstValue, onItemClick, composer, 0);
+							String firstValue = (String) U2.m_2.B0(item.urls);
+							ScoreComposables.vaultItemCard(item, firstValue == null ? "" : firstValue, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);
@@ -125,7 +125,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 							composer.V(888365834);
 						} else {
 							composer.V(888365835);
-							VaultItemRow.Content(item, item.title, onItemClick, composer, 0);
+							ScoreComposables.vaultItemCard(item, item.title, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);

@@ -124,13 +124,13 @@ public final class VaultListBuilder implements Function1 {
 			size += ((List) it.next()).size();
 		}
 		DuplicatesSection duplicatesSection = new DuplicatesSection(this.sections, this.lookup, this.onClick, 1);
-		Sentinels.issueSection(lazyListScope, SecurityIssueType.REUSED, status2, fieldUpdater, size, 2131821142, 2131821140, 2131821141, duplicatesSection);
+		ScoreComposables.keyedCard(lazyListScope, SecurityIssueType.REUSED, status2, fieldUpdater, size, 2131821142, 2131821140, 2131821141, duplicatesSection);
 		SecurityIssueType status3 = (SecurityIssueType) syncStatus.getValue();
 		FieldUpdater fieldUpdater2 = new FieldUpdater(syncStatus, 14);
 		// The weak count is simply the list size.
 		int size2 = this.sections.weakItems.size();
 		DuplicatesSection duplicatesSection2 = new DuplicatesSection(this.sections, this.lookup, this.onClick, 2);
-		Sentinels.issueSection(lazyListScope, SecurityIssueType.WEAK, status3, fieldUpdater2, size2, 2131821145, 2131821143, 2131821144, duplicatesSection2);
+		ScoreComposables.keyedCard(lazyListScope, SecurityIssueType.WEAK, status3, fieldUpdater2, size2, 2131821145, 2131821143, 2131821144, duplicatesSection2);
 		SecurityIssueType status4 = (SecurityIssueType) syncStatus.getValue();
 		FieldUpdater fieldUpdater3 = new FieldUpdater(syncStatus, 15);
 		// The duplicate count also sums group sizes.
@@ -140,7 +140,7 @@ public final class VaultListBuilder implements Function1 {
 			size4 += ((List) it2.next()).size();
 		}
 		DuplicatesSection duplicatesSection3 = new DuplicatesSection(this.sections, this.lookup, this.onClick, 3);
-		Sentinels.issueSection(lazyListScope, SecurityIssueType.DUPLICATE, status4, fieldUpdater3, size4, 2131821129, 2131821127, 2131821128, duplicatesSection3);
+		ScoreComposables.keyedCard(lazyListScope, SecurityIssueType.DUPLICATE, status4, fieldUpdater3, size4, 2131821129, 2131821127, 2131821128, duplicatesSection3);
 		List list2 = this.sections.httpItems;
 		// The http section is left out entirely when its list is empty. The other sections are
 		// always added, even with a count of 0.
@@ -149,13 +149,13 @@ public final class VaultListBuilder implements Function1 {
 			FieldUpdater fieldUpdater4 = new FieldUpdater(syncStatus, 16);
 			int size5 = list2.size();
 			DuplicatesSection duplicatesSection4 = new DuplicatesSection(this.sections, this.lookup, this.onClick, 4);
-			Sentinels.issueSection(lazyListScope, SecurityIssueType.HTTP, status5, fieldUpdater4, size5, 2131821131, 2131821130, 2131821131, duplicatesSection4);
+			ScoreComposables.keyedCard(lazyListScope, SecurityIssueType.HTTP, status5, fieldUpdater4, size5, 2131821131, 2131821130, 2131821131, duplicatesSection4);
 		}
 		SecurityIssueType status6 = (SecurityIssueType) syncStatus.getValue();
 		FieldUpdater fieldUpdater5 = new FieldUpdater(syncStatus, 12);
 		int size6 = this.sections.oldItems.size();
 		DuplicatesSection duplicatesSection5 = new DuplicatesSection(this.sections, this.lookup, this.onClick, 0);
-		Sentinels.issueSection(lazyListScope, SecurityIssueType.OLD, status6, fieldUpdater5, size6, 2131821139, 2131821137, 2131821138, duplicatesSection5);
+		ScoreComposables.keyedCard(lazyListScope, SecurityIssueType.OLD, status6, fieldUpdater5, size6, 2131821139, 2131821137, 2131821138, duplicatesSection5);
 		return Unit.INSTANCE;
 	}
 
