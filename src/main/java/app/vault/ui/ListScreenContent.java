@@ -125,10 +125,10 @@ public final class ListScreenContent implements h3.f_2 {
                     }
                     e0.b_2.t(composer, setModifier, columnModifier);
                     KindKey kindKey = (KindKey) config;
-                    KindIcons.KindIcon(kindKey.kind, 72, composer, 48, 0);
+                    ScreenComposables.KindIcon(kindKey.kind, 72, composer, 48, 0);
                     q0.o_2 modifier = q0.o_2.a;
                     D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 18));
-                    String kindName = U2.E_2.s(kindKey.kind.titleRes, composer);
+                    String kindName = U2.E_2.s(kindKey.kind.labelRes, composer);
                     e0.Z0_2 typographyLocal = b0.U3.a;
                     b0.L3_2.b(kindName, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((b0.T3) composer.j(typographyLocal)).g, composer,
                             0, 0, 65534);
@@ -183,7 +183,7 @@ public final class ListScreenContent implements h3.f_2 {
                         D.d0_2 contentPadding = new D.d0_2(horizontal, 4, horizontal, 96);
                         // The list builder gets filteredItems rather than all items, along with
                         // the separate header and footer lists.
-                        ListItemsContent listContent = new ListItemsContent(headerItems, config, footerItems, trash, filtered, type,
+                        ItemList listContent = new ItemList(headerItems, config, footerItems, trash, filtered, type,
                                 searchText, currentQuery, scrollState, selectionMode, this.selectedIds, searchTextState,
                                 this.scrollPositionState, collapsedFoldersState, folderName, onItemClick, selectionState);
                         k3.a_2.b(fillMaxSize, this.listState, contentPadding, null, null, null, false, null, listContent, composer, 6, 504);

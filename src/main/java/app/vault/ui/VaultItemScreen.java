@@ -1,7 +1,5 @@
 package app.vault.ui;
 
-import app.vault.widgets.VaultItemTitle;
-
 import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
@@ -57,7 +55,7 @@ public final class VaultItemScreen implements h3.e_2 {
         e0.s_2 composer = (e0.s_2) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.N(intValue & 1, (intValue & 3) != 2)) {
-            b0.x_2.b(m0.h_2.d(177529734, new VaultItemTitle(this.item, 8), composer), null, m0.h_2.d(2071863620, new VaultItemActions(1, this.headerState, this.onClose, this.entries), composer), m0.h_2.d(1895327611, new VaultItemContent(this.item, this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState, this.headerState, this.onClose, this.entries, this.editable), composer), 0.0F, null, null, composer, 3462, 242);
+            b0.x_2.b(m0.h_2.d(177529734, new app.autofill.ui.VaultItemContent(this.item, 8), composer), null, m0.h_2.d(2071863620, new VaultItemActions(1, this.headerState, this.onClose, this.entries), composer), m0.h_2.d(1895327611, new VaultItemContent(this.item, this.firstFieldState, this.secondFieldState, this.thirdFieldState, this.fourthFieldState, this.fifthFieldState, this.sixthFieldState, this.seventhFieldState, this.eighthFieldState, this.ninthFieldState, this.headerState, this.onClose, this.entries, this.editable), composer), 0.0F, null, null, composer, 3462, 242);
         } else {
             composer.Q();
         }

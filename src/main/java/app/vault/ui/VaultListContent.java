@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.crypto.PasskeyEntry;
-import app.crypto.TotpCode;
+import app.crypto.TotpParams;
 import app.passkey.PasskeyAuthResult;
 
 import com.welrinix.pass.core.VaultItem;
@@ -91,7 +91,7 @@ public final class VaultListContent implements h3.e_2 {
                 List themeState = (List) this.themeState;
                 Context languageState = (Context) this.languageState;
                 t3.w_2 navigator = (t3.w_2) this.navigator;
-                // Each entry in the themeState list must carry a VaultItem in d and a TotpCode in
+                // Each entry in the themeState list must carry a VaultItem in d and a TotpParams in
                 // e. Otherwise the casts in the loop throw.
                 b0.g3 contextHolder = (b0.g3) this.contextHolder;
 
@@ -132,7 +132,7 @@ public final class VaultListContent implements h3.e_2 {
                     /* iterate vault items */
                     for (T2.i_2 entry : ((List<T2.i_2>) themeState)) {
                         VaultItem vaultItem = (VaultItem) entry.d;
-                        TotpCode totp = (TotpCode) entry.e;
+                        TotpParams totp = (TotpParams) entry.e;
 
                         // Each card gets its own VaultDetailContent, which holds that entry's
                         // TOTP, item and the shared context, navigator and g3.

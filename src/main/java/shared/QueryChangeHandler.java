@@ -1,0 +1,23 @@
+package shared;
+
+import app.vault.ui.ScreenParams;
+
+/**
+ * The search field's edits: kind 18 writes the typed text to the screen's query.
+ */
+public final class QueryChangeHandler implements h3.c_2 {
+    public final int kind;
+    public final ScreenParams params;
+
+    public QueryChangeHandler(int kind, ScreenParams params) {
+        this.kind = kind;
+        this.params = params;
+    }
+
+    @Override
+    public final Object h(Object text) {
+        i3.j.e(text, "it");
+        params.query.setValue(text);
+        return T2.z_2.a;
+    }
+}
