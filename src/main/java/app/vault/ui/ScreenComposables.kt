@@ -2,6 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.crypto.TotpParams
 import app.session.SessionSettings
 import e0.s_2
 import kotlinx.coroutines.launch
@@ -147,6 +148,27 @@ object ScreenComposables {
             HubLayout.text(U2.E_2.s(subtitleRes, c), c)
         }, composer, 0, 0)
     }
+
+    /**
+     * A one-time code's card: its label, the code of params for this moment (digits grouped in
+     * threes) and a copy button that hands the code to onCopy. selected is not drawn here.
+     */
+    @JvmStatic
+    fun TotpCodeCard(params: TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST") val copy = onCopy as Function1<Any?, Any?>
+        val code = params.codeAt(System.currentTimeMillis())
+        b0.k2_2.c(null, null, null, null, HubColumn { c ->
+            HubLayout.text(U2.E_2.s(R.string.totp_code, c), c)
+            HubLayout.text(code.chunked(3).joinToString(" "), c)
+            b0.k2_2.h({ copy.invoke(code); T2.z_2.a }, null, true, null, null, null, null,
+                HubLabel.button(-1332, R.string.copy), c, 0, 0)
+        }, composer, 0, 0)
+    }
+
+    /** The same card under the name the detail screen calls. */
+    @JvmStatic
+    fun TotpDisplay(params: TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: runtime.Composer, changed: Int, defaults: Int) =
+        TotpCodeCard(params, selected, onCopy, composer as s_2, changed, defaults)
 
     /** A detail line: icon, then its label over its value. */
     @JvmStatic

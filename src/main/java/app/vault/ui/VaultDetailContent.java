@@ -441,7 +441,7 @@ public final class VaultDetailContent implements Fn3
                         boolean copyChanged = composer2.changedInstance(context) | composer2.changedInstance(coroutineScope) | composer2.changed(notifier);
                         Object copyAction = composer2.rememberedValue();
                         if (copyChanged || copyAction == ComposeDefaults.EMPTY) {
-                            copyAction = new CodeCopyAction(context, coroutineScope, notifier, 0);
+                            copyAction = new CodeCopyHandler(context, coroutineScope, notifier, 0);
                             composer2.updateRememberedValue(copyAction);
                         }
                         ScreenComposables.TotpDisplay(totpParams, false, (Function1) copyAction, composer2, 0, 2);
