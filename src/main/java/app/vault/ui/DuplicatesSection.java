@@ -1,22 +1,22 @@
 package app.vault.ui;
 
-import app.crypto.ItemGroups;
+import vault.AuditReport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 /**
- * Builds one section of a lazy list from `groups`. `kind` picks the list: 0 singles, 1 heads, 2
- * extras, 3 gaps, anything else ungrouped. An empty list adds no entries, and so no header or gap
- * either.
+ * Builds one section of a lazy list from `groups`. `kind` picks the list: 0 old items, 1 reused
+ * groups, 2 weak items, 3 duplicate groups, anything else http items. An empty list adds no
+ * entries, and so no header or gap either.
  */
 public final class DuplicatesSection implements h3.c_2 {
     public final int kind;
-    public final ItemGroups groups;
+    public final AuditReport groups;
     public final Map tags;
     public final h3.c_2 content;
 
-    public DuplicatesSection(ItemGroups itemGroups, Map map, h3.c_2 content, int kind) {
+    public DuplicatesSection(AuditReport itemGroups, Map map, h3.c_2 content, int kind) {
         this.kind = kind;
         this.groups = itemGroups;
         this.tags = map;
@@ -30,20 +30,20 @@ public final class DuplicatesSection implements h3.c_2 {
             case 0:
                 F.i_2 lazy = (F.i_2) obj;
                 i3.j.e(lazy, "$this$finding");
-                ArrayList singles = this.groups.singles;
-                ItemKeySelector keySelector = new ItemKeySelector(8);
+                List singles = this.groups.oldItems;
+                LambdaDispatcher keySelector = new LambdaDispatcher(8);
                 // The count is read once here and passed with the list, so the list must not
                 // change size while the section is built.
                 int size = singles.size();
                 K.K_2 key = new K.K_2(12, keySelector, singles);
-                O2.n_2 contentType = new O2.n_2(3, singles);
+                ListIndexer contentType = new ListIndexer(3, singles);
                 VaultItemListContent2 listContent = new VaultItemListContent2(singles, this.tags, this.content, 2);
                 lazy.b(size, key, contentType, new m0.c_2(802480018, listContent, true));
                 return T2.z_2.a;
             case 1:
                 F.i_2 lazy2 = (F.i_2) obj;
                 i3.j.e(lazy2, "$this$finding");
-                ArrayList heads = this.groups.heads;
+                List heads = this.groups.reusedGroups;
                 int headCount = heads.size();
                 // `index` counts the groups emitted so far. It makes the header keys unique
                 // ("reuse-head-0", "reuse-head-1", …) and goes to each group's key selector with
@@ -67,7 +67,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     F.t_2 groupKeySelector = new F.t_2(index, 1);
                     int size2 = group.size();
                     K.K_2 groupKey = new K.K_2(8, groupKeySelector, group);
-                    ListContentType groupContentType = new ListContentType(6, group);
+                    ListIndexer groupContentType = new ListIndexer(6, group);
                     VaultItemRow2 rowContent = new VaultItemRow2(group, this.tags, this.content, 1);
                     lazy2.b(size2, groupKey, groupContentType, new m0.c_2(802480018, rowContent, true));
                     index = nextIndex;
@@ -76,18 +76,18 @@ public final class DuplicatesSection implements h3.c_2 {
             case 2:
                 F.i_2 lazy3 = (F.i_2) obj;
                 i3.j.e(lazy3, "$this$finding");
-                ArrayList extras = this.groups.extras;
-                ItemKeySelector keySelector2 = new ItemKeySelector(10);
+                List extras = this.groups.weakItems;
+                LambdaDispatcher keySelector2 = new LambdaDispatcher(10);
                 int size3 = extras.size();
                 K.K_2 key2 = new K.K_2(9, keySelector2, extras);
-                O2.n_2 contentType2 = new O2.n_2(1, extras);
+                ListIndexer contentType2 = new ListIndexer(1, extras);
                 VaultItemListContent2 listContent2 = new VaultItemListContent2(extras, this.tags, this.content, 0);
                 lazy3.b(size3, key2, contentType2, new m0.c_2(802480018, listContent2, true));
                 return T2.z_2.a;
             case 3:
                 F.i_2 lazy4 = (F.i_2) obj;
                 i3.j.e(lazy4, "$this$finding");
-                ArrayList gaps = this.groups.gaps;
+                List gaps = this.groups.duplicateGroups;
                 int gapCount = gaps.size();
                 int index2 = 0;
                 int position2 = 0;
@@ -105,7 +105,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     F.t_2 groupKeySelector2 = new F.t_2(index2, 2);
                     int size4 = group2.size();
                     K.K_2 groupKey2 = new K.K_2(10, groupKeySelector2, group2);
-                    ListContentType groupContentType2 = new ListContentType(7, group2);
+                    ListIndexer groupContentType2 = new ListIndexer(7, group2);
                     VaultItemRow2 rowContent2 = new VaultItemRow2(group2, this.tags, this.content, 2);
                     lazy4.b(size4, groupKey2, groupContentType2, new m0.c_2(802480018, rowContent2, true));
                     // The gap goes in after each group, so one also follows the last group. Keys
@@ -117,11 +117,11 @@ public final class DuplicatesSection implements h3.c_2 {
             default:
                 F.i_2 lazy5 = (F.i_2) obj;
                 i3.j.e(lazy5, "$this$finding");
-                ArrayList ungrouped = this.groups.ungrouped;
-                ItemKeySelector keySelector3 = new ItemKeySelector(9);
+                List ungrouped = this.groups.httpItems;
+                LambdaDispatcher keySelector3 = new LambdaDispatcher(9);
                 int size5 = ungrouped.size();
                 K.K_2 key3 = new K.K_2(11, keySelector3, ungrouped);
-                O2.n_2 contentType3 = new O2.n_2(2, ungrouped);
+                ListIndexer contentType3 = new ListIndexer(2, ungrouped);
                 VaultItemListContent2 listContent3 = new VaultItemListContent2(ungrouped, this.tags, this.content, 1);
                 lazy5.b(size5, key3, contentType3, new m0.c_2(802480018, listContent3, true));
                 return T2.z_2.a;

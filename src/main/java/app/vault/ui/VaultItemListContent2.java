@@ -14,11 +14,11 @@ public final class VaultItemListContent2 implements h3.g_2 {
 	 * 0 and any value other than 1 show the item's title; 1 shows its first value.
 	 */
 	public final int kind;
-	public final ArrayList keys;
+	public final java.util.List keys;
 	public final Map itemsByKey;
 	public final h3.c_2 onItemClick;
 
-	public VaultItemListContent2(final ArrayList keys, final Map itemsByKey, final h3.c_2 onItemClick, final int kind) {
+	public VaultItemListContent2(final java.util.List keys, final Map itemsByKey, final h3.c_2 onItemClick, final int kind) {
 		this.kind = kind;
 		this.keys = keys;
 		this.itemsByKey = itemsByKey;
