@@ -9,7 +9,7 @@ import app.ui.screen.SwitchTask;
 import app.vault.VaultRepository;
 
 /**
- * Imports from $uri through CredentialUtils.importFrom, using the current time and
+ * Imports from $uri through CredentialUtils.importOnePasswordExport, using the current time and
  * VaultRepository's newItemId passed as a reference. Any Throwable yields null.
  */
 public final class CreateItemCoroutine extends a3.i_2 implements h3.e_2 {
@@ -45,7 +45,7 @@ public final class CreateItemCoroutine extends a3.i_2 implements h3.e_2 {
         Uri uri = this.$uri;
         Object result;
         try {
-            result = CredentialUtils.importFrom(new SwitchTask(18, contentResolver, uri), System.currentTimeMillis(),
+            result = CredentialUtils.importOnePasswordExport(new SwitchTask(18, contentResolver, uri), System.currentTimeMillis(),
                     new PickerActions(0, VaultRepository.INSTANCE, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 13));
         } catch (Throwable e) {
             result = T2.a_2.b(e);
