@@ -1,6 +1,6 @@
 package app.core;
 
-/** Invented name of kotlin.Unit: instance is Unit.INSTANCE. */
+/** Invented name of Kotlin's Unit: instance is kotlin.Unit.INSTANCE. */
 public final class Done {
     public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
 

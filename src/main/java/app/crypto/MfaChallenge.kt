@@ -1,37 +1,41 @@
 package app.crypto
 
+import domain.MatchedEntry
 import org.json.JSONArray
+import org.json.JSONObject
 
-/**
- * The two-step sign-in directory: its sites (providers), and each site's entry under every domain
- * it is known by (domains, lower case).
- */
-class MfaChallenge(@JvmField val providers: List<KeyInfo>, @JvmField val domains: Map<String, KeyInfo>) {
+/** The 2FA directory: each site that offers two-step sign-in once in [providers], and under each of its domains in [domains]. */
+class MfaChallenge(@JvmField val providers: List<MatchedEntry>) {
+    @JvmField
+    val domains: Map<String, MatchedEntry> = providers.flatMap { entry -> entry.domains.map { it to entry } }.toMap()
+
     companion object {
         /**
-         * Reads the directory's JSON, an array of [name, {"domain", "additional-domains", "tfa"}]
-         * pairs; a site whose "tfa" methods list "totp" is active. Throws on JSON of another shape.
+         * Reads the directory's JSON, an array of [name, {domain, additional-domains, tfa, documentation}].
+         * Entries without a domain are left out; malformed JSON throws JSONException.
          */
         @JvmStatic
         fun parse(body: String): MfaChallenge {
             val array = JSONArray(body)
-            val providers = ArrayList<KeyInfo>()
-            val domains = LinkedHashMap<String, KeyInfo>()
+            val providers = ArrayList<MatchedEntry>()
             for (i in 0 until array.length()) {
-                val pair = array.getJSONArray(i)
-                val info = pair.getJSONObject(1)
-                val methods = info.optJSONArray("tfa")
-                val totp = methods != null && (0 until methods.length()).any { methods.optString(it) == "totp" }
-                val entry = KeyInfo(pair.getString(0), totp)
-                providers.add(entry)
-                val domain = info.optString("domain")
-                if (domain.isNotEmpty()) domains[domain.lowercase()] = entry
-                val extra = info.optJSONArray("additional-domains")
-                if (extra != null) {
-                    for (j in 0 until extra.length()) domains[extra.getString(j).lowercase()] = entry
-                }
+                val pair = array.optJSONArray(i) ?: continue
+                val info = pair.optJSONObject(1) ?: continue
+                val domain = info.optString("domain").lowercase()
+                if (domain.isEmpty()) continue
+                providers += MatchedEntry(
+                    pair.optString(0, domain),
+                    listOf(domain) + strings(info, "additional-domains").map { it.lowercase() },
+                    strings(info, "tfa"),
+                    info.optString("documentation").ifEmpty { null },
+                )
             }
-            return MfaChallenge(providers, domains)
+            return MfaChallenge(providers)
+        }
+
+        private fun strings(info: JSONObject, key: String): List<String> {
+            val values = info.optJSONArray(key) ?: return emptyList()
+            return (0 until values.length()).map { values.optString(it) }.filter { it.isNotEmpty() }
         }
     }
 }

@@ -42,6 +42,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import net.HttpClient
 import sync.SyncScheduler
 import app.cipher.VaultCipher
+import app.crypto.MfaChallenge
 import app.crypto.EmailUtil
 import app.crypto.LoginCredentials
 import app.crypto.VaultSecrets
@@ -265,7 +266,7 @@ object VaultRepository {
     private var sessionJob: Job? = null
 
     private val lastSyncFlow = MutableStateFlow<Long?>(null)
-    private val _currentAccounts = MutableStateFlow<List<Account>?>(null)
+    private val _currentAccounts: w3.E_2<List<Account>?> = w3.u_2.b(null)
     private val pendingChangesFlow = MutableStateFlow(false)
     private val addingAccountFlow = MutableStateFlow(false)
     private val planFlow = MutableStateFlow<LicensePlan?>(null)
@@ -1680,7 +1681,7 @@ object VaultRepository {
 
     // Set by AppLifecycleObserver as the app comes to and leaves the foreground.
     @JvmField @Volatile var inForeground = false
-    @JvmField val foregroundEvents = Channel<Unit>(Channel.CONFLATED)
+    @JvmField val foregroundEvents: v3.r_2<Unit> = object : v3.r_2<Unit>, Channel<Unit> by Channel(Channel.CONFLATED) {}
 
     // Names that callers use for the members above.
     val syncFailureSignal = syncFailed
@@ -1941,6 +1942,12 @@ object VaultRepository {
     /** Approves the contact [contactId] after the user compared its [code]. */
     suspend fun submitItem(contactId: String, code: String) = acceptContact(contactId, code)
 
+    /** Changes the master password from [current] to [next]; the change-password dialog's name. */
+    suspend fun importWithMerge(current: CharArray, next: CharArray) = unlock(current, next)
+
+    /** The 2FA directory, or null when it can't be had. */
+    suspend fun fetchTwoStepDirectory(): MfaChallenge? = app.breach.fetchTwoFactorDirectory()
+
     /** Drops the server copies of attachments taken off an item. */
     @JvmStatic fun uploadAttachments(files: List<Attachment>) = deleteAttachments(files)
 
@@ -1950,6 +1957,10 @@ object VaultRepository {
     /** Runs the master-password-confirmed [block] with the auth secret of [password]. */
     suspend fun unlockVault(password: CharArray, block: suspend (String) -> Any?): Any? =
         reauthorized(password) { auth -> block(auth.getString("authSecret")) }
+
+    /** Sends the emergency wait [request] with the auth secret of [password]. */
+    internal suspend fun submitEmergencyWait(password: CharArray, request: EmergencyWaitRequest): Any? =
+        unlockVault(password) { request(it) }
 
     /** An uploaded attachment's bytes, fetched and opened with its file key. */
     suspend fun fetchBytes(attachment: Attachment, uid: String, token: String): ByteArray {

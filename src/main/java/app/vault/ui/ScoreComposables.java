@@ -6,7 +6,7 @@ import com.welrinix.pass.core.VaultItem;
 import app.coroutines.ContentLambda;
 import components.VaultItemCardScope;
 import vault.AuditReport;
-import app.crypto.KeyInfo;
+import domain.MatchedEntry;
 import app.crypto.MfaChallenge;
 import app.crypto.PasswordStrength;
 import app.crypto.SecurityLevel;
@@ -329,7 +329,7 @@ public abstract class ScoreComposables {
                         index++;
                         VaultItem vaultItem = (VaultItem) candidate;
                         Iterator urls = vaultItem.urls.iterator();
-                        KeyInfo entry;
+                        MatchedEntry entry;
                         // Look each url's host up, dropping leading labels until only one dot is left.
                         urlLoop: do {
                             if (!urls.hasNext()) {
@@ -342,7 +342,7 @@ public abstract class ScoreComposables {
                             if (host != null) {
                                 for (String domain = q3.k_2.u0(host, "www."); q3.k_2.h0(domain, '.');
                                         domain = q3.k_2.x0(domain, '.', domain)) {
-                                    entry = (KeyInfo) mfaChallenge.domains.get(domain);
+                                    entry = (MatchedEntry) mfaChallenge.domains.get(domain);
                                     if (entry != null) {
                                         // Jumping to the loop condition with a non-null entry ends
                                         // the search, so the first url with a known domain decides
