@@ -27,10 +27,10 @@ public final class ItemList implements Function1 {
     public final e0.Y0_2 showBanner;
     public final e0.Y0_2 count;
     public final String title;
-    public final Function1 footer;
+    public final h3.c_2 footer;
     public final e0.a0_2 selectedState;
 
-    public ItemList(List list, ScreenConfig screenConfig, List list2, boolean z, List list3, ItemType itemType, ScreenParams screenParams, String str, ScreenParams screenParams2, boolean z2, Set set, e0.a0_2 mutableState, e0.Y0_2 state, e0.Y0_2 state2, String str2, Function1 function1, e0.a0_2 mutableState2) {
+    public ItemList(List list, ScreenConfig screenConfig, List list2, boolean z, List list3, ItemType itemType, ScreenParams screenParams, String str, ScreenParams screenParams2, boolean z2, Set set, e0.a0_2 mutableState, e0.Y0_2 state, e0.Y0_2 state2, String str2, h3.c_2 function1, e0.a0_2 mutableState2) {
         this.items = list;
         this.scope = screenConfig;
         this.entries = list2;

@@ -1330,6 +1330,11 @@ public abstract class VaultComposables {
         }
     }
 
+    /** A top bar's action: a text button showing the title. */
+    public static final void HeaderAction(String title, Callback onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+        AppText.textButton(title, false, true, onClick, composer, changed, defaults);
+    }
+
     public static final void CardContainer(UiModifier modifier, Callback onClick, ContentProvider content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1686662214);
         int modifierDefault = defaults & 1;

@@ -29,10 +29,10 @@ public final class VaultItemListContent implements Function4 {
     public final Set selectedIds;
     public final boolean isEnabled;
     public final boolean isVisible;
-    public final Function1 onClick;
+    public final h3.c_2 onClick;
     public final a0_2 selectionState;
 
-    public VaultItemListContent(List items, List sizes, Set selectedIds, boolean isEnabled, boolean isVisible, Function1 onClick, a0_2 selectionState) {
+    public VaultItemListContent(List items, List sizes, Set selectedIds, boolean isEnabled, boolean isVisible, h3.c_2 onClick, a0_2 selectionState) {
         this.items = items;
         this.sizes = sizes;
         this.selectedIds = selectedIds;
