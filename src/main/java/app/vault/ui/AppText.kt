@@ -391,6 +391,42 @@ object AppText {
     }
 
 
+    /**
+     * A launch of the QR scanner showing prompt; onResult gets the scanned text (the contents of
+     * the scan result), or null when nothing was read.
+     */
+    @JvmStatic
+    fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<Any?> {
+        @Suppress("UNCHECKED_CAST") val callback = onResult as Function1<Any?, Any?>
+        val launcher = c.d_2.I(null, { result: Any? -> callback.invoke((result as J2.w_2?)?.a) }, composer)
+        return object : h3.a_2<Any?> {
+            override fun a(): Any? {
+                launcher.X(prompt)
+                return T2.z_2.a
+            }
+        }
+    }
+
+    /**
+     * Entries (a name and a count each) as rows of the name and its count; clicking a row hands
+     * its name to onSelect.
+     */
+    @JvmStatic
+    fun renderItems(items: List<*>, onSelect: Function1<*, *>, composer: app.composition.Renderer, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val c = composer as s_2
+        HubLayout.column(c, null) {
+            for ((index, item) in items.withIndex()) {
+                val entry = item as Pair<*, *>
+                val name = entry.first as String
+                c.V(index)
+                b0.k2_2.h({ select.invoke(name); T2.z_2.a }, null, true, null, null, null, null,
+                    HubLabel.text(name + "  " + (entry.second as Number).toInt()), c, 0, 0)
+                c.p(false)
+            }
+        }
+    }
+
     /** The chosen values as chips, each clicked to toggle it (onToggle gets its value). */
     @JvmStatic
     fun selectionChips(selected: List<*>, onToggle: Function1<*, *>, composer: s_2, changed: Int) {

@@ -1,7 +1,11 @@
 package app.vault.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
+import app.crypto.TotpParams
+import app.session.SessionSettings
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The vault screens' shared pieces: the screen stacks' moves (append, pop, replace), section
@@ -79,6 +83,37 @@ object ScreenComposables {
         }
     }
 
+    /** The main screen's navigation bar: one item per tab, the current one selected; onSelect gets the clicked tab. */
+    @JvmStatic
+    fun TabBar(current: SectionTab, onSelect: Function1<*, *>, composer: s_2, changed: Int) {
+        @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val labels = listOf(AppText.homeLabel, AppText.browseLabel, AppText.securityLabel, AppText.toolsLabel)
+        HubLayout.row(composer, null) {
+            for (tab in SectionTab.entries) {
+                composer.V(-1320 - tab.ordinal)
+                b0.H1_2.b(D.l0_2.a, tab == current, { select.invoke(tab); T2.z_2.a }, null, null, true, labels[tab.ordinal],
+                    true, null, composer, 0)
+                composer.p(false)
+            }
+        }
+    }
+
+    /**
+     * Copies value to the clipboard under the message's text (sensitive: kept from previews and
+     * cleared after the set delay), then shows the message (messageRes) in the snackbar.
+     */
+    @JvmStatic
+    fun copy(context: Context, scope: t3.w_2, hostState: b0.g3, messageRes: Int, value: String, sensitive: Boolean) {
+        val message = context.getString(messageRes)
+        SessionSettings(context.applicationContext).copyToClipboard(message, value, sensitive)
+        scope.launch { hostState.showSnackbar(message) }
+    }
+
+    /** The same copy and message, under the name the code's copy handler calls. */
+    @JvmStatic
+    fun showSnackbar(context: Context, scope: t3.w_2, hostState: b0.g3, messageRes: Int, value: String, sensitive: Boolean) =
+        copy(context, scope, hostState, messageRes, value, sensitive)
+
     // ---- rows and cards ----
 
     /** A section's title from a resource; in the error colour when isError. */
@@ -113,6 +148,27 @@ object ScreenComposables {
             HubLayout.text(U2.E_2.s(subtitleRes, c), c)
         }, composer, 0, 0)
     }
+
+    /**
+     * A one-time code's card: its label, the code of params for this moment (digits grouped in
+     * threes) and a copy button that hands the code to onCopy. selected is not drawn here.
+     */
+    @JvmStatic
+    fun TotpCodeCard(params: TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST") val copy = onCopy as Function1<Any?, Any?>
+        val code = params.codeAt(System.currentTimeMillis())
+        b0.k2_2.c(null, null, null, null, HubColumn { c ->
+            HubLayout.text(U2.E_2.s(R.string.totp_code, c), c)
+            HubLayout.text(code.chunked(3).joinToString(" "), c)
+            b0.k2_2.h({ copy.invoke(code); T2.z_2.a }, null, true, null, null, null, null,
+                HubLabel.button(-1332, R.string.copy), c, 0, 0)
+        }, composer, 0, 0)
+    }
+
+    /** The same card under the name the detail screen calls. */
+    @JvmStatic
+    fun TotpDisplay(params: TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: runtime.Composer, changed: Int, defaults: Int) =
+        TotpCodeCard(params, selected, onCopy, composer as s_2, changed, defaults)
 
     /** A detail line: icon, then its label over its value. */
     @JvmStatic

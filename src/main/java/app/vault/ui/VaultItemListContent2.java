@@ -14,11 +14,11 @@ public final class VaultItemListContent2 implements h3.g_2 {
 	 * 0 and any value other than 1 show the item's title; 1 shows its first value.
 	 */
 	public final int kind;
-	public final ArrayList keys;
+	public final java.util.List keys;
 	public final Map itemsByKey;
 	public final h3.c_2 onItemClick;
 
-	public VaultItemListContent2(final ArrayList keys, final Map itemsByKey, final h3.c_2 onItemClick, final int kind) {
+	public VaultItemListContent2(final java.util.List keys, final Map itemsByKey, final h3.c_2 onItemClick, final int kind) {
 		this.kind = kind;
 		this.keys = keys;
 		this.itemsByKey = itemsByKey;
@@ -58,7 +58,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 							composer.V(1829286476);
 						} else {
 							composer.V(1829286477);
-							VaultItemRow.Content(item, item.title, onItemClick, composer, 0);
+							ScoreComposables.vaultItemCard(item, item.title, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);
@@ -91,8 +91,8 @@ public final class VaultItemListContent2 implements h3.g_2 {
 						} else {
 							composer.V(-462469347);
 							// Shows the item's first value, or an empty text when it has none
-							String firstValue = (String) U2.m_2.B0(item.values);
-							VaultItemRow.Content(item, firstValue == null ? "" : firstValue, onItemClick, composer, 0);
+							String firstValue = (String) U2.m_2.B0(item.urls);
+							ScoreComposables.vaultItemCard(item, firstValue == null ? "" : firstValue, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);
@@ -125,7 +125,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 							composer.V(888365834);
 						} else {
 							composer.V(888365835);
-							VaultItemRow.Content(item, item.title, onItemClick, composer, 0);
+							ScoreComposables.vaultItemCard(item, item.title, onItemClick, composer, 0);
 						}
 						composer.p(false);
 						composer.p(false);
