@@ -13,4 +13,8 @@ public class n_2 {
     public x0.p_2 j() {
         return canvas;
     }
+
+    /** unregister(), as a saveable registry's entry (the same obfuscated name): nothing registers here */
+    public void E() {
+    }
 }

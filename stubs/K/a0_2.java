@@ -8,6 +8,8 @@ public class a0_2 {
     public long z;
     public final s_2 x = new s_2();
     public D0_2 layout;
+    /** onValueChange: the field's own views report edits, so nothing listens here by default */
+    public h3.c_2 v = value -> kotlin.Unit.INSTANCE;
 
     public D0_2 d() {
         return layout;

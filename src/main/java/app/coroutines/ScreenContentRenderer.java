@@ -62,7 +62,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
             case 10:
                 return this.breachButtonLabel((app.breach.BreachResult) obj2, (D.k0_2) p1, (e0.s_2) p2, (Integer) p3);
             case 11:
-                return this.planSection((app.vault.ReportResult) obj2, modifier, (D.u_2) p1, (e0.s_2) p2, (Integer) p3);
+                return this.planSection((app.vault.BillingInfo) obj2, modifier, (D.u_2) p1, (e0.s_2) p2, (Integer) p3);
             case 12:
                 return this.historyButtonLabel((VaultItem) obj2, (D.k0_2) p1, (e0.s_2) p2, (Integer) p3);
             case 13:
@@ -134,7 +134,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);
-            PassScreensKt.LabeledValue(U2.E_2.s(2131820707, composer), syncBundle.summary, composer, 0);
+            PassScreensKt.ShowTitledText(U2.E_2.s(2131820707, composer), syncBundle.myCode, composer, 0);
             String hint = U2.E_2.s(2131820693, composer);
             a1.M_2 style = ((T3) composer.j(U3.a)).k;
             L3_2.b(hint, null, ((b0.l0_2) composer.j(b0.n0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -221,7 +221,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         return T2.Unit.INSTANCE;
     }
 
-    private kotlin.Unit planSection(app.vault.ReportResult reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
+    private kotlin.Unit planSection(app.vault.BillingInfo reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
         i3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         if (composer.N(i & 1, (i & 17) != 16)) {
             q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18);
@@ -247,7 +247,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
             e0.b_2.t(composer, P0.i_2.d, materialized);
             // Falls back to the repository's current plan only when reportResult is null. A
             // non-null result with a null plan passes null on.
-            String str = VaultComposables2.subscriptionStatusText(reportResult != null ? reportResult.plan
+            String str = VaultComposables2.subscriptionStatusText(reportResult != null ? reportResult.getPlan()
                     : (app.vault.LicensePlan) app.vault.VaultRepository.licensePlanFlow.getValue(), composer);
             e0.Z0_2 localTypography = U3.a;
             a1.M_2 titleStyle = ((T3) composer.j(localTypography)).h;

@@ -8,18 +8,27 @@ import app.crypto.WipeableSecret
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
-private class AccountRequest(
+class AccountRequest(
     val caseIndex: Int,
     val stringArg: Any?,
     val firstArg: Any?,
     val secondArg: Any?,
-) {
+) : suspend () -> Any? {
+    /** The forms Java builds, as a request body to run; the trailing continuation is unused. */
+    constructor(stringArg: Any?, firstArg: Any?, secondArg: Any?, completion: Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, stringArg, firstArg, secondArg)
+
+    /** The snapshot fetch: the account's snapshot goes into the state. */
+    constructor(account: AccountInfo2, snapshot: MutableState<*>, completion: Continuation<*>?) :
+        this(8, null, account, snapshot)
+
     /**
      * Arguments are untyped and cast per case, so a mismatched type throws ClassCastException. Any
      * index outside 0..7 falls through to the snapshot fetch.
      */
-    suspend operator fun invoke(): Any? = when (caseIndex) {
+    override suspend operator fun invoke(): Any? = when (caseIndex) {
         0 -> {
             val pathSegment = stringArg as String
             val nonce = firstArg as ByteArray

@@ -6,9 +6,9 @@ import app.vault.ui.ButtonCallbacks;
 import app.vault.ui.ReceiptStateLoader;
 import app.vault.ui.StateSetter;
 import app.vault.ui.ItemCountMessageTask;
-import app.vault.ui.StatusCodes;
+import app.vault.ui.SetupState;
 
-import app.crypto.ImportedCredential;
+import vault.OtpAccount;
 import app.crypto.VaultImporter;
 
 import app.credential.CredentialUtils;
@@ -89,7 +89,7 @@ public final class AutofillActionTask implements h3.a_2 {
                 Context context = (Context) this.owner;
                 // LOADING is set before the sync starts; StateSetter and ReceiptStateLoader update
                 // statusState afterwards.
-                statusState.setValue(StatusCodes.LOADING);
+                statusState.setValue(SetupState.LOADING);
                 StateSetter stateSetter = new StateSetter(statusState, 3);
                 ButtonCallbacks.startSync(coroutineScope, mutableState, mutableState2, context, stateSetter, new ReceiptStateLoader(resultState, statusState, null, 1));
                 break;
@@ -113,7 +113,7 @@ public final class AutofillActionTask implements h3.a_2 {
                         H0.c_2.p0();
                         throw null;
                     }
-                    ImportedCredential credential = (ImportedCredential) element;
+                    OtpAccount credential = (OtpAccount) element;
                     // selectedIndices holds list positions, e.g. {0, 2} on three credentials keeps
                     // the first and third.
                     if (((Set) selectedIndices.getValue()).contains(index)) {

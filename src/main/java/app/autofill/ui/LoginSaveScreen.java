@@ -5,7 +5,7 @@ import app.crypto.KeyPairHolder;
 import app.crypto.VaultSecrets;
 import app.vault.ui.AppText;
 import app.vault.ui.ComposeComponents;
-import app.vault.ui.IdHasher;
+import app.vault.ui.LoadTask;
 
 import a1.M_2;
 
@@ -35,7 +35,7 @@ import java.util.List;
 
 /**
  * Composable bodies chosen by kind. 0 is the save-login form; 1 and any other value compose a
- * button whose action is an IdHasher built from different inputs.
+ * button whose action is a LoadTask built from different inputs.
  */
 public final class LoginSaveScreen implements h3.e_2 {
     public final int kind;
@@ -298,7 +298,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                         boolean dirtyFlags2 = composer3.h(coroutineScope) | composer3.h(context) | composer3.h(vaultSecrets) | composer3.f(record);
                         Object loginCallbackCredentialRequest = composer3.K();
                         if (dirtyFlags2 || loginCallbackCredentialRequest == empty) {
-                            IdHasher action = new IdHasher(coroutineScope, this.stateA, vaultSecrets, record, context, this.stateB, stateC, stateD, stateE);
+                            LoadTask action = new LoadTask(coroutineScope, this.stateA, vaultSecrets, record, context, this.stateB, stateC, stateD, stateE);
                             composer3.f0(action);
                             loginCallbackCredentialRequest = action;
                         }
@@ -320,7 +320,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                         boolean shouldAutoApply = composer3.h(coroutineScope2) | composer3.h(context2) | composer3.h(keyPairHolder2);
                         Object obj6 = composer3.K();
                         if (shouldAutoApply || obj6 == empty) {
-                            IdHasher action = new IdHasher(keyPairHolder2, context2, this.stateA, this.stateB, stateC, stateD, stateE, secretState, coroutineScope2);
+                            LoadTask action = new LoadTask(keyPairHolder2, context2, this.stateA, this.stateB, stateC, stateD, stateE, secretState, coroutineScope2);
                             composer3.f0(action);
                             obj6 = action;
                         }

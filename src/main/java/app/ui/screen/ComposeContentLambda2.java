@@ -108,7 +108,7 @@ public final class ComposeContentLambda2 implements h3.e_2 {
                 q0.r_2 m = (q0.r_2) this.first;
                 s0_2 state = (s0_2) this.second;
                 m0.c_2 host = ColorScheme.defaultContent;
-                CredentialUtils.Container(m, state, (m0.c_2) this.third, (e0.s_2) a, e0.b_2.w(this.changed | 1));
+                CredentialUtils.provideStateHolder(m, state, (m0.c_2) this.third, (e0.s_2) a, e0.b_2.w(this.changed | 1));
                 break;
             }
             case 4: {

@@ -9,6 +9,7 @@ import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class BackupExportCoroutine(
     private val launcher: FileLauncher,
@@ -16,6 +17,10 @@ class BackupExportCoroutine(
     private val password: CharArray,
     private val result: MutableState<ByteArray?>
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the job as a coroutine body; the trailing continuation is unused. */
+    constructor(launcher: FileLauncher, items: List<VaultItem>, password: CharArray, result: MutableState<ByteArray?>,
+        completion: Continuation<*>?) : this(launcher, items, password, result)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val backup = withContext(Dispatchers.Default, SecureWipeContinuation(items, password, null) as suspend CoroutineScope.() -> ByteArray)
         // The backup bytes are stored in result before the launcher runs, so they are already set

@@ -3,6 +3,8 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.vault.VaultRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class MergeAndCloseJob(
                                  private val done: () -> Unit,
@@ -11,7 +13,14 @@ class MergeAndCloseJob(
                                  private val next: MutableState<String>,
                                  private val errorMessage: MutableState<String>,
                                  private val busy: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the job as a coroutine body; the trailing continuation is unused. */
+    constructor(done: () -> Unit, context: Context, current: MutableState<String>, next: MutableState<String>,
+        errorMessage: MutableState<String>, busy: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(done, context, current, next, errorMessage, busy)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The passwords are passed as current, then next. done() runs only if importWithMerge
         // returns without throwing, and an exception is written to errorMessage instead. busy is

@@ -154,6 +154,70 @@ object ScreenComposables {
     fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
         b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
     }
+
+    /**
+     * The card of a Wi-Fi item: its network name and the text of the join code (WIFI:T:…;S:…;P:…;;)
+     * that a phone camera reads; the code's picture is drawing, which the views here leave out.
+     */
+    @JvmStatic
+    fun WifiQrCard(item: com.welrinix.pass.core.VaultItem, composer: s_2, changed: Int) {
+        val name = item.fields["wifi_name"] as? String ?: ""
+        val password = item.password.orEmpty()
+        val escape = { text: String -> text.replace(Regex("([\\\\;,:\"])"), "\\\\$1") }
+        val security = if (password.isEmpty()) "nopass" else "WPA"
+        b0.k2_2.c(null, null, null, null, HubColumn { c ->
+            HubLayout.text(U2.E_2.s(R.string.type_wifi, c), c)
+            HubLayout.text(name, c)
+            HubLayout.text("WIFI:T:$security;S:${escape(name)};P:${escape(password)};;", c)
+        }, composer, 0, 0)
+    }
+
+    /** The card of a payment card item: holder, the number hidden but for its last four digits, expiry. */
+    @JvmStatic
+    fun CardNumberCard(item: com.welrinix.pass.core.VaultItem, composer: s_2, changed: Int) {
+        val number = (item.fields["card_number"] as? String).orEmpty().filter { !it.isWhitespace() }
+        val holder = (item.fields["card_holder"] as? String).orEmpty()
+        val expiry = (item.fields["card_expiry"] as? String).orEmpty()
+        b0.k2_2.c(null, null, null, null, HubColumn { c ->
+            HubLayout.text(U2.E_2.s(R.string.card, c), c)
+            if (holder.isNotEmpty()) HubLayout.text(holder, c)
+            HubLayout.text("\u2022\u2022\u2022\u2022 " + number.takeLast(4), c)
+            if (expiry.isNotEmpty()) HubLayout.text(expiry, c)
+        }, composer, 0, 0)
+    }
+
+    /**
+     * A login's one-time code as of this pass, with Copy handing the code to onCopy. selected has
+     * no look of its own here.
+     */
+    @JvmStatic
+    fun TotpCodeCard(params: app.crypto.TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) {
+        val code = params.codeAt(System.currentTimeMillis())
+        @Suppress("UNCHECKED_CAST") val copy = onCopy as Function1<String, Any?>
+        HubLayout.row(composer, null) {
+            HubLayout.column(composer, null) {
+                HubLayout.text(U2.E_2.s(R.string.totp_code, composer), composer)
+                HubLayout.text(code, composer)
+            }
+            b0.k2_2.h({ copy(code); T2.z_2.a }, null, true, null, null, null, null,
+                HubLabel.button(-1320, R.string.copy), composer, 0, 0)
+        }
+    }
+
+    /** The banner of an available app update: its version, Download to start it, Close to put it off. */
+    @JvmStatic
+    fun FoundItemDialog(update: app.vault.AccountRecord, onDismiss: Function0<*>, composer: s_2, changed: Int) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        b0.k2_2.c(null, null, null, null, HubColumn { c ->
+            HubLayout.text(U2.E_2.s(R.string.license_screen_title, c), c)
+            HubLayout.text(update.id, c)
+            HubLayout.row(c, null) {
+                b0.k2_2.h({ app.vault.AppUpdater.startUpdate(context, update); T2.z_2.a }, null, true, null, null, null, null,
+                    HubLabel.button(-1321, R.string.license_download_button), c, 0, 0)
+                b0.k2_2.h(onDismiss, null, true, null, null, null, null, HubLabel.button(-1322, R.string.close), c, 0, 0)
+            }
+        }, composer, 0, 0)
+    }
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */
