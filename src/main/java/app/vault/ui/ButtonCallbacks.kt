@@ -87,4 +87,30 @@ object ButtonCallbacks {
         }
         b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
+
+    /**
+     * Runs block in scope with loading set while it runs, as PassScreensKt.startRequest does; a
+     * failure puts its message in errorMessage and calls onFailure. Ignored while a run is going on.
+     */
+    @JvmStatic
+    fun startSync(scope: CoroutineScope, loading: MutableState<*>, errorMessage: MutableState<*>, context: Context,
+        onFailure: Function0<*>, block: suspend CoroutineScope.() -> Unit) {
+        @Suppress("UNCHECKED_CAST") val busy = loading as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val error = errorMessage as MutableState<Any?>
+        if (busy.value == true) return
+        busy.value = true
+        error.value = null
+        scope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = AppText.errorMessage(context, e)
+                onFailure()
+            } finally {
+                busy.value = false
+            }
+        }
+    }
 }
