@@ -242,24 +242,6 @@ object ScreenComposables {
         }, composer, 0, 0)
     }
 
-    /**
-     * A login's one-time code as of this pass, with Copy handing the code to onCopy. selected has
-     * no look of its own here.
-     */
-    @JvmStatic
-    fun TotpCodeCard(params: app.crypto.TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) {
-        val code = params.codeAt(System.currentTimeMillis())
-        @Suppress("UNCHECKED_CAST") val copy = onCopy as Function1<String, Any?>
-        HubLayout.row(composer, null) {
-            HubLayout.column(composer, null) {
-                HubLayout.text(U2.E_2.s(R.string.totp_code, composer), composer)
-                HubLayout.text(code, composer)
-            }
-            b0.k2_2.h({ copy(code); T2.z_2.a }, null, true, null, null, null, null,
-                HubLabel.button(-1320, R.string.copy), composer, 0, 0)
-        }
-    }
-
     /** The banner of an available app update: its version, Download to start it, Close to put it off. */
     @JvmStatic
     fun FoundItemDialog(update: app.vault.AccountRecord, onDismiss: Function0<*>, composer: s_2, changed: Int) {
