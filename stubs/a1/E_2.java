@@ -14,4 +14,19 @@ public class E_2 {
 
     /** shadow, none here */
     public final x0.J_2 n = null;
+
+    /** font weight, family, style and synthesis: none here (the views use their own font) */
+    public final e1.t_2 c = null;
+    public final Object f = null;
+    public final Boxed d = null;
+    public final Boxed e = null;
+
+    /** A boxed font style or synthesis flag: a its value. */
+    public static final class Boxed {
+        public final int a;
+
+        public Boxed(int value) {
+            this.a = value;
+        }
+    }
 }

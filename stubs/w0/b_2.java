@@ -21,4 +21,11 @@ public final class b_2 {
         float newY = (mask & 2) != 0 ? Float.intBitsToFloat((int) offset) : y;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(newY) & 0xFFFFFFFFL);
     }
+
+    /** minus of two packed offsets */
+    public static long f(long first, long second) {
+        float x = Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+        float y = Float.intBitsToFloat((int) first) - Float.intBitsToFloat((int) second);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

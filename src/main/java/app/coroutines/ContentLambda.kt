@@ -9,19 +9,19 @@ import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.actions.SelectValueAction
-import app.actions.StateContent
+import app.autofill.ui.PickerContentLambda as StateContent
 import app.breach.BreachResult
-import app.handlers.ClickAction
-import app.report.IssueType
-import app.report.SecurityReport
-import app.vault.PaymentInfo
+import app.ui.screen.SwitchTask as ClickAction
+import app.crypto.StrengthLevel as IssueType
+import app.crypto.VaultListItem as SecurityReport
+import app.vault.BillingInfo as PaymentInfo
 import app.vault.SyncBatch
 import app.vault.VaultState
 import app.vault.ui.AppText
 import app.vault.ui.ClearFieldAction
-import app.vault.ui.ContextAction
-import app.vault.ui.DetailRows
-import app.vault.ui.ItemConfig
+import app.vault.ui.OpenSettingsAction as ContextAction
+import app.vault.ui.PassScreensKt as DetailRows
+import app.vault.ui.ItemType as ItemConfig
 import app.vault.ui.ScoreComposables
 import app.vault.ui.ScreenParams
 import app.vault.ui.SectionTab
@@ -200,8 +200,8 @@ public class ContentLambda(
                             onClick = ClickAction(13, item, selectedItem)
                             composer.f0(onClick)
                         }
-                        VaultComposables.rowForItem(
-                            item as VaultItem, onClick as () -> Unit, index < items.lastIndex, null, null, null,
+                        VaultComposables.VaultItemRow(
+                            item as VaultItem, h3.a_2.of(onClick as () -> Unit), index < items.lastIndex, null, null, null,
                             composer, 0, 56,
                         )
                     }
@@ -407,7 +407,7 @@ public class ContentLambda(
                         val color = (segment.second as x0.r_2).a
                         // A type missing from counts is treated as zero, so it gets neither a bar
                         // segment nor a legend row.
-                        val count = report.counts[type] ?: 0
+                        val count = report.strengthCounts[type] as Int? ?: 0
                         if (count > 0) {
                             composer.V(-333610940)
                             // The weight equals the count, so counts of 3 and 1 split the bar
@@ -447,7 +447,7 @@ public class ContentLambda(
                         val type = segment.first as IssueType
                         val color = (segment.second as x0.r_2).a
                         val labelRes = (segment.third as Number).toInt()
-                        val count = report.counts[type] ?: 0
+                        val count = report.strengthCounts[type] as Int? ?: 0
                         // The group is closed before continue so a skipped segment still leaves V
                         // and p matched.
                         if (count == 0) {
@@ -520,7 +520,7 @@ public class ContentLambda(
                 val changed = p3 as Int
                 if (composer.N(changed and 1, (changed and 0x11) != 16)) {
                     // The second argument is true exactly when a breach result is present.
-                    ScoreComposables.reportCard(report, breach != null, null, composer, 0, 4)
+                    ScoreComposables.scoreDetails(report, breach != null, null, composer, 0, 4)
                 } else {
                     composer.Q()
                 }
@@ -670,15 +670,15 @@ public class ContentLambda(
                     L3_2.b(
                         U2.E_2.t(
                             2131821020,
-                            arrayOf<Any?>(if (showAlternate.value as Boolean) payment.alternateLabel else payment.primaryLabel),
+                            arrayOf<Any?>(if (showAlternate.value as Boolean) payment.yearPrice else payment.monthPrice),
                             composer,
                         ),
                         null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (composer.j(U3.a) as T3).j_2,
                         composer, 0, 0, 65534,
                     )
                     // Both rows always render, even when the account value is empty.
-                    DetailRows.detailRow("InstaPay", payment.instaPayAccount, composer, 6)
-                    DetailRows.detailRow("Vodafone Cash", payment.vodafoneCashAccount, composer, 6)
+                    DetailRows.ShowTitledText("InstaPay", payment.instapay, composer, 6)
+                    DetailRows.ShowTitledText("Vodafone Cash", payment.vodafoneCash, composer, 6)
                     composer.p(true)
                 } else {
                     composer.Q()

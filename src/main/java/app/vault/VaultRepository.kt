@@ -2031,4 +2031,10 @@ object VaultRepository {
     suspend fun uploadVault(account: T1.r_2?, missingSetup: String, missingRelay: String) = unlock(account, null, missingSetup, missingRelay).let {
         try { pushVaultKey(it.uid, sessionToken ?: throw AuthException(ErrorKind.SIGNED_OUT, 0L), it.authSecret, null, "") } finally { it.wipe() }
     }
+
+    /** The two-step sign-in status (GET /v1/mfa), as ReceiptStateLoader reloads it. */
+    suspend fun fetchAuthReport(): MfaStatus = mfaStatus()
+
+    /** Adds the file to [item] under [fileName] (the upload step's name for [addAttachment]). */
+    suspend fun uploadAttachment(item: VaultItem, fileName: String, bytes: ByteArray) = addAttachment(item, fileName, bytes)
 }

@@ -6,13 +6,21 @@ import app.breach.BreachFound
 import app.breach.EmptySource
 import app.vault.VaultRepository
 import T1.VaultSource
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ResultMessageJob(
     private val repository: VaultSource,
     private val context: Context,
     private val always: MutableState<Boolean>,
     private val resultMessage: MutableState<String>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java launches: the job as a coroutine body; the trailing continuation is unused. */
+    constructor(repository: VaultSource, context: Context, always: MutableState<Boolean>, resultMessage: MutableState<String>,
+        completion: Continuation<*>?) : this(repository, context, always, resultMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val title = context.getString(R.string.storage_password_export_title)
         val failureMessage = context.getString(R.string.storage_export_failed)

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.BillingRequest
 import app.vault.DisableMfaJob
 import app.vault.VaultRepository
+import kotlin.coroutines.Continuation
 
 /**
  * Mode 0 sends a [BillingRequest] built from the two strings and the value of [siteField], then sets [question] to true.
@@ -49,6 +50,10 @@ internal class SaveLoginTask : suspend () -> Unit {
         this.siteField = siteField
         this.question = question
     }
+
+    /** The form DialogAction starts; the trailing continuation is unused. */
+    constructor(progressDialog: String, password: String?, siteField: MutableState<Any?>, question: MutableState<Any?>,
+        completion: Continuation<*>?) : this(progressDialog, password, siteField, question)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke() {

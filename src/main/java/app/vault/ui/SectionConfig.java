@@ -31,4 +31,8 @@ public final class SectionConfig {
         this.offset = offsetValue;
     }
 
+    /** The form Kotlin callers use: offset left at its default, 0. */
+    public SectionConfig(List items, int index, List details, List extras, Integer limit) {
+        this(items, index, details, new ArrayList(extras), limit, 0, 0x20);
+    }
 }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.crypto.CryptoUtil
 import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
+import common.Failure as UploadFailure
+import common.Success as UploadSuccess
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -16,19 +18,19 @@ internal suspend fun syncVaultItem(
     // Throws ClassCastException unless state is a FileItem.
     val config = state as FileItem
     // Upload under the last path segment of the file name only.
-    val normalizedPath = config.file.name.substringAfterLast('/', config.file.name)
+    val normalizedPath = config.file.path.substringAfterLast('/', config.file.path)
     val data = config.file.bytes
     val result = VaultRepository.instance.uploadAttachment(item, normalizedPath, data)
     // On failure the file stays in a FileItem with the error string resource, and its bytes are
     // not wiped.
     if (result is UploadFailure) {
-        val reasonResId = AppScreens.errorToResId(result.code)
+        val reasonResId = AppScreens.errorToResId(result.error as app.crypto.CryptoErrorKind)
         resultState.value = FileItem(config.source, config.file, reasonResId)
     } else {
         if (result !is UploadSuccess) {
             throw NoWhenBranchMatchedException()
         }
-        VaultRepository.instance.saveItem(result.item)
+        VaultRepository.instance.saveItem(result.value as VaultItem)
         // Bytes are wiped only after the uploaded item is saved.
         CryptoUtil.wipeBytes(config.file.bytes)
         val legacyConfig = config.source
