@@ -342,7 +342,7 @@ public class ContentLambda(
                 }
             }
             7 -> {
-                val segments = captured as List<Triple<*, *, *>>
+                val segments = captured as List<model.StrengthLabel>
                 val report = extra as SecurityReport
                 val composer = p2 as e0.s_2
                 val changed = p3 as Int
