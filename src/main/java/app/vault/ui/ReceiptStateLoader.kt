@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-internal class ReceiptStateLoader() : h3.c_2<Continuation<in Unit>, Any?> {
+internal class ReceiptStateLoader() : h3.c_2<Continuation<in Unit>, Any?>, Function2<Any?, Any?, Any?> {
     /** The call a Java caller started this with; runs when the loader is invoked as a suspend block. */
     private var call: (suspend () -> Unit)? = null
 
@@ -18,6 +18,10 @@ internal class ReceiptStateLoader() : h3.c_2<Continuation<in Unit>, Any?> {
     constructor(target: MutableState<AuthReport?>, completion: Continuation<*>?, kind: Int) : this() { call = { loadReport(target) } }
 
     override fun h(p1: Continuation<in Unit>): Any? = call!!.startCoroutineUninterceptedOrReturn(p1)
+
+    /** The same call as a coroutine body (scope, continuation), for launchers that start it in a scope. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = h(completion as Continuation<in Unit>)
 
     suspend fun awaitUpdate(source: MutableState<Boolean>, target: MutableState<AuthReport?>) {
         awaitStateUpdate(source, target)
