@@ -3,7 +3,7 @@ package app.vault.ui;
 import functions.Fn3;
 
 /** The text of one auto-lock option of a SettingsScreens.choiceDialog: the delay in seconds. kind is stored as given. */
-public final class DelayOptionLabel implements h3.f_2<Object, Object, Object, Object>, Fn3 {
+public final class DelayOptionLabel implements h3.f_2, Fn3 {
     public final int kind;
 
     public DelayOptionLabel(int kind) {

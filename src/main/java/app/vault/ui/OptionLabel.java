@@ -7,7 +7,7 @@ import functions.Fn3;
  * LocaleHelper.supportedLanguages, 1 a clipboard-clear time in seconds, any other kind a theme by
  * its index in SettingsScreens.themeModes.
  */
-public final class OptionLabel implements h3.f_2<Object, Object, Object, Object>, Fn3 {
+public final class OptionLabel implements h3.f_2, Fn3 {
     public final int kind;
 
     public OptionLabel(int kind) {
