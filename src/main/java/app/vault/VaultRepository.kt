@@ -1726,6 +1726,17 @@ object VaultRepository {
 
     fun credentials(): BiometricVaultStore = getBiometrics()
 
+    /**
+     * Turns on biometric unlock for the signed-in account: EmptySource with no account signed in,
+     * BreachFound when the device has no biometric prompt (BiometricVaultStore stands in for a
+     * device without one), else null.
+     */
+    fun vaultDataStore(host: T1.r_2, title: String, subtitle: String): app.breach.ApiException? = when {
+        session.value !is SignedInSession -> app.breach.EmptySource()
+        !credentials().isBiometricAvailable() -> app.breach.BreachFound()
+        else -> null
+    }
+
     fun requireApi(): CredentialOptionsRequest = cachedCredentials ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
 
     var activeAuthSecret: String?

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.breach.BreachFound
 import app.breach.EmptySource
 import app.vault.VaultRepository
-import T1.VaultSource
+import T1.r_2 as VaultSource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
