@@ -132,7 +132,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 e0.Z0_2 typographyLocal = b0.U3.a;
                 b0.L3_2.b(s, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((b0.T3) $this$AppCard.j(typographyLocal)).h, $this$AppCard, 0, 0, 65534);
                 b0.L3_2.b(U2.E_2.s(2131820677, $this$AppCard), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((b0.T3) $this$AppCard.j(typographyLocal)).h, $this$AppCard, 0, 0, 65534);
-                VaultComposables.CardContainer(null, null, m0.h_2.d(76809270, new CardContentLambda(username, 1), $this$AppCard), $this$AppCard, 384, 3);
+                VaultComposables.CardContainer(null, null, m0.h_2.d(76809270, new TextBodyLambda(username, 1), $this$AppCard), $this$AppCard, 384, 3);
                 String s1 = U2.E_2.s(2131820674, $this$AppCard);
                 a1.M_2 bodyStyle = ((b0.T3) $this$AppCard.j(typographyLocal)).k;
                 b0.L3_2.b(s1, null, ((b0.l0_2) $this$AppCard.j(b0.n0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, $this$AppCard, 0, 0, 65530);
@@ -173,12 +173,12 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AppCard.f0(action);
                     submitAction = action;
                 }
-                TextAnimator.animatedButton(s2, null, locked22, true, (h3.Function0) submitAction, $this$AppCard, 3072, 2);
+                ComposeComponents.animatedButton(s2, null, locked22, true, (h3.Function0) submitAction, $this$AppCard, 3072, 2);
                 // Both branches call V() with their own number and share the p(false) below, so
                 // any added branch needs its own V() before that call.
                 if ((Boolean) clickLocked.getValue()) {
                     $this$AppCard.V(567588203);
-                    TextAnimator.placeholderIcon(0, $this$AppCard);
+                    ComposeComponents.placeholderIcon(0, $this$AppCard);
                 } else {
                     $this$AppCard.V(408501060);
                 }
@@ -297,7 +297,7 @@ public final class FormFieldLambda implements h3.Function2 {
             }
             case 4: {
                 final e0.a0_2 $text = (e0.a0_2) this.captured3;
-                final FileEntry item = (FileEntry) this.captured1;
+                final FileItem item = (FileItem) this.captured1;
                 final List protectedAttachmentFiles = (List) this.captured2;
                 final e0.a0_2 $rotating = (e0.a0_2) captured4;
                 final t3.w_2 scope3 = (t3.w_2) captured0;
@@ -351,7 +351,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 // shared p(false).
                 if ((Boolean) $rotating.getValue()) {
                     $this$AttachmentRow.V(-189405310);
-                    TextAnimator.circularSpinner(32, null, $this$AttachmentRow, 6, 2);
+                    ComposeComponents.circularSpinner(32, null, $this$AttachmentRow, 6, 2);
                 } else {
                     $this$AttachmentRow.V(-1607292303);
                 }

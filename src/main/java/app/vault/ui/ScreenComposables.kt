@@ -210,6 +210,40 @@ object ScreenComposables {
     fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
         b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
     }
+
+    /** An item's mark: a login shows its site's mark, any other item its type's icon (ItemIcons; defaults bit 2: no size, 40). */
+    @JvmStatic
+    fun ItemIcon(item: com.welrinix.pass.core.VaultItem, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        val type = app.coroutines.ModuleInfo.typeOf(item)
+        if (type == ItemType.LOGIN) {
+            composer.V(-1306)
+            ItemIcons.siteIcon(item, size, composer, changed, defaults)
+        } else {
+            composer.V(-1307)
+            ItemIcons.typeIcon(type, size, composer, changed, defaults)
+        }
+        composer.p(false)
+    }
+
+    /** The same mark under the name the detail screen calls with its composer. */
+    @JvmStatic
+    fun ItemIcon(item: com.welrinix.pass.core.VaultItem, size: Float, composer: runtime.Composer, changed: Int, defaults: Int) =
+        ItemIcon(item, size, composer as s_2, changed, defaults)
+
+    /** The header of a passkey item: its mark and title, then the account name and the site it signs in to. */
+    @JvmStatic
+    fun SpecialHeader(item: com.welrinix.pass.core.VaultItem, composer: s_2, changed: Int) {
+        VaultComposables.ItemHeader(item, composer, 0)
+        val passkey = item.passkey
+        if (passkey != null) {
+            composer.V(-1308)
+            HubLayout.text(passkey.userName, composer)
+            HubLayout.text(passkey.rpId, composer)
+        } else {
+            composer.V(-1309)
+        }
+        composer.p(false)
+    }
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */

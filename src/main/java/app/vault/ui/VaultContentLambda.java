@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * Builds one of seven content blocks chosen by kind: 0 to 5 pick a case, and every other value
- * runs the default block. Kinds 2, 3, 5 and default cast state to ItemsSummaryState, ConfigHolder,
+ * runs the default block. Kinds 2, 3, 5 and default cast state to ItemsState, ConfigHolder,
  * EncodedBytesHolder and PickedSource, so any other state type there throws ClassCastException.
  */
 public final class VaultContentLambda implements h3.e_2 {
@@ -97,7 +97,7 @@ public final class VaultContentLambda implements h3.e_2 {
                         D.x_2.v(hashCodeOfKey, composer3, hashCodeOfKey, setCompositeKeyHashCode);
                     }
                     e0.b_2.t(composer3, P0.i_2.d, materializedModifiers);
-                    ItemsSummaryState breachViewState = (ItemsSummaryState) state;
+                    ItemsState breachViewState = (ItemsState) state;
                     ArrayList filteredItemsWithTotp = breachViewState.items;
                     int stagedPasswords = breachViewState.stagedCount;
                     Object secondaryItems = breachViewState.secondaryItems;

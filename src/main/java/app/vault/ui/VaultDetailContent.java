@@ -90,7 +90,7 @@ public final class VaultDetailContent implements Fn3
         switch (this.mode) {
             case 0:
                 {
-                    FileLauncher launcher = (FileLauncher) value;
+                    c.k_2 launcher = (c.k_2) value;
                     UnlockedSession session = (UnlockedSession) owner;
                     MutableState state1 = (MutableState) callback;
                     MutableState state2 = (MutableState) item;
@@ -177,7 +177,7 @@ public final class VaultDetailContent implements Fn3
 
                         // A null profile image changes three things. The image row gets no content
                         // lambda and isNull is true. The remove-image row below is left out.
-                        ImageBitmap profile = (ImageBitmap) ProfileImageCache.profileImageState.getValue();
+                        x0.f_2 profile = (x0.f_2) ProfileImageCache.profileImageState.getValue();
                         ImageVector vec3 = IconSet.profileIcon();
 
                         boolean isNull = (profile == null);
@@ -235,7 +235,7 @@ public final class VaultDetailContent implements Fn3
 
                         // The device id is collected as state and handed to the device row's
                         // content lambda, which reads it.
-                        MutableState state5 = MaterialIcons.collectAsState(VaultRepository.deviceIdFlow, composer);
+                        e0.MutableState state5 = (e0.MutableState) MaterialIcons.collectAsState(VaultRepository.deviceIdFlow, composer);
 
                         ImageVector vec5 = MaterialIcons.deviceIcon();
                         Object lock5 = composer.rememberedValue();
@@ -264,7 +264,7 @@ public final class VaultDetailContent implements Fn3
             case 1:
                 {
                     TotpParams totpParams = (TotpParams) value;
-                    CoroutineScope coroutineScope = (CoroutineScope) owner;
+                    t3.w_2 coroutineScope = (t3.w_2) owner;
                     b0.g3 notifier = (b0.g3) callback;
                     VaultItem vaultItem = (VaultItem) item;
                     ColumnScope cardScope = (ColumnScope) o1;
@@ -457,7 +457,7 @@ public final class VaultDetailContent implements Fn3
             default:
                 {
                     String label = (String) this.value;
-                    CoroutineScope coroutineScope2 = (CoroutineScope) this.owner;
+                    t3.w_2 coroutineScope2 = (t3.w_2) this.owner;
                     b0.g3 notifier2 = (b0.g3) this.callback;
                     VaultItem vaultItem2 = (VaultItem) this.item;
                     TextButtonScope rowScope = (TextButtonScope) o1;
@@ -482,8 +482,8 @@ public final class VaultDetailContent implements Fn3
                         DetailRowActions.ActionButton(
                                 copyVector,
                                 label,
-                                (Function0) prop2,
-                                composer3,
+                                (h3.a_2) prop2,
+                                (e0.s_2) composer3,
                                 0
                         );
                     }

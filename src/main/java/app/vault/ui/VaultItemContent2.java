@@ -6,7 +6,7 @@ import app.autofill.ui.VaultItemContent;
 import app.coroutines.ItemCell;
 import app.coroutines.ModuleInfo;
 import app.coroutines.PasskeyRow;
-import app.crypto.EmailRating;
+import app.crypto.StrengthLevel;
 import app.crypto.PasswordStrength;
 import app.crypto.TotpParams;
 import app.crypto.codes;
@@ -107,7 +107,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 ScreenComposables.SpecialHeader(item, composer, 0);
             } else {
                 composer.V(1964319142);
-                VaultComposables.Header(item, composer, 0);
+                VaultComposables.ItemHeader(item, composer, 0);
             }
             composer.p(false);
             VaultComposables.TagList(this.tags, composer, 0);
@@ -122,7 +122,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 rating = PasswordStrength.rate(password, H0.c_2.R(q3.k_2.A0(username, '@')));
                 composer.f0(rating);
             }
-            EmailRating emailRating = (EmailRating) rating;
+            StrengthLevel emailRating = (StrengthLevel) rating;
             composer.V(1964334408);
             V2.b_2 rows = H0.c_2.D();
             Context context = this.context;

@@ -43,7 +43,7 @@ public final class VaultItemContent4 implements h3.Function2 {
         this.state = state;
         this.extra = extra;
     }
-    public VaultItemContent4(VaultItem items, e0.a0_2 onAction, app.crypto.ItemActions target, String label, Context source, t3.CoroutineScope state, b0.g3 extra) {
+    public VaultItemContent4(VaultItem items, e0.a0_2 onAction, app.crypto.StrengthLevel target, String label, Context source, t3.CoroutineScope state, b0.g3 extra) {
         this.kind = 4;
         this.items = items;
         this.onAction = onAction;
@@ -213,7 +213,7 @@ public final class VaultItemContent4 implements h3.Function2 {
         case 4: {
             VaultItem items = (VaultItem) this.items;
             e0.a0_2 onAction = (e0.a0_2) this.onAction;
-            app.crypto.ItemActions target = (app.crypto.ItemActions) this.target;
+            app.crypto.StrengthLevel target = (app.crypto.StrengthLevel) this.target;
             String label = (String) this.label;
             Context source = (Context) this.source;
             t3.CoroutineScope state = (t3.CoroutineScope) this.state;

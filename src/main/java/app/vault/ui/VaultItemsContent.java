@@ -38,7 +38,7 @@ public final class VaultItemsContent implements h3.f_2 {
                 i3.j.e(itemScope, "$this$item");
                 // When N returns false the body is not run and Q() is called instead.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    VaultComposables.SectionCard(null, null, m0.h_2.d(-1678958745, new VaultItemsContent(this.state, this.items, this.onItemClick, 1), composer), composer, 384, 3);
+                    VaultComposables.CardContainer(null, null, m0.h_2.d(-1678958745, new VaultItemsContent(this.state, this.items, this.onItemClick, 1), composer), composer, 384, 3);
                 } else {
                     composer.Q();
                 }
@@ -50,7 +50,7 @@ public final class VaultItemsContent implements h3.f_2 {
                 i3.j.e(cardScope, "$this$SectionCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     VaultSection section = this.state;
-                    VaultComposables.SectionHeader(section.icon, section.tint, U2.E_2.s(section.titleRes, composer2), null, composer2, 0);
+                    VaultComposables.TitledRow(section.icon, section.tint, U2.E_2.s(section.titleRes, composer2), null, composer2, 0);
                     // The group opened here must stay paired with p(false) after the loop.
                     composer2.V(1246468076);
                     List list = this.items;
