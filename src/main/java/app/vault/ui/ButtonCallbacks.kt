@@ -87,4 +87,26 @@ object ButtonCallbacks {
         }
         b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
     }
+
+
+    /**
+     * The home screen: a top bar with the title and the lock and settings buttons, the snackbar
+     * host and the content. The items, the breach result and the other callbacks are the
+     * content's; they are carried for the restart.
+     */
+    @JvmStatic
+    fun HomeContent(
+        title: String, items: List<*>, breachResult: app.breach.BreachResult?, hostState: b0.g3, onItemClick: h3.c_2<*, *>,
+        onStats: h3.a_2<*>, onGenerator: h3.a_2<*>, onSettings: h3.a_2<*>, onLock: h3.a_2<*>, onProfile: h3.a_2<*>,
+        onRefresh: h3.a_2<*>, onLockGesture: h3.a_2<*>, content: m0.c_2, composer: s_2, changed: Int,
+    ) {
+        val topBar = HubLabel.of(-1509) { c ->
+            b0.x_2.b(HubLabel.text(title), null, null, HubLabel.of(-1510) { c2 ->
+                b0.k2_2.h(onLock, null, true, null, null, null, null, HubLabel.button(-1511, R.string.lock_now), c2, 0, 0)
+                b0.k2_2.h(onSettings, null, true, null, null, null, null, HubLabel.button(-1512, R.string.settings_title), c2, 0, 0)
+            }, 0f, null, null, c, 0, 0)
+        }
+        val snackbar = HubLabel.of(-1513) { c -> b0.k2_2.i(hostState, null, null, c, 0) }
+        b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
+    }
 }

@@ -12,6 +12,25 @@ enum class ItemType(@JvmField val value: String, @JvmField val labelRes: Int, @J
     WIFI("wifi", R.string.type_wifi, D0.f_2("ItemType.WIFI"), 0xFF00897BL),
     SPECIAL("passkey", R.string.androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL, D0.f_2("ItemType.SPECIAL"), 0xFF5E35B1L);
 
+    /** The kind's own fields, in the order the detail and edit screens show them. */
+    @JvmField val fields: List<UiState> = when (value) {
+        "card" -> listOf(
+            UiState("card_holder", R.string.field_card_holder, 1, false, false),
+            UiState("card_number", R.string.field_card_number, 3, false, true),
+            UiState("card_expiry", R.string.field_card_expiry, 3, false, false),
+            UiState("card_cvv", R.string.field_card_cvv, 8, false, true),
+            UiState("card_pin", R.string.field_card_pin, 8, false, true),
+        )
+        "identity" -> listOf(
+            UiState("id_name", R.string.field_name, 1, false, false),
+            UiState("id_email", R.string.field_email, 6, false, false),
+            UiState("id_phone", R.string.field_phone, 4, false, false),
+            UiState("id_address", R.string.field_address, 1, false, false),
+        )
+        "wifi" -> listOf(UiState("wifi_name", R.string.field_wifi_name, 1, false, false))
+        else -> emptyList()
+    }
+
     companion object {
         /** The kind named by an item's type string; a login for any other string. */
         @JvmStatic

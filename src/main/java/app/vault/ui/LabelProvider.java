@@ -21,14 +21,14 @@ public final class LabelProvider implements h3.f_2 {
             case 0:
                 {
                     composer.V(968757916);
-                    String label = utils.languageName(intValue, composer);
+                    String label = SettingsScreens.languageName(intValue, composer);
                     composer.p(false);
                     return label;
                 }
             case 1:
                 {
                     composer.V(2045311325);
-                    String label = utils.autoLockLabel(intValue, composer);
+                    String label = SettingsScreens.autoLockLabel(intValue, composer);
                     composer.p(false);
                     return label;
                 }

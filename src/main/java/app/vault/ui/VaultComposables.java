@@ -1575,4 +1575,22 @@ public abstract class VaultComposables {
         composer.endReplaceGroup(false);
         return result;
     }
+
+    /** The item's tags on one line, separated by middle dots; nothing when it has none. */
+    public static final void TagList(List tags, UiComposer composer, int changed) {
+        if (tags.isEmpty()) {
+            composer.startReplaceGroup(-1870001);
+        } else {
+            composer.startReplaceGroup(-1870002);
+            StringBuilder line = new StringBuilder();
+            for (Object tag : tags) {
+                if (line.length() > 0) {
+                    line.append(" \u00b7 ");
+                }
+                line.append(tag);
+            }
+            b0.L3_2.b(line.toString(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (e0.s_2) composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup(false);
+    }
 }
