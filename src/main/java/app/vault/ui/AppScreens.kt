@@ -53,6 +53,36 @@ object AppScreens {
     @JvmField val syncDialogTitle = HubLabel.button(-1443, R.string.sync_title)
     @JvmField val BACK_ICON = HubLabel.button(-1438, R.string.back)
 
+    // ---- the lock screen and the accounts ----
+
+    /** The lock screen of a locked account (AppText.LockedScreen); withActions adds its account buttons. */
+    @JvmStatic
+    fun SettingsScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) =
+        AppText.LockedScreen(locked, withActions, composer, changed, defaults)
+
+    /**
+     * The switch-account dialog: one button an account, which closes the dialog and selects that
+     * account (SwitchTask 9); the signed-in account (uid) is shown but not clickable.
+     */
+    @JvmStatic
+    fun restoreDialog(uid: String, onDismiss: Function0<*>, composerName: runtime.Composer, changed: Int) {
+        val composer = composerName as s_2
+        val accounts = U2.G_2.c(app.vault.VaultRepository.accounts, composer).value as? List<*> ?: emptyList<Any?>()
+        val text = HubLabel.of(-1444) { c ->
+            HubLayout.column(c, null) {
+                for ((index, entry) in accounts.withIndex()) {
+                    val account = entry as app.vault.Account
+                    c.V(index)
+                    b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.selectAccount(account.uid); T2.z_2.a }, null,
+                        account.uid != uid, null, null, null, null, HubLabel.of(-1445) { c2 -> HubLayout.text(account.email, c2) }, c, 0, 0)
+                    c.p(false)
+                }
+            }
+        }
+        val dismiss = HubLabel.of(-1446) { c -> b0.k2_2.h(onDismiss, null, true, null, null, null, null, cancelButtonContent, c, 0, 0) }
+        b0.k2_2.a(onDismiss, dismiss, null, null, AppText.switchAccountTitle, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+
     // ---- frames and buttons ----
 
     /** The restart target of FunctionDispatch id 4; no screen restarts through it, so it draws nothing. */

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.AuthError
 import app.vault.VaultException
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The screens' shared texts, fields and small actions: button and icon labels, section texts,
@@ -322,6 +323,133 @@ object AppText {
             HubLayout.text(label, composer)
             HubLayout.text(value.orEmpty(), composer)
         }
+    }
+
+    /**
+     * A locked account's unlock screen, SettingsContent2's unlock layout: the account, the master
+     * password field with its error, the biometric button when this device keeps a biometric key
+     * for the account ("bio_" plus its uid), and with withActions the buttons to switch or add an
+     * account. Its states are remembered here.
+     */
+    @JvmStatic
+    fun LockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = e0.b_2.j(composer) as t3.w_2
+        fun state(initial: () -> Any?): e0.a0_2 {
+            var value = composer.K()
+            if (value == e0.n_2.a) {
+                value = e0.b_2.p(initial())
+                composer.f0(value)
+            }
+            return value as e0.a0_2
+        }
+        val password = state { "" }
+        val busy = state { false }
+        val error = state { "" }
+        val biometric = state {
+            app.vault.VaultRepository.getBiometrics().storage.prefs.getString("bio_" + locked.uid, null) != null
+        }
+        val switchShown = state { false }
+        val accounts = U2.G_2.c(app.vault.VaultRepository.accounts, composer)
+        val addShown = state { false }
+        SettingsContent2(locked, scope, context, withActions, password, busy, error, biometric, switchShown, accounts, addShown).f(composer, 0)
+    }
+
+    @JvmStatic
+    fun lockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) =
+        LockedScreen(locked, withActions, composer, changed, defaults)
+
+    /**
+     * Unlocks with the typed master password (five failures block for a while, see
+     * VaultRepository.unlockWithRateLimit); not while busy or with nothing typed. A failure
+     * shows its message; success clears the typed password.
+     */
+    @JvmStatic
+    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) {
+        @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val passwordState = password as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
+        val typed = passwordState.value as? String ?: ""
+        if (busyState.value == true || typed.isEmpty()) return
+        busyState.value = true
+        errorState.value = ""
+        scope.launch {
+            try {
+                app.vault.VaultRepository.unlockWithRateLimit(typed.toCharArray())
+                passwordState.value = ""
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = errorMessage(context, e)
+            } finally {
+                busyState.value = false
+            }
+        }
+    }
+
+    /**
+     * Runs a form's request (a suspend block) in scope: loading is set while it runs, and a
+     * failure's message goes to error.
+     */
+    @JvmStatic
+    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, task: Any) {
+        @Suppress("UNCHECKED_CAST") val loadingState = loading as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
+        if (loadingState.value == true) return
+        loadingState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = errorMessage(context, e)
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /**
+     * Starts a sign-in by another device over: forgets the received device, the step's messages
+     * and the running state.
+     */
+    @JvmStatic
+    fun restartDeviceSignIn(device: MutableState<*>, message: MutableState<*>, loading: MutableState<*>, errorDetail: MutableState<*>, retryAction: MutableState<*>) {
+        resetFields(device, message, loading, errorDetail, retryAction)
+    }
+
+    /** Puts a form's fields back to empty: text to "", flags to false, anything else to null. */
+    @JvmStatic
+    fun resetFields(vararg states: MutableState<*>) {
+        for (state in states) {
+            @Suppress("UNCHECKED_CAST") val s = state as MutableState<Any?>
+            s.value = when (s.value) {
+                is String -> ""
+                is Boolean -> false
+                else -> null
+            }
+        }
+    }
+
+    /**
+     * The signed-in account: its header, then the button that runs onClick (sign out when
+     * signedOut is false, else the notice's done button).
+     */
+    @JvmStatic
+    fun sessionContent(session: app.vault.UnlockedSession, signedOut: Boolean, onClick: Function0<*>, composer: s_2, changed: Int) {
+        HubLayout.column(composer, null) {
+            AppScreens.headerRow(session.uid, session.email, 72, null, composer, 384, 8)
+            b0.k2_2.j(onClick, null, true, null, null, null, if (signedOut) noticeDoneButtonContent else actionButtonContent, composer, 0, 0)
+        }
+    }
+
+    /** The six-digit code field (PinEntryScreen mode 0); skippable fields take no typing. */
+    @JvmStatic
+    fun CodeInputField(title: String, skippable: Boolean, focus: v0.m_2, onCode: Function1<*, *>, composer: s_2, changed: Int) {
+        PinEntryScreen(skippable, focus, title, onCode as h3.Function1).f(composer, changed)
     }
 
     /** A screen with a top bar (back button and title) over its content. */

@@ -2,6 +2,7 @@ package app.vault.ui
 
 import androidx.compose.runtime.MutableState
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The vault screens' shared pieces: the screen stacks' moves (append, pop, replace), section
@@ -153,6 +154,33 @@ object ScreenComposables {
     @JvmStatic
     fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
         b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
+    }
+
+    /**
+     * Deletes the signed-in account after checking the typed master password
+     * (VaultRepository.unlockWithPassword), then signs out; not while busy or with nothing typed.
+     */
+    @JvmStatic
+    fun delete(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: android.content.Context) {
+        @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val passwordState = password as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
+        val typed = passwordState.value as? String ?: ""
+        if (busyState.value == true || typed.isEmpty()) return
+        busyState.value = true
+        errorState.value = ""
+        scope.launch {
+            try {
+                app.vault.VaultRepository.unlockWithPassword(typed.toCharArray())
+                passwordState.value = ""
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = AppText.errorMessage(context, e)
+            } finally {
+                busyState.value = false
+            }
+        }
     }
 }
 
