@@ -392,10 +392,9 @@ object AppText {
      * failure's message goes to error.
      */
     @JvmStatic
-    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, task: Any) {
+    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, block: suspend () -> Any?) {
         @Suppress("UNCHECKED_CAST") val loadingState = loading as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val block = task as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         if (loadingState.value == true) return
         loadingState.value = true
         errorState.value = null
@@ -410,6 +409,19 @@ object AppText {
                 loadingState.value = false
             }
         }
+    }
+
+    /**
+     * Starts [block] in [scope] unless [busy] is already set (as VaultComposables2.startUpload does): busy is
+     * set and the error cleared before the launch; a failure's text goes to [error]; busy drops when it ends.
+     */
+    @JvmStatic
+    fun launchOnce(scope: t3.w_2, busy: MutableState<Boolean>, error: MutableState<String?>, context: Context,
+        block: suspend () -> Unit) {
+        if (busy.value) return
+        busy.value = true
+        error.value = null
+        scope.launch { ErrorMessageCoroutine(block, context, error, busy) }
     }
 
     /**

@@ -42,8 +42,8 @@ public final class AuthSubmitAction implements h3.e_2 {
                 number.intValue();
                 String password = (String) object2;
                 Intrinsics.checkNotNullParameter(password, "password");
-                AccountRequestContinuation request = new AccountRequestContinuation(this.authRepository, password, null, 5);
-                PassScreensKt.startRequest(this.scope, this.emailState, this.passwordState, this.context, this.statusState, request);
+                AccountRequestContinuation request = new AccountRequestContinuation((ContactHolder2) this.authRepository, password, null, 5);
+                PassScreensKt.startRequest((t3.w_2) t3.w_2.of(this.scope), (e0.a0_2) this.emailState, (e0.a0_2) this.passwordState, this.context, (e0.a0_2) this.statusState, request);
                 break;
             }
             default: {
@@ -52,7 +52,7 @@ public final class AuthSubmitAction implements h3.e_2 {
                 String password = (String) object2;
                 Intrinsics.checkNotNullParameter(password, "password");
                 ReceiptTextSubmitter submitter = new ReceiptTextSubmitter(this.authRepository, value, password, null);
-                PassScreensKt.startRequest(this.scope, this.emailState, this.passwordState, this.context, this.statusState, submitter);
+                PassScreensKt.startRequest((t3.w_2) t3.w_2.of(this.scope), (e0.a0_2) this.emailState, (e0.a0_2) this.passwordState, this.context, (e0.a0_2) this.statusState, submitter);
                 break;
             }
         }

@@ -25,7 +25,7 @@ public final class DeferredAction implements Function0 {
         this.callback = callback;
     }
 
-    public DeferredAction(boolean flag, HomeSection target, VaultPreferences callback,  MutableState state) {
+    public DeferredAction(boolean flag, VaultSection target, VaultPreferences callback,  MutableState state) {
         this.mode = 0;
         this.flag = flag;
         this.target = target;
@@ -45,7 +45,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                HomeSection section = (HomeSection) this.target;
+                VaultSection section = (VaultSection) this.target;
                 VaultPreferences prefs = (VaultPreferences) this.callback;
                 Unit unit = Unit.INSTANCE;
                 ScreenComposables.toggleHomeSection(this.flag, section, prefs, this.state);
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
                 MutableState<Boolean> mutableState = (MutableState<Boolean>) this.callback;
                 MutableState mutableState2 = this.state;
                 boolean isLoginType = flag;
-                 ScoreStat scoreStat = ((ScopedItems) this.target).scope;
+                 ScreenConfig scoreStat = ((ScopedItems) this.target).scope;
                 // A login-type item always appends ScopeNone, whatever its scope. A KindKey scope
                 // appends an edit action for its kind, and any other scope only sets the callback
                 // flag to true.

@@ -24,7 +24,7 @@ public final class DrawAction implements Function1 {
     public final Object paint;
     public final Object clip;
 
-    public DrawAction(boolean animated,  HomeSection condition, VaultPreferences paint, MutableState clip) {
+    public DrawAction(boolean animated,  VaultSection condition, VaultPreferences paint, MutableState clip) {
         this.mode = 0;
         this.animated = animated;
         this.condition = condition;
@@ -45,7 +45,7 @@ public final class DrawAction implements Function1 {
         switch (mode) {
             case 0:
                 Unit unit2 = Unit.INSTANCE;
-                HomeSection section = (HomeSection) this.condition;
+                VaultSection section = (VaultSection) this.condition;
                 VaultPreferences prefs = (VaultPreferences) this.paint;
                 MutableState state = (MutableState) this.clip;
                 ScreenComposables.toggleHomeSection(this.animated, section, prefs, state);

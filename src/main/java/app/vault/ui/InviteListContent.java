@@ -195,7 +195,7 @@ public final class InviteListContent implements h3.f_2 {
                                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131036);
                                     // The icon follows the selected issue type: TWO_STEP shows
                                     // V0.d_2.i(), any other value shows U2.E_2.d().
-                                    b0.W0_2.b((MfaIssueType) issueTypeState.getValue() == MfaIssueType.TWO_STEP
+                                    b0.W0_2.b((SecurityIssueType) issueTypeState.getValue() == SecurityIssueType.TWO_STEP
                                             ? V0.d_2.i() : U2.E_2.d(), null, null, 0L, composer, 48, 12);
                                     composer.p(true);
                                     composer.p(false);

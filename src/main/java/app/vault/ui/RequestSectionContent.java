@@ -353,7 +353,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         // is read from the map in singleSender, keyed by field.key.
                         for (IssueInfo field : (List<IssueInfo>) itemType.fields) {
                             e0.a0_2 valuesState = this.singleSender;
-                            String value = (String) ((Map) valuesState.getValue()).get(field.key);
+                            String value = (String) ((Map) valuesState.getValue()).get(field.label);
                             // A key missing from the map shows as an empty string instead of
                             // failing.
                             if (value == null) {
@@ -362,7 +362,7 @@ public final class RequestSectionContent implements h3.f_2 {
                             // Toggle fields use FieldValueSetter variant 0 and skip the text
                             // input. The continue comes after p(false), so the group is closed
                             // first.
-                            if (field.isToggle) {
+                            if (!field.visible) {
                                 composer.V(1771104381);
                                 boolean fieldChanged = composer.f(field);
                                 Object onChange = composer.K();
@@ -370,14 +370,14 @@ public final class RequestSectionContent implements h3.f_2 {
                                     onChange = new FieldValueSetter(field, valuesState, 0);
                                     composer.f0(onChange);
                                 }
-                                RequestComposables.ShowToggle(value, (h3.c_2) onChange, U2.E_2.s(field.labelRes, composer),
+                                RequestComposables.ShowToggle(value, (h3.c_2) onChange, U2.E_2.s(field.messageRes, composer),
                                         null, false, 0, null, true, false, composer, 12582912, 376);
                                 composer.p(false);
                                 continue;
                             }
                             composer.V(1771284274);
                             FillElement fieldWidth = androidx.compose.foundation.layout.c_2.a;
-                            int keyboardType = field.keyboardType;
+                            int keyboardType = field.level;
                             // Only keyboardType varies per field; the other K.Z arguments are
                             // fixed.
                             K.Z keyboardOptions = new K.Z(0, keyboardType, 0, 120);

@@ -695,4 +695,7 @@ public abstract class ScoreComposables {
         }
         return leaked;
     }
+
+    /** The grey of muted texts, such as the message shown when a check found no issues. */
+    public static final long mutedColor = x0.G_2.d(0xFF757575L);
 }

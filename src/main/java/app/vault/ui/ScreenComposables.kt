@@ -182,6 +182,55 @@ object ScreenComposables {
             }
         }
     }
+
+    /**
+     * Copies text to the clipboard under its label (VaultRepository's clipboard owner clears a
+     * sensitive value after the set time), then says so in the snackbar.
+     */
+    @JvmStatic
+    fun copyWithMessage(context: android.content.Context, scope: kotlinx.coroutines.CoroutineScope, snackbarHost: b0.g3, labelRes: Int, text: String?, sensitive: Boolean) {
+        val label = context.getString(labelRes)
+        app.vault.VaultRepository.getClipboard().copyToClipboard(label, text.orEmpty(), sensitive)
+        val message = label + ": " + context.getString(R.string.copied)
+        scope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> b0.g3.b(snackbarHost, message, null, cont, 4) }
+        }
+    }
+
+    /**
+     * Shows a home-screen section or hides it (shown tells which it is now): the set of shown
+     * sections' names in state, kept in the preferences under "home_sections".
+     */
+    @JvmStatic
+    fun toggleHomeSection(shown: Boolean, section: Enum<*>, prefs: app.breach.VaultPreferences, state: MutableState<*>) {
+        @Suppress("UNCHECKED_CAST") val s = state as MutableState<Any?>
+        val names = (s.value as? Set<*>).orEmpty().map { it.toString() }.toMutableSet()
+        if (shown) names.remove(section.name) else names.add(section.name)
+        s.value = names
+        prefs.prefs.edit().putStringSet("home_sections", names).apply()
+    }
+
+    /** The delete-account page: the signed-in address, the master password and the delete button (FormFieldLambda 0). */
+    @JvmStatic
+    fun accountScreen(email: String, onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
+        val composer = composerName as s_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        fun remember(value: () -> Any?): Any? {
+            var v = composer.K()
+            if (v === e0.n_2.a) {
+                v = value()
+                composer.f0(v)
+            }
+            return v
+        }
+        val scope = remember { e0.b_2.j(composer) } as t3.w_2
+        val password = remember { e0.b_2.p("") } as e0.a0_2
+        val status = remember { e0.b_2.p("") } as e0.a0_2
+        val busy = remember { e0.b_2.p(false) } as e0.a0_2
+        val body = FormFieldLambda(scope, context, email, password, status, busy)
+        AppScreens.TitledScreen(U2.E_2.s(R.string.delete_account_title, composer), onBack,
+            HubLabel.of(-1320) { c -> HubLayout.column(c, null) { body.invoke(c, 0) } }, composer, 0)
+    }
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */

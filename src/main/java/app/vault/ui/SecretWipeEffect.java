@@ -42,7 +42,7 @@ public final class SecretWipeEffect implements e0.H_2 {
                         while (it.hasNext()) {
                             byte[][] secrets = new byte[1][];
                             WrappedKey wrappedKey = (WrappedKey) it.next();
-                            SecureRandom secureRandom = CryptoUtil.secureRandom;
+                            SecureRandom secureRandom = CryptoUtil.random;
                             // The key's own array is passed, not a copy, so any overwrite by
                             // wipeBytes reaches the WrappedKey.
                             secrets[0] = wrappedKey.bytes;
@@ -53,7 +53,7 @@ public final class SecretWipeEffect implements e0.H_2 {
                         while (it2.hasNext()) {
                             byte[][] secrets = new byte[1][];
                             WrappedKey wrappedKey = (WrappedKey) it2.next();
-                            SecureRandom secureRandom = CryptoUtil.secureRandom;
+                            SecureRandom secureRandom = CryptoUtil.random;
                             secrets[0] = wrappedKey.bytes;
                             CryptoUtil.wipeBytes(secrets);
                         }

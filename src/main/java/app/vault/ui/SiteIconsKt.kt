@@ -1,3 +1,5 @@
+@file:JvmName("SiteIconsKt")
+
 package app.vault.ui
 
 import android.content.Context
@@ -38,11 +40,11 @@ const val DECODE_LIMIT = 192
 
 class IconCandidate(val url: String, val size: Int)
 
-val secondLevelSuffixes = setOf("co", "com", "net", "org", "gov", "edu", "ac", "or", "ne", "go")
+@JvmField val secondLevelSuffixes = setOf("co", "com", "net", "org", "gov", "edu", "ac", "or", "ne", "go")
 
-val cache = ConcurrentHashMap<String, ImageBitmap?>()
+@JvmField val cache = ConcurrentHashMap<String, ImageBitmap?>()
 
-val missingHosts = ConcurrentHashMap.newKeySet<String>()
+@JvmField val missingHosts = ConcurrentHashMap.newKeySet<String>()
 
 val limiter = Semaphore(4)
 
@@ -50,7 +52,7 @@ val linkPattern = Regex("<link\\b[^>]*>")
 
 val attributePattern = Regex("([a-zA-Z-]+)\\s*=\\s*(?:\"([^\"]*)\"|'([^']*)'|([^\\s>]+))")
 
-val sizePattern = Regex("\\d{2,4}")
+@JvmField val sizePattern = Regex("\\d{2,4}")
 
 fun fetchIcon(ctx: Context, host: String): Bitmap? {
     if (host in missingHosts) return null

@@ -1,0 +1,4 @@
+package app.vault.ui
+
+/** Whether a confirmation (the exit dialog) is showing. */
+enum class ToggleState { OFF, ON }
