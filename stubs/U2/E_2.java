@@ -17,7 +17,7 @@ public final class E_2 {
     private E_2() {
     }
 
-    public static D0.f_2 h, r, w, x;
+    public static D0.f_2 h, p, r, w, x;
 
     private static final java.util.Map<String, D0.f_2> ICONS = new java.util.HashMap<>();
 

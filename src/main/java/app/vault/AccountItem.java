@@ -12,13 +12,20 @@ public final class AccountItem {
     public final Integer days;
     public final String fingerprint;
     public final String label;
+    /** When the contact asked for access, in seconds; 0 when it never did (access it has was granted). */
+    public final long requestedAt;
 
     public AccountItem(String id, String name, String status, Integer days, String fingerprint, String label) {
+        this(id, name, status, days, fingerprint, label, 0L);
+    }
+
+    public AccountItem(String id, String name, String status, Integer days, String fingerprint, String label, long requestedAt) {
         this.id = id;
         this.name = name;
         this.status = status;
         this.days = days;
         this.fingerprint = fingerprint;
         this.label = label;
+        this.requestedAt = requestedAt;
     }
 }

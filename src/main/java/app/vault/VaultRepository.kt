@@ -1923,7 +1923,7 @@ object VaultRepository {
                 EmergencyVault.generateEmergencyCode(c.getString("contactUid"), decodeBase64Url(c.getString("contactPub")), parseContactPq(c))
             }.getOrNull()
             val days = if (c.isNull("waitDays")) null else c.getInt("waitDays")
-            contacts.add(AccountItem(c.getString("id"), c.optString("email"), c.getString("state"), days, code, code))
+            contacts.add(AccountItem(c.getString("id"), c.optString("email"), c.getString("state"), days, code, code, c.optLong("requestedAt")))
         }
         val owners = ArrayList<AccountInfo2>()
         val ownerList = json.optJSONArray("owners") ?: JSONArray()

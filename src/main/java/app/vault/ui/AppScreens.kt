@@ -83,6 +83,38 @@ object AppScreens {
         b0.k2_2.a(onDismiss, dismiss, null, null, AppText.switchAccountTitle, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
     }
 
+    // ---- code import and its screen ----
+
+    /**
+     * The review step of a code import: an imported code whose title matches a saved login without a
+     * code (ignoring case) goes into a copy of that login; the others stay new items.
+     */
+    @JvmStatic
+    fun setVaultItems(state: e0.a0_2, items: java.util.ArrayList<*>, showCount: Boolean, details: List<*>) {
+        val saved = app.vault.VaultRepository.instance.itemsFlow.value.filter { !it.isTrashed() && it.totp.isEmpty() }
+        val fresh = java.util.ArrayList<Any?>()
+        val merged = java.util.ArrayList<com.welrinix.pass.core.VaultItem>()
+        for (item in items) {
+            item as com.welrinix.pass.core.VaultItem
+            val login = saved.firstOrNull { it.title.equals(item.title, ignoreCase = true) && merged.none { m -> m.id == it.id } }
+            if (login == null) {
+                fresh.add(item)
+            } else {
+                // every property kept but totp (1024) and updatedAt (16384)
+                merged.add(com.welrinix.pass.core.VaultItem.copy(login, "", "", "", emptyMap<Any, Any>(), "", "", emptyList<Any>(), emptyList<Any>(), "", null,
+                    item.totp, "", false, 0L, item.updatedAt, 0L, 0L, emptyList<Any>(), emptyList<Any>(), 0x7FFFF and 1024.inv() and 16384.inv()))
+            }
+        }
+        state.setValue(ItemsState(fresh, merged, "otpauth-migration", showCount, details))
+    }
+
+    /** A titled screen (VaultItemContent4 kind 0 is its restart block): the list, picker callback, menu action and snackbar host are carried for the restart. */
+    @JvmStatic
+    fun show(title: String, items: List<*>, snackbarHost: b0.g3, onPick: h3.Function1<*, *>, onBack: h3.Function0<*>,
+             onMenu: h3.Function0<*>, content: m0.c_2, composer: s_2, changed: Int) {
+        TitledScreen(title, onBack, content, composer, 0)
+    }
+
     // ---- frames and buttons ----
 
     /** The restart target of FunctionDispatch id 4; no screen restarts through it, so it draws nothing. */

@@ -126,6 +126,9 @@ object AppText {
     @JvmField val settingsNavIndex27ButtonContent = HubLabel.button(-1303, R.string.close)
     @JvmField val stateActionIndex29ButtonContent = HubLabel.button(-1304, R.string.close)
 
+    /** The plan-ended notice above the items (ItemList, while its showBanner state reads true). */
+    @JvmField val BANNER = HubLabel.button(-1310, R.string.plan_ended_text)
+
     @JvmField val confirmIcon = HubLabel.button(-1161, R.string.confirm)
     @JvmField val dismissIcon = HubLabel.button(-1162, R.string.cancel)
     @JvmField val deleteIcon = HubLabel.button(-1163, R.string.delete)
@@ -462,6 +465,12 @@ object AppText {
     @JvmStatic
     fun CodeInputField(title: String, skippable: Boolean, focus: v0.m_2, onCode: Function1<*, *>, composer: s_2, changed: Int) {
         PinEntryScreen(skippable, focus, title, onCode as h3.Function1).f(composer, changed)
+    }
+
+    /** One tile of the recovery key's grid (SettingsContent case 0): its text on a card, sized by the modifier. */
+    @JvmStatic
+    fun BreachTile(entry: Any?, modifier: q0.r_2?, composer: s_2, changed: Int) {
+        b0.k2_2.c(modifier, null, null, null, HubColumn { c -> HubLayout.text(entry.toString(), c) }, composer, 0, 0)
     }
 
     /** A screen with a top bar (back button and title) over its content. */

@@ -698,4 +698,15 @@ public abstract class ScoreComposables {
 
     /** The grey of muted texts, such as the message shown when a check found no issues. */
     public static final long mutedColor = x0.G_2.d(0xFF757575L);
+
+    /**
+     * The security score card (SettingsContent case 2): the score out of 100, a dash before the
+     * first check, and the check button, "Check again" once a breach check has run (checked).
+     */
+    public static void ScoreCard(app.crypto.VaultListItem report, boolean checked, h3.a_2 onRefresh, e0.s_2 composer, int changed, int defaults) {
+        String score = report == null || report.score == null ? "\u2013" : report.score + " / 100";
+        b0.L3_2.b(score, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        b0.k2_2.j(onRefresh, null, true, null, null, null,
+                HubLabel.button(-1520, checked ? R.string.security_check_again : R.string.security_check_start), composer, 0, 0);
+    }
 }

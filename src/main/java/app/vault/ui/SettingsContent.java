@@ -2,10 +2,10 @@ package app.vault.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.coroutines.RowItemsContent;
+import app.coroutines.DispatchLambda;
 import app.coroutines.ScreenContentRenderer;
-import app.data.ScoreBreakdown;
-import app.model.ScoreState;
+import app.breach.BreachResult;
+import app.crypto.VaultListItem;
 import app.vault.AccountItem;
 
 import java.text.DateFormat;
@@ -138,7 +138,7 @@ public final class SettingsContent implements h3.f_2 {
                         }
                         e0.b_2.t(composer, P0.i_2.d, rowModifier);
                         composer.V(210366188);
-                        for (BreachEntry breach : (List<BreachEntry>) items) {
+                        for (Object breach : items) {
                             float itemWeight = 1.0f;
                             if (!(itemWeight > 0.0d)) {
                                 E.a_2.a("invalid weight; must be greater than zero");
@@ -201,10 +201,10 @@ public final class SettingsContent implements h3.f_2 {
                     }
                     P0.g_2 setModifier = P0.i_2.d;
                     e0.b_2.t(composer, setModifier, columnModifier);
-                    String id = account.b;
-                    boolean invitationPending = account.h;
-                    String email = account.e;
-                    String status = account.d;
+                    String id = account.name;
+                    boolean invitationPending = "invited".equals(account.status);
+                    String email = account.name;
+                    String status = account.status;
                     PassScreensKt.ShowLabel(id, composer, 0);
                     String statusText;
                     // A switch on a null String throws NullPointerException, so the account must
@@ -216,15 +216,16 @@ public final class SettingsContent implements h3.f_2 {
                             // seconds; for example, 1,700,000,000 becomes 1,700,000,000,000. Style
                             // 2 is DateFormat.MEDIUM for the date and 3 is DateFormat.SHORT for
                             // the time, both in the default locale.
-                            Object[] formatArgs = {DateFormat.getDateTimeInstance(2, 3).format(new Date(account.f * 1000))};
+                            Object[] formatArgs = {DateFormat.getDateTimeInstance(2, 3).format(new Date(account.requestedAt * 1000))};
                             statusText = U2.E_2.t(2131820727, formatArgs, composer);
                             composer.p(false);
                             break;
                         }
                         case "open": {
                             composer.V(2081799960);
-                            // For "open", the text is one of two resources, chosen by account.g.
-                            statusText = U2.E_2.s(account.g ? 2131820725 : 2131820724, composer);
+                            // For "open", the text is one of two resources: access granted by the owner when the
+                            // contact never asked (requestedAt 0), else open after the wait.
+                            statusText = U2.E_2.s(account.requestedAt == 0 ? 2131820725 : 2131820724, composer);
                             composer.p(false);
                             break;
                         }
@@ -263,7 +264,7 @@ public final class SettingsContent implements h3.f_2 {
                         composer.p(false);
                     }
                     b0.L3_2.b(statusText, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-                    String requestIdText = U2.E_2.t(2131820736, new Object[]{account.c}, composer);
+                    String requestIdText = U2.E_2.t(2131820736, new Object[]{account.days}, composer);
                     a1.M_2 requestIdStyle = ((b0.T3) composer.j(typographyLocal)).k;
                     e0.Z0_2 colorSchemeLocal = b0.n0_2.a;
                     b0.L3_2.b(requestIdText, null, ((b0.l0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, requestIdStyle, composer, 0, 0, 65530);
@@ -402,8 +403,8 @@ public final class SettingsContent implements h3.f_2 {
                 return T2.z_2.a;
             }
             case 2: {
-                ScoreState state = (ScoreState) this.capture1;
-                ScoreBreakdown breakdown = (ScoreBreakdown) this.capture2;
+                VaultListItem state = (VaultListItem) this.capture1;
+                BreachResult breakdown = (BreachResult) this.capture2;
                 h3.a_2 onRefresh = (h3.a_2) this.capture3;
                 F.d_2 itemScope = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
@@ -427,7 +428,7 @@ public final class SettingsContent implements h3.f_2 {
                 int intValue = (Integer) obj3;
                 i3.j.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new RowItemsContent(items, itemType, screenParams, 10),
+                    k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, itemType, screenParams, 10),
                             composer, 24576);
                     return T2.z_2.a;
                 }
@@ -443,7 +444,7 @@ public final class SettingsContent implements h3.f_2 {
                 int intValue = (Integer) obj3;
                 i3.j.e(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
-                    k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new RowItemsContent(items, userEmail2, screenParams2, 11),
+                    k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, userEmail2, screenParams2, 11),
                             composer, 24576);
                     return T2.z_2.a;
                 }
