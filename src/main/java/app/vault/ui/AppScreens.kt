@@ -232,6 +232,11 @@ object AppScreens {
         else -> R.string.server_error
     }
 
+    /** How many of an import's items are of a type ("login", "card", "note", "identity"). */
+    @JvmStatic
+    fun countOfType(summary: SectionConfig, type: String): Int =
+        summary.items.count { (it as com.welrinix.pass.core.VaultItem).type == type }
+
     /** The name of an item type, as a string resource. */
     @JvmStatic
     fun typeLabel(type: String?): Int = ItemType.of(type).labelRes
