@@ -482,6 +482,11 @@ object AppText {
     fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<*> =
         PickFileAction(c.d_2.I(J2.v_2(2), onResult, composer), 3)
 
+    /** The review step of a code import (AppScreens.setVaultItems), as the picked-items coroutine calls it. */
+    @JvmStatic
+    fun showItems(state: MutableState<*>, items: List<*>, showCount: Boolean, details: List<*>) =
+        AppScreens.setVaultItems(state as e0.a0_2, java.util.ArrayList(items), showCount, details)
+
     /** A screen with a top bar (back button and title) over its content. */
     @JvmStatic
     fun ScreenScaffold(title: String, onBack: Function0<*>, content: Any, composer: s_2, changed: Int) =
