@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import app.breach.BreachResult;
 import app.crypto.MfaChallenge;
-import app.crypto.VaultConfig;
+import vault.AuditReport;
 import app.crypto.VaultListItem;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Map;
  * stored in padding, entry in navigator, and preferences in viewModel.
  */
 public final class SettingsContentLambda implements h3.f_2 {
-    public final VaultConfig config;
+    public final AuditReport config;
     public final VaultListItem padding;
     public final MfaChallenge navigator;
     public final BreachResult viewModel;
@@ -31,7 +31,7 @@ public final class SettingsContentLambda implements h3.f_2 {
     public final Map lookup;
     public final t3.w_2 session;
 
-    public SettingsContentLambda(VaultConfig config, VaultListItem navController, MfaChallenge entry, BreachResult preferences, e0.a0_2 emailInput, e0.a0_2 passwordInput, e0.a0_2 confirmInput, e0.a0_2 noteInput, e0.a0_2 tagInput, h3.c_2 onAdd, h3.c_2 themeState, h3.c_2 onEdit, List builderTheme, List currentEntry, List idleStateJob, Map viewIndex, t3.w_2 sessionJob) {
+    public SettingsContentLambda(AuditReport config, VaultListItem navController, MfaChallenge entry, BreachResult preferences, e0.a0_2 emailInput, e0.a0_2 passwordInput, e0.a0_2 confirmInput, e0.a0_2 noteInput, e0.a0_2 tagInput, h3.c_2 onAdd, h3.c_2 themeState, h3.c_2 onEdit, List builderTheme, List currentEntry, List idleStateJob, Map viewIndex, t3.w_2 sessionJob) {
         this.padding = navController;
         this.viewModel = preferences;
         this.rows = builderTheme;
@@ -83,7 +83,7 @@ public final class SettingsContentLambda implements h3.f_2 {
             boolean loginTask = (invoke | composer.h(reposeFactory)) | composer.f(onDismiss);
             List reposeJson = options;
             boolean building = loginTask | composer.h(reposeJson);
-            VaultConfig pBuild = config;
+            AuditReport pBuild = config;
             boolean platformBuilder = building | composer.h(pBuild);
             Object rememberedValue = composer.K();
             if (platformBuilder || rememberedValue == e0.n_2.a) {
