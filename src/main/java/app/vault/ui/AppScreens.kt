@@ -53,6 +53,68 @@ object AppScreens {
     @JvmField val syncDialogTitle = HubLabel.button(-1443, R.string.sync_title)
     @JvmField val BACK_ICON = HubLabel.button(-1438, R.string.back)
 
+    // ---- the lock screen and the accounts ----
+
+    /** The lock screen of a locked account (AppText.LockedScreen); withActions adds its account buttons. */
+    @JvmStatic
+    fun SettingsScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) =
+        AppText.LockedScreen(locked, withActions, composer, changed, defaults)
+
+    /**
+     * The switch-account dialog: one button an account, which closes the dialog and selects that
+     * account (SwitchTask 9); the signed-in account (uid) is shown but not clickable.
+     */
+    @JvmStatic
+    fun restoreDialog(uid: String, onDismiss: Function0<*>, composerName: runtime.Composer, changed: Int) {
+        val composer = composerName as s_2
+        val accounts = U2.G_2.c(app.vault.VaultRepository.accounts, composer).value as? List<*> ?: emptyList<Any?>()
+        val text = HubLabel.of(-1444) { c ->
+            HubLayout.column(c, null) {
+                for ((index, entry) in accounts.withIndex()) {
+                    val account = entry as app.vault.Account
+                    c.V(index)
+                    b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.selectAccount(account.uid); T2.z_2.a }, null,
+                        account.uid != uid, null, null, null, null, HubLabel.of(-1445) { c2 -> HubLayout.text(account.email, c2) }, c, 0, 0)
+                    c.p(false)
+                }
+            }
+        }
+        val dismiss = HubLabel.of(-1446) { c -> b0.k2_2.h(onDismiss, null, true, null, null, null, null, cancelButtonContent, c, 0, 0) }
+        b0.k2_2.a(onDismiss, dismiss, null, null, AppText.switchAccountTitle, text, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+    }
+
+    // ---- code import and its screen ----
+
+    /**
+     * The review step of a code import: an imported code whose title matches a saved login without a
+     * code (ignoring case) goes into a copy of that login; the others stay new items.
+     */
+    @JvmStatic
+    fun setVaultItems(state: e0.a0_2, items: java.util.ArrayList<*>, showCount: Boolean, details: List<*>) {
+        val saved = app.vault.VaultRepository.instance.itemsFlow.value.filter { !it.isTrashed() && it.totp.isEmpty() }
+        val fresh = java.util.ArrayList<Any?>()
+        val merged = java.util.ArrayList<com.welrinix.pass.core.VaultItem>()
+        for (item in items) {
+            item as com.welrinix.pass.core.VaultItem
+            val login = saved.firstOrNull { it.title.equals(item.title, ignoreCase = true) && merged.none { m -> m.id == it.id } }
+            if (login == null) {
+                fresh.add(item)
+            } else {
+                // every property kept but totp (1024) and updatedAt (16384)
+                merged.add(com.welrinix.pass.core.VaultItem.copy(login, "", "", "", emptyMap<Any, Any>(), "", "", emptyList<Any>(), emptyList<Any>(), "", null,
+                    item.totp, "", false, 0L, item.updatedAt, 0L, 0L, emptyList<Any>(), emptyList<Any>(), 0x7FFFF and 1024.inv() and 16384.inv()))
+            }
+        }
+        state.setValue(ItemsState(fresh, merged, "otpauth-migration", showCount, details))
+    }
+
+    /** A titled screen (VaultItemContent4 kind 0 is its restart block): the list, picker callback, menu action and snackbar host are carried for the restart. */
+    @JvmStatic
+    fun show(title: String, items: List<*>, snackbarHost: b0.g3, onPick: h3.Function1<*, *>, onBack: h3.Function0<*>,
+             onMenu: h3.Function0<*>, content: m0.c_2, composer: s_2, changed: Int) {
+        TitledScreen(title, onBack, content, composer, 0)
+    }
+
     // ---- frames and buttons ----
 
     /** The restart target of FunctionDispatch id 4; no screen restarts through it, so it draws nothing. */
@@ -169,6 +231,11 @@ object AppScreens {
         app.crypto.CryptoErrorKind.STORAGE_FULL -> R.string.vault_attach_storage_full
         else -> R.string.server_error
     }
+
+    /** How many of an import's items are of a type ("login", "card", "note", "identity"). */
+    @JvmStatic
+    fun countOfType(summary: SectionConfig, type: String): Int =
+        summary.items.count { (it as com.welrinix.pass.core.VaultItem).type == type }
 
     /** The name of an item type, as a string resource. */
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.AuthError
 import app.vault.VaultException
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The screens' shared texts, fields and small actions: button and icon labels, section texts,
@@ -124,6 +125,9 @@ object AppText {
     @JvmField val stateActionIndex1ButtonContent = HubLabel.button(-1302, R.string.close)
     @JvmField val settingsNavIndex27ButtonContent = HubLabel.button(-1303, R.string.close)
     @JvmField val stateActionIndex29ButtonContent = HubLabel.button(-1304, R.string.close)
+
+    /** The plan-ended notice above the items (ItemList, while its showBanner state reads true). */
+    @JvmField val BANNER = HubLabel.button(-1310, R.string.plan_ended_text)
 
     @JvmField val confirmIcon = HubLabel.button(-1161, R.string.confirm)
     @JvmField val dismissIcon = HubLabel.button(-1162, R.string.cancel)
@@ -323,6 +327,165 @@ object AppText {
             HubLayout.text(value.orEmpty(), composer)
         }
     }
+
+    /**
+     * A locked account's unlock screen, SettingsContent2's unlock layout: the account, the master
+     * password field with its error, the biometric button when this device keeps a biometric key
+     * for the account ("bio_" plus its uid), and with withActions the buttons to switch or add an
+     * account. Its states are remembered here.
+     */
+    @JvmStatic
+    fun LockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = e0.b_2.j(composer) as t3.w_2
+        fun state(initial: () -> Any?): e0.a0_2 {
+            var value = composer.K()
+            if (value == e0.n_2.a) {
+                value = e0.b_2.p(initial())
+                composer.f0(value)
+            }
+            return value as e0.a0_2
+        }
+        val password = state { "" }
+        val busy = state { false }
+        val error = state { "" }
+        val biometric = state {
+            app.vault.VaultRepository.getBiometrics().storage.prefs.getString("bio_" + locked.uid, null) != null
+        }
+        val switchShown = state { false }
+        val accounts = U2.G_2.c(app.vault.VaultRepository.accounts, composer)
+        val addShown = state { false }
+        SettingsContent2(locked, scope, context, withActions, password, busy, error, biometric, switchShown, accounts, addShown).f(composer, 0)
+    }
+
+    @JvmStatic
+    fun lockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) =
+        LockedScreen(locked, withActions, composer, changed, defaults)
+
+    /**
+     * Unlocks with the typed master password (five failures block for a while, see
+     * VaultRepository.unlockWithRateLimit); not while busy or with nothing typed. A failure
+     * shows its message; success clears the typed password.
+     */
+    @JvmStatic
+    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) {
+        @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val passwordState = password as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
+        val typed = passwordState.value as? String ?: ""
+        if (busyState.value == true || typed.isEmpty()) return
+        busyState.value = true
+        errorState.value = ""
+        scope.launch {
+            try {
+                app.vault.VaultRepository.unlockWithRateLimit(typed.toCharArray())
+                passwordState.value = ""
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = errorMessage(context, e)
+            } finally {
+                busyState.value = false
+            }
+        }
+    }
+
+    /**
+     * Runs a form's request (a suspend block) in scope: loading is set while it runs, and a
+     * failure's message goes to error.
+     */
+    @JvmStatic
+    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, block: suspend () -> Any?) {
+        @Suppress("UNCHECKED_CAST") val loadingState = loading as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
+        if (loadingState.value == true) return
+        loadingState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                block()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = errorMessage(context, e)
+            } finally {
+                loadingState.value = false
+            }
+        }
+    }
+
+    /**
+     * Starts [block] in [scope] unless [busy] is already set (as VaultComposables2.startUpload does): busy is
+     * set and the error cleared before the launch; a failure's text goes to [error]; busy drops when it ends.
+     */
+    @JvmStatic
+    fun launchOnce(scope: t3.w_2, busy: MutableState<Boolean>, error: MutableState<String?>, context: Context,
+        block: suspend () -> Unit) {
+        if (busy.value) return
+        busy.value = true
+        error.value = null
+        scope.launch { ErrorMessageCoroutine(block, context, error, busy) }
+    }
+
+    /**
+     * Starts a sign-in by another device over: forgets the received device, the step's messages
+     * and the running state.
+     */
+    @JvmStatic
+    fun restartDeviceSignIn(device: MutableState<*>, message: MutableState<*>, loading: MutableState<*>, errorDetail: MutableState<*>, retryAction: MutableState<*>) {
+        resetFields(device, message, loading, errorDetail, retryAction)
+    }
+
+    /** Puts a form's fields back to empty: text to "", flags to false, anything else to null. */
+    @JvmStatic
+    fun resetFields(vararg states: MutableState<*>) {
+        for (state in states) {
+            @Suppress("UNCHECKED_CAST") val s = state as MutableState<Any?>
+            s.value = when (s.value) {
+                is String -> ""
+                is Boolean -> false
+                else -> null
+            }
+        }
+    }
+
+    /**
+     * The signed-in account: its header, then the button that runs onClick (sign out when
+     * signedOut is false, else the notice's done button).
+     */
+    @JvmStatic
+    fun sessionContent(session: app.vault.UnlockedSession, signedOut: Boolean, onClick: Function0<*>, composer: s_2, changed: Int) {
+        HubLayout.column(composer, null) {
+            AppScreens.headerRow(session.uid, session.email, 72, null, composer, 384, 8)
+            b0.k2_2.j(onClick, null, true, null, null, null, if (signedOut) noticeDoneButtonContent else actionButtonContent, composer, 0, 0)
+        }
+    }
+
+    /** The six-digit code field (PinEntryScreen mode 0); skippable fields take no typing. */
+    @JvmStatic
+    fun CodeInputField(title: String, skippable: Boolean, focus: v0.m_2, onCode: Function1<*, *>, composer: s_2, changed: Int) {
+        PinEntryScreen(skippable, focus, title, onCode as h3.Function1).f(composer, changed)
+    }
+
+    /** One tile of the recovery key's grid (SettingsContent case 0): its text on a card, sized by the modifier. */
+    @JvmStatic
+    fun BreachTile(entry: Any?, modifier: q0.r_2?, composer: s_2, changed: Int) {
+        b0.k2_2.c(modifier, null, null, null, HubColumn { c -> HubLayout.text(entry.toString(), c) }, composer, 0, 0)
+    }
+
+    /**
+     * The image picker behind a code field's scan button (VaultItemContent): the action it returns
+     * opens the picker for an image (any image type, as PickFileAction 3), whose Uri goes to onResult;
+     * prompt is the action's name ("Read a QR code from an image").
+     */
+    @JvmStatic
+    fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<*> =
+        PickFileAction(c.d_2.I(J2.v_2(2), onResult, composer), 3)
+
+    /** The review step of a code import (AppScreens.setVaultItems), as the picked-items coroutine calls it. */
+    @JvmStatic
+    fun showItems(state: MutableState<*>, items: List<*>, showCount: Boolean, details: List<*>) =
+        AppScreens.setVaultItems(state as e0.a0_2, java.util.ArrayList(items), showCount, details)
 
     /** A screen with a top bar (back button and title) over its content. */
     @JvmStatic

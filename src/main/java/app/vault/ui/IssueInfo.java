@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-public final class IssueInfo {
+public class IssueInfo {
     public final String label;
     public final int messageRes;
     public final boolean visible;
