@@ -290,6 +290,139 @@ object ScreenComposables {
         }
         composer.p(false)
     }
+
+    // ---- the unlocked vault ----
+
+    /** The value remembered in this composition's current slot, made by value the first time. */
+    private fun remembered(composer: s_2, value: () -> Any?): Any? {
+        var v = composer.K()
+        if (v === e0.n_2.a) {
+            v = value()
+            composer.f0(v)
+        }
+        return v
+    }
+
+    /**
+     * The main screen of an unlocked vault: the selected tab's page (Home at first) with the tab
+     * bar (ScreenContent 0) at its foot; back on another tab goes Home (StateAction 9). The
+     * security tab is its own frame (ScoreComposables.breachResultsScreen, holding the check's
+     * result); home (ButtonCallbacks.HomeContent: lock, settings, which cover this screen while
+     * open) and browse list the vault's items; tools shows its tiles
+     * (ComposeContentLambda), of which the report and the breach check open the security tab
+     * (StateAction 24, StateUpdateAction2 8).
+     */
+    @JvmStatic
+    fun MainScreen(session: app.vault.UnlockedSession, composer: s_2, changed: Int) {
+        val tab = remembered(composer) { e0.b_2.p(SectionTab.HOME) } as e0.a0_2
+        val settingsOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        if (readBoolean(settingsOpen)) {
+            composer.V(-1340)
+            SettingsScreens.settingsScreen(session, { settingsOpen.value = false; T2.z_2.a }, composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1341)
+        composer.p(false)
+        val current = tab.value as SectionTab
+        val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
+        navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)
+        val items = composer.collect(app.vault.VaultRepository.itemsFlow).value as List<*>
+        val tabBar = m0.h_2.d(-1342, ScreenContent(tab, 0), composer)
+        if (current == SectionTab.SECURITY) {
+            composer.V(-1343)
+            val breach = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+            ScoreComposables.breachResultsScreen(items, breach.value as? app.breach.BreachResult,
+                h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, null,
+                h3.c_2 { _: Any? -> T2.z_2.a }, h3.c_2 { _: Any? -> T2.z_2.a }, tabBar, composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1344)
+        val content: Any = if (current == SectionTab.TOOLS) {
+            val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
+            val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
+            // The generator and import tiles: no page of theirs is known here yet, so they open nothing.
+            val none = h3.a_2 { T2.z_2.a }
+            m0.h_2.d(-1345, ComposeContentLambda(none, onBreach, onReport, none, 3), composer)
+        } else if (current == SectionTab.HOME) {
+            val host = remembered(composer) { b0.g3() } as b0.g3
+            val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
+            val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
+            val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
+            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; T2.z_2.a }
+            val list = HubLabel.of(-1346) { c -> ItemList(null, items, c, 0, 1) }
+            HubLabel.of(-1351) { c ->
+                ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { _: Any? -> T2.z_2.a },
+                    onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
+            }
+        } else {
+            HubLabel.of(-1352) { c -> ItemList(null, items, c, 0, 1) }
+        }
+        b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        composer.p(false)
+    }
+
+    /**
+     * The settings' privacy page (SettingsPage.PRIVACY): the two switches PrivacyToggleHandler
+     * keeps, screenshots and site logos (ContentLambda2 0 and 1), over the preferences.
+     */
+    @JvmStatic
+    fun optionsScreen(onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
+        val composer = composerName as s_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val prefs = remembered(composer) { app.breach.VaultPreferences(context) } as app.breach.VaultPreferences
+        val screenshots = remembered(composer) { e0.b_2.p(prefs.prefs.getBoolean("allow_screenshots", false)) } as e0.a0_2
+        val logos = remembered(composer) { e0.b_2.p(prefs.prefs.getBoolean("site_logos", true)) } as e0.a0_2
+        AppScreens.TitledScreen(U2.E_2.s(R.string.privacy_title, composer), onBack, HubLabel.of(-1347) { c ->
+            HubLayout.column(c, null) {
+                SettingsScreens.settingsItem(AppText.screenshotTitle, null, null, 0L, false, AppText.screenshotSummary,
+                    m0.h_2.d(-1348, ContentLambda2(prefs, context, screenshots, 0), c), c, 0, 0)
+                SettingsScreens.settingsItem(HubLabel.button(-1349, R.string.site_logos_title), null, null, 0L, false, null,
+                    m0.h_2.d(-1350, ContentLambda2(prefs, context, logos, 1), c), c, 0, 0)
+            }
+        }, composer, 0)
+    }
+
+
+    /**
+     * The settings' two-step sign-in page (SettingsPage.MFA): whether two-step sign-in is on and
+     * how many backup codes are left (VaultRepository.mfaStatus, asked once when the page opens),
+     * or why that could not be read. The steps that turn it on or off (VaultSettingsContent 0)
+     * are not drawn here.
+     */
+    @JvmStatic
+    fun toolsScreen(onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
+        val composer = composerName as s_2
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        val status = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+        val error = remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        remembered(composer) {
+            scope.launch {
+                try {
+                    status.value = app.vault.VaultRepository.mfaStatus()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    error.value = AppText.errorMessage(context, e)
+                }
+            }
+        }
+        val mfa = status.value as? app.vault.MfaStatus
+        AppScreens.TitledScreen(U2.E_2.s(R.string.mfa_title, composer), onBack, HubLabel.of(-1353) { c ->
+            HubLayout.column(c, null) {
+                if (mfa != null && mfa.enabled) {
+                    HubLayout.text(U2.E_2.t(R.string.mfa_on_codes_left, arrayOf<Any?>(mfa.backupCodesLeft), c), c)
+                    HubLayout.text(U2.E_2.s(R.string.mfa_on_hint, c), c)
+                } else if (mfa != null) {
+                    HubLayout.text(U2.E_2.s(R.string.mfa_off, c), c)
+                }
+                AppText.messageText(error.value as String, c, 0)
+            }
+        }, composer, 0)
+    }
+
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */
