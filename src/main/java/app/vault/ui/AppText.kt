@@ -473,15 +473,6 @@ object AppText {
         b0.k2_2.c(modifier, null, null, null, HubColumn { c -> HubLayout.text(entry.toString(), c) }, composer, 0, 0)
     }
 
-    /**
-     * The image picker behind a code field's scan button (VaultItemContent): the action it returns
-     * opens the picker for an image (any image type, as PickFileAction 3), whose Uri goes to onResult;
-     * prompt is the action's name ("Read a QR code from an image").
-     */
-    @JvmStatic
-    fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<*> =
-        PickFileAction(c.d_2.I(J2.v_2(2), onResult, composer), 3)
-
     /** The review step of a code import (AppScreens.setVaultItems), as the picked-items coroutine calls it. */
     @JvmStatic
     fun showItems(state: MutableState<*>, items: List<*>, showCount: Boolean, details: List<*>) =
