@@ -77,7 +77,7 @@ public final class DeferredAction implements Function0 {
                 if (isLoginType) {
                     ScreenComposables.appendItem(mutableState2, ScopeNone.INSTANCE);
                 } else if (scoreStat instanceof KindKey) {
-                    ScreenComposables.appendItem(mutableState2,new EditAction(null, ((KindKey) scoreStat).kind.kind));
+                    ScreenComposables.appendItem(mutableState2,new EditAction(null, ((KindKey) scoreStat).kind.value));
                 } else {
                     mutableState.setValue(true);
                 }

@@ -13,7 +13,7 @@ enum class ItemType(@JvmField val value: String, @JvmField val labelRes: Int, @J
     SPECIAL("passkey", R.string.androidx_credentials_TYPE_PUBLIC_KEY_CREDENTIAL, D0.f_2("ItemType.SPECIAL"), 0xFF5E35B1L);
 
     /** The kind's own fields, in the order the detail and edit screens show them. */
-    @JvmField val fields: List<UiState> = when (value) {
+    @JvmField val fields: List<IssueInfo> = when (value) {
         "card" -> listOf(
             UiState("card_holder", R.string.field_card_holder, 1, false, false),
             UiState("card_number", R.string.field_card_number, 3, false, true),

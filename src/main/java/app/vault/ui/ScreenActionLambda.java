@@ -40,12 +40,12 @@ public final class ScreenActionLambda extends i3.FunctionReferenceImpl implement
     this.onResult = resultState;
   }
 
-  public ScreenActionLambda(t3.CoroutineScope coroutineScope,
-      e0.MutableState isRunning,
-      e0.MutableState progress,
+  public ScreenActionLambda(t3.w_2 coroutineScope,
+      e0.a0_2 isRunning,
+      e0.a0_2 progress,
       List list,
-      h3.Function1 onResult,
-      e0.MutableState errorMessage) {
+      h3.c_2 onResult,
+      e0.a0_2 errorMessage) {
     super(0,
         i3.i_2.class,
         "checkLeaks",
@@ -54,11 +54,11 @@ public final class ScreenActionLambda extends i3.FunctionReferenceImpl implement
     this.mode = 1;
     this.scope = coroutineScope;
     // In mode 1, isRestarting holds the running flag that invoke reads and sets.
-    this.isRestarting = isRunning;
-    this.progress = progress;
+    this.isRestarting = (e0.MutableState) isRunning;
+    this.progress = (e0.MutableState) progress;
     this.items = list;
     this.onResult = onResult;
-    this.errorMessage = errorMessage;
+    this.errorMessage = (e0.MutableState) errorMessage;
   }
 
   @Override
@@ -79,9 +79,9 @@ public final class ScreenActionLambda extends i3.FunctionReferenceImpl implement
             resultState);
         return unit;
       default:
-        t3.CoroutineScope coroutineScope = (t3.CoroutineScope) this.scope;
+        t3.w_2 coroutineScope = (t3.w_2) this.scope;
         List list = (List) this.items;
-        h3.Function1 resultCallback = (h3.Function1) this.onResult;
+        h3.c_2 resultCallback = (h3.c_2) this.onResult;
         e0.MutableState running = this.isRestarting;
         // While the running flag is TRUE this returns Unit and nothing else happens, so a second
         // start is refused. A null flag throws NullPointerException on unboxing.
