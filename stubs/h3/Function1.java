@@ -6,4 +6,18 @@ public interface Function1<P1, R> extends c_2<P1, R> {
     default R h(P1 p1) {
         return invoke(p1);
     }
+
+    /** The same function under this name: itself when it already is one. */
+    @SuppressWarnings("unchecked")
+    static <P1, R> Function1<P1, R> of(c_2<P1, R> f) {
+        if (f == null || f instanceof Function1) {
+            return (Function1<P1, R>) f;
+        }
+        return new Function1<P1, R>() {
+            @Override
+            public R invoke(P1 p1) {
+                return f.h(p1);
+            }
+        };
+    }
 }
