@@ -89,7 +89,7 @@ public final class SettingsContentLambda implements h3.f_2 {
             if (platformBuilder || rememberedValue == e0.n_2.a) {
                 // The lists go in as rows, options, entries. All of them are raw List, so swapping
                 // two of them would still compile.
-                rememberedValue = new VaultListBuilder(pBuild, this.padding, entry2, viewModel, emailState, passwordState, confirmState, noteState, tagState, h3.Function1.of(onSave), h3.Function1.of(onDelete), h3.Function1.of(onDismiss), _builderPin2, reposeJson, list, shaSet, session);
+                rememberedValue = new VaultListBuilder(pBuild, this.padding, entry2, viewModel, emailState, passwordState, confirmState, noteState, tagState, h3.Function1.of(onSave), h3.Function1.of(onDelete), h3.Function1.of(onDismiss), _builderPin2, reposeJson, list, shaSet, (t3.CoroutineScope) session);
                 composer.f0(rememberedValue);
             }
             k3.a_2.b(modifier, null, paddingValues, arrangement, null, null, false, null, (h3.c_2) rememberedValue, composer, 24960, 490);
