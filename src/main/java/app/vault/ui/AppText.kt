@@ -415,6 +415,55 @@ object AppText {
     }
 
     /**
+     * Sends this vault to the new device of a sign-in by another device, once the code matched and
+     * the master password is typed: the vault is unlocked with it, sealed for the device's key
+     * (request holds the device's PublicKeyRecord) with this side's key pair (client), and put on
+     * the relay under the record's id; then the step is done. Not while busy; the password is wiped
+     * either way, and a failure's text goes to codeError (retryMessage, the flow's error card, is
+     * left to the flow).
+     */
+    @JvmStatic
+    fun submitCode(
+        scope: kotlinx.coroutines.CoroutineScope, request: MutableState<*>, retryMessage: MutableState<*>,
+        loading: MutableState<*>, context: Context, client: app.crypto.KeyPairHolder, step: MutableState<*>,
+        codeError: MutableState<*>, busy: MutableState<*>, password: CharArray,
+    ) {
+        @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
+        @Suppress("UNCHECKED_CAST") val errorState = codeError as MutableState<Any?>
+        val record = request.value as? PublicKeyRecord
+        if (record == null || busyState.value == true) {
+            java.util.Arrays.fill(password, '\u0000')
+            return
+        }
+        busyState.value = true
+        errorState.value = null
+        scope.launch {
+            try {
+                val secrets = app.vault.VaultRepository.unlock(null, password, "", "")
+                val box = try {
+                    app.crypto.Handoff.sealHandoff(secrets, record.id, client, record.publicKey)
+                } finally {
+                    secrets.wipe()
+                }
+                app.vault.VaultRepository.sendAuthenticated("PUT", app.vault.RelayApi.handoffPath(record.id), org.json.JSONObject()
+                    .put("a", app.crypto.CryptoUtil.encodeBase64Url(client.publicKey))
+                    .put("box", app.crypto.CryptoUtil.encodeBase64Url(box)))
+                @Suppress("UNCHECKED_CAST")
+                (loading as MutableState<Any?>).value = false
+                @Suppress("UNCHECKED_CAST")
+                (step as MutableState<Any?>).value = FlowStep.DONE
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorState.value = errorMessage(context, e)
+            } finally {
+                java.util.Arrays.fill(password, '\u0000')
+                busyState.value = false
+            }
+        }
+    }
+
+    /**
      * Starts [block] in [scope] unless [busy] is already set (as VaultComposables2.startUpload does): busy is
      * set and the error cleared before the launch; a failure's text goes to [error]; busy drops when it ends.
      */
