@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
             case 3: {
                 final int intValue3 = changed;
                 if (composer.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    AppThemeDefaults.AppTheme(provider, composer, 0);
+                    AppThemeDefaults.ContentWithOverlay(provider, composer, 0);
                 }
                 else {
                     composer.skipToGroupEnd();

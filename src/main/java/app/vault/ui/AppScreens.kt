@@ -1,7 +1,9 @@
 package app.vault.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import e0.s_2
+import kotlinx.coroutines.launch
 
 /**
  * The vault screens' frames and controls: titled screens, top-bar buttons, the labels of their
@@ -243,4 +245,60 @@ object AppScreens {
 
     @JvmStatic
     fun findActivity(context: Context): T1.r_2? = AppText.findActivity(context)
+
+    // ---- the device link (the relay's handoff: the open device shows the link, the new device answers) ----
+
+    /** Starts the link screen over: every state back to empty (AppText.resetFields). */
+    @JvmStatic
+    fun restart(running: MutableState<*>, progress: MutableState<*>, error: MutableState<*>, scope: MutableState<*>,
+                items: MutableState<*>, result: MutableState<*>) = AppText.resetFields(running, progress, error, scope, items, result)
+
+    /**
+     * The new device's side, with its key pair: the link it scanned (in page) is answered with its
+     * public key, the six-digit code both screens show goes to title, then the open device's box is
+     * awaited and opened; its secrets go to source. A failure's text goes to error.
+     */
+    @JvmStatic
+    fun load(scope: t3.w_2, page: e0.a0_2, title: e0.a0_2, body: e0.a0_2, context: Context, keys: app.crypto.KeyPairHolder,
+             error: e0.a0_2, action: e0.a0_2, source: e0.a0_2, extra: Any?) {
+        val link = app.crypto.Handoff.parseLink(page.getValue() as? String ?: "")
+        if (link == null) {
+            error.setValue(context.getString(R.string.scan_invalid_link))
+            return
+        }
+        scope.launch {
+            try {
+                app.vault.VaultRepository.request("POST", app.vault.RelayApi.handoffPath(link.id) + "/answer",
+                    org.json.JSONObject().put("k", app.crypto.CryptoUtil.encodeBase64Url(keys.publicKey)), null)
+                title.setValue(app.crypto.Handoff.handoffCode(link.id, link.key, keys.publicKey))
+                val handoff = app.vault.RelayApi.awaitHandoff(link.id) { it.box != null && it.publicKey != null }
+                source.setValue(app.crypto.Handoff.openHandoff(handoff.box, link.id, keys, handoff.publicKey))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.setValue(AppText.errorMessage(context, e))
+            }
+        }
+    }
+
+    /**
+     * The open device's side of the handoff record: waits for the new device's answer on the relay and
+     * hands its key to action (the PublicKeyRecord AppText.submitCode seals the vault to). A failure's
+     * text goes to error.
+     */
+    @JvmStatic
+    suspend fun performRequest(context: Context, title: MutableState<*>, body: MutableState<*>, error: MutableState<*>,
+                               action: MutableState<*>, secrets: app.crypto.VaultSecrets, record: String, extra: Any?): Any? {
+        try {
+            val handoff = app.vault.RelayApi.awaitHandoff(record) { it.answer != null }
+            @Suppress("UNCHECKED_CAST")
+            (action as MutableState<Any?>).value = PublicKeyRecord(record, handoff.answer, false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            @Suppress("UNCHECKED_CAST")
+            (error as MutableState<Any?>).value = AppText.errorMessage(context, e)
+        }
+        return T2.z_2.a
+    }
 }
