@@ -415,6 +415,8 @@ object ScreenComposables {
             return
         }
         composer.V(-1344)
+        // Each tab's remembered values live in a group of its own, so a switch starts them afresh.
+        composer.V(-1353 - current.ordinal)
         val content: Any = if (current == SectionTab.TOOLS) {
             val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
@@ -435,6 +437,7 @@ object ScreenComposables {
         } else {
             HubLabel.of(-1352) { c -> ItemList(null, items, c, 0, 1) }
         }
+        composer.p(false)
         b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
         composer.p(false)
     }

@@ -8,7 +8,7 @@ import app.crypto.MfaChallenge;
  * The variant chooses which state this setter writes. An input of the wrong type for that variant
  * throws ClassCastException, and a null Boolean or Float throws when unboxed.
  */
-public final class SettingsStateSetter implements h3.c_2 {
+public final class SettingsStateSetter implements h3.Function1 {
     public final int variant;
     public final e0.a0_2 state;
 

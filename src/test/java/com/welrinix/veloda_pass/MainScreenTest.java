@@ -1,0 +1,41 @@
+package com.welrinix.veloda_pass;
+
+import static org.junit.Assert.assertTrue;
+
+import app.vault.UnlockedSession;
+import app.vault.VaultRepository;
+
+import com.welrinix.veloda_pass.start.Screen;
+
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Screens: with an unlocked session (set as saveSession would, which this build refuses) the root
+ * shows the main screen; each tab and the settings open, and Lock now leads to the lock screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    @Test
+    public void tabsSettingsAndLockOpenFromTheMainScreen() {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        VaultRepository.state.setValue(new UnlockedSession("u1", "a@b.c"));
+        assertTrue(screen.show(), screen.show().contains("Lock now"));
+
+        screen.click("Security");
+        assertTrue(screen.show(), screen.show().contains("Breach check"));
+        screen.click("Tools");
+        assertTrue(screen.show(), screen.show().contains("Generator"));
+        screen.click("Home");
+        screen.click("Settings");
+        String settings = screen.show();
+        assertTrue(settings, settings.contains("Auto-lock") && settings.contains("a@b.c"));
+
+        Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+        home.click("Lock now");
+        assertTrue(home.show(), home.show().contains("Master password"));
+    }
+}
