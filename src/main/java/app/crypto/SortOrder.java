@@ -21,7 +21,7 @@ public final class SortOrder implements Comparator {
 		// ClassCastException.
 		switch (mode) {
 			case 0:
-				return U2.E_2.b(((VaultItem) first).sortKey, ((VaultItem) second).sortKey);
+				return U2.E_2.b(((VaultItem) first).title, ((VaultItem) second).title);
 			default:
 				// second is passed before first, which reverses the order relative to mode 0.
 				return U2.E_2.b(((List) second).size(), ((List) first).size());

@@ -124,7 +124,7 @@ public final class LicenseScreen implements h3.e_2 {
                     e0.Z0_2 localTypography = b0.U3.a;
                     b0.L3_2.b(title, null, 0L, 0L, e1.t_2.k, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, ((b0.T3) composer.j(localTypography)).f, composer, 196608, 0, 64990);
                     D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
-                    b0.L3_2.b(U2.E_2.t(R.string.license_screen_version, new Object[]{appState.versionName, "1.4.1"}, composer), null, 0L, 0L, null, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, ((b0.T3) composer.j(localTypography)).j_2, composer, 0, 0, 65022);
+                    b0.L3_2.b(U2.E_2.t(R.string.license_screen_version, new Object[]{appState.id, "1.4.1"}, composer), null, 0L, 0L, null, null, 0L, new l1.k_2(3), 0L, 0, false, 0, 0, null, ((b0.T3) composer.j(localTypography)).j_2, composer, 0, 0, 65022);
                     // Only the message below uses syncStatus. The notice, button and retry checks
                     // further down call mutableState.getValue() themselves.
                     e0.a0_2 mutableState = statusState;
