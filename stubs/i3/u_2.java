@@ -15,4 +15,11 @@ public final class u_2 {
         Matcher matcher = ((Pattern) regex.e).matcher(input);
         return SequencesKt.generateSequence(() -> matcher.find() ? new q3.h_2(matcher.toMatchResult(), input) : null);
     }
+
+    /** The Regex [regex] under this name (e its Pattern) */
+    public static u_2 of(kotlin.text.Regex regex) {
+        u_2 holder = new u_2();
+        holder.e = regex.toPattern();
+        return holder;
+    }
 }

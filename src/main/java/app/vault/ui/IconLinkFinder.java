@@ -33,10 +33,10 @@ public final class IconLinkFinder implements h3.c_2 {
     switch (this.mode) {
     case 0:
         q3.h_2 match = (q3.h_2) p0;
-        i3.u_2 sizePattern = SiteIconsKt.sizePattern;
+        i3.u_2 sizePattern = i3.u_2.of(SiteIconsKt.sizePattern);
         i3.j.e(match, "match");
         Set secondLevelSuffixes = SiteIconsKt.secondLevelSuffixes;
-        LinkedHashMap attributes = SiteIconsKt.parseAttributes(match.c());
+        LinkedHashMap attributes = (LinkedHashMap) SiteIconsKt.parseAttributes(match.c());
         String rel = (String) attributes.get("rel");
         // Locale.ROOT keeps the lowercasing independent of the device language. For example, under
         // Turkish rules "ICON" would lowercase to a dotless i, and the "icon" test would fail.

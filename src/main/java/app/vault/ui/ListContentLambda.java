@@ -63,7 +63,7 @@ public final class ListContentLambda implements BiCallback {
                         composer.endGroup(false);
                     } else {
                         composer.beginGroup(-519329512);
-                        VaultComposables.CardContainer(null, null, LambdaFactory.create(766988931, new ContentLambda(1, items, this.content), composer), composer, 384, 3);
+                        VaultComposables.CardContainer(null, null, LambdaFactory.create(766988931, new ContentLambda(1, items, this.content), composer), (runtime.UiComposer) composer, 384, 3);
                         composer.endGroup(false);
                     }
                 } else {

@@ -499,6 +499,18 @@ object ScreenComposables {
         }, composer, 0)
     }
 
+    /** Runs [block] in [scope] with [loading] set while it runs; as ButtonCallbacks.startSync. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun startSync(scope: t3.w_2, loading: MutableState<*>, error: MutableState<*>, context: Context, onFailure: Function0<*>,
+        block: Function2<*, *, *>) =
+        ButtonCallbacks.startSync(scope, loading, error, context, onFailure, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+
+    /** The settings screens' form of [startSync]. */
+    @JvmStatic
+    fun launchAction(scope: t3.w_2, loading: MutableState<*>, error: MutableState<*>, context: Context, onFailure: Function0<*>,
+        block: Function2<*, *, *>) = startSync(scope, loading, error, context, onFailure, block)
+
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */

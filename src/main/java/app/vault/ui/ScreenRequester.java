@@ -13,12 +13,12 @@ public final class ScreenRequester implements h3.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 wraps itemType in an ItemTypeRequest, and any other sends the bare ItemType.
+        // Variant 0 wraps itemType in a KindKey, and any other sends the bare ItemType.
         // The requester gets one type or the other depending on variant.
         switch (variant) {
             case 0:
                 {
-                    ItemTypeRequest request = new ItemTypeRequest(itemType);
+                    KindKey request = new KindKey(itemType);
                     requester.h(request);
                     break;
                 }
