@@ -9,7 +9,6 @@ import app.coroutines.PasskeyRow;
 import app.crypto.StrengthLevel;
 import app.crypto.PasswordStrength;
 import app.crypto.TotpParams;
-import app.crypto.codes;
 import app.ui.screen.ComposeSectionLambda;
 import app.vault2.EmergencyVault;
 
@@ -185,7 +184,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             if (password.length() > 0) {
                 composer.V(-1643961993);
                 rows.add(m0.h_2.d(1756508329,
-                        new VaultItemContent4(item, this.state, emailRating, label, context, scope, hostState), composer));
+                        new VaultItemContent4(item, this.state, emailRating, label, context, (t3.CoroutineScope) scope, hostState), composer));
             } else {
                 composer.V(556183202);
             }
@@ -218,11 +217,10 @@ public final class VaultItemContent2 implements h3.f_2 {
             // One row per link in list order. A duplicate link gets a row of its own.
             for (String link : (List<String>) item.urls) {
                 linkRows.add(m0.h_2.d(1100404321,
-                        new VaultItemContent4(link, linkRows, handler, label, context, scope, hostState), composer));
+                        new VaultItemContent4(link, linkRows, handler, label, context, (t3.CoroutineScope) scope, hostState), composer));
             }
             composer.p(false);
             Iterable entries = item.apps;
-            Set knownCodes = codes.known;
             ArrayList parts = new ArrayList<>(U2.n_2.s0(entries, 10));
             for (String entry : (Iterable<String>) entries) {
                 i3.j.e(entry, "entry");
