@@ -301,4 +301,72 @@ object AppScreens {
         }
         return T2.z_2.a
     }
+
+    // ---- import from a folder or an archive (DocumentTreeLoader) ----
+
+    /**
+     * Adds to [out] every file under the document [documentId] of the tree [treeUri], named by its
+     * path from the tree's root ([path] is the folder's, "" at the root). Folders deeper than 16
+     * levels are left out; more than 20000 files throw, as in an archive.
+     */
+    @JvmStatic
+    fun collectDocuments(treeUri: android.net.Uri, resolver: android.content.ContentResolver, out: ArrayList<Any?>,
+        documentId: String, path: String, depth: Int) {
+        if (depth > 16) return
+        val children = android.provider.DocumentsContract.buildChildDocumentsUriUsingTree(treeUri, documentId)
+        val columns = arrayOf(android.provider.DocumentsContract.Document.COLUMN_DOCUMENT_ID,
+            android.provider.DocumentsContract.Document.COLUMN_DISPLAY_NAME,
+            android.provider.DocumentsContract.Document.COLUMN_MIME_TYPE)
+        resolver.query(children, columns, null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val id = cursor.getString(0) ?: continue
+                val name = path + (cursor.getString(1) ?: id)
+                if (cursor.getString(2) == android.provider.DocumentsContract.Document.MIME_TYPE_DIR) {
+                    collectDocuments(treeUri, resolver, out, id, "$name/", depth + 1)
+                    continue
+                }
+                require(out.size < 20000) { "too many files" }
+                val document = android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, id)
+                // The file is opened only when its content is read, and closed after.
+                out.add(app.crypto.ZipFileEntry(name) { limit ->
+                    resolver.openInputStream(document)?.use { app.coroutines.StreamSupplier(12, it).h(limit) }
+                })
+            }
+        }
+    }
+
+    /**
+     * Imports the files of a folder or an archive: each CSV file (VaultImporter.parseCsvImport) whose
+     * name ends with one of [filters] (any name when there are none) gives its items, its skipped
+     * lines become notices. A file over 64 MiB, or one that cannot be read as CSV, is listed as left out.
+     */
+    @JvmStatic
+    fun importItems(entries: Sequence<*>, filters: List<*>, idFactory: h3.a_2<*>): vault.ImportResult {
+        val now = System.currentTimeMillis()
+        val items = ArrayList<com.welrinix.pass.core.VaultItem>()
+        val warnings = ArrayList<app.crypto.FileFailure>()
+        val notices = ArrayList<Any?>()
+        for (entry in entries) {
+            val file = entry as app.crypto.ZipFileEntry
+            val lower = file.name.lowercase()
+            if (filters.isNotEmpty() && filters.none { lower.endsWith(it.toString().lowercase()) }) continue
+            val bytes = file.reader.h(67108864)
+            if (bytes == null) {
+                warnings.add(app.crypto.FileFailure(file.name, app.crypto.FailureReason.TOO_LARGE))
+                continue
+            }
+            try {
+                if (!lower.endsWith(".csv")) throw IllegalArgumentException("not a CSV file")
+                val read = app.crypto.VaultImporter.parseCsvImport(String(bytes, Charsets.UTF_8), now, idFactory)
+                @Suppress("UNCHECKED_CAST")
+                items.addAll(read.items as List<com.welrinix.pass.core.VaultItem>)
+                notices.addAll(read.skipped as List<*>)
+            } catch (e: IllegalArgumentException) {
+                warnings.add(app.crypto.FileFailure(file.name, app.crypto.FailureReason.UNREADABLE))
+            } finally {
+                app.crypto.CryptoUtil.wipeBytes(bytes)
+            }
+        }
+        return vault.ImportResult(items, emptyList(), warnings, notices)
+    }
 }

@@ -12,7 +12,7 @@ import java.util.zip.ZipInputStream;
 
 import a3.SuspendLambda;
 import app.autofill.ui.PickerActions;
-import app.crypto.ImportResult;
+import vault.ImportResult;
 import app.ui.screen.SwitchTask;
 import app.vault.VaultRepository;
 import h3.Function1;
@@ -23,7 +23,7 @@ import Y2.Continuation;
 
 /**
  * kind 0 walks a document tree URI; kind 1 reads the URI as a zip stream. Both feed the result to
- * FieldRenderer.importItems with filters and a picker bound to VaultRepository.newItemId.
+ * AppScreens.importItems with filters and a picker bound to VaultRepository.newItemId.
  */
 public final class DocumentTreeLoader extends SuspendLambda implements Function1 {
     public final int kind;
@@ -82,7 +82,7 @@ public final class DocumentTreeLoader extends SuspendLambda implements Function1
                         VaultRepository vaultRepository = VaultRepository.instance;
                         // Bound to newItemId on the shared VaultRepository instance.
                         PickerActions picker = new PickerActions(0, vaultRepository, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 15);
-                        return FieldRenderer.importItems(items, this.filters, picker);
+                        return AppScreens.importItems(items, this.filters, picker);
                     }
                 default:
                     {
@@ -99,14 +99,14 @@ public final class DocumentTreeLoader extends SuspendLambda implements Function1
                         ZipInputStream zipInputStream = new ZipInputStream(openInputStream);
                         ImportResult imported;
                         try {
-                            i3.s_2 entryRef = new i3.s_2();
+                            app.util.ItemCounter entryRef = new app.util.ItemCounter();
                             // The source reads from zipInputStream, so importItems must consume it
                             // before the close at 679.
                             p3.e_2 vaultSourceWithProjection = p3.g_2.X(new SwitchTask(3, zipInputStream, entryRef));
                             System.currentTimeMillis();
                             VaultRepository vaultRepository2 = VaultRepository.instance;
                             PickerActions picker2 = new PickerActions(0, vaultRepository2, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 16);
-                            imported = FieldRenderer.importItems(vaultSourceWithProjection, filters, picker2);
+                            imported = AppScreens.importItems(vaultSourceWithProjection, filters, picker2);
                         } catch (Throwable th) {
                             b.w_2.W(zipInputStream, th);
                             throw th;
