@@ -1,8 +1,8 @@
 package app.crypto;
 
 /**
- * An encrypted backup file picked for import: its bytes as PasswordCipher wrote them (BYTES, salt,
- * sealed items), opened with the backup password.
+ * An encrypted export picked for import, waiting for its password (the import screen's password
+ * step, PickedSource): the file's bytes.
  */
 public final class KeySource {
     public final byte[] bytes;
