@@ -2,11 +2,13 @@ package app.crypto
 
 import com.welrinix.pass.core.VaultItem
 import org.json.JSONArray
+import org.json.JSONObject
 
 /**
  * The encrypted backup file BackupExportCoroutine saves: BYTES (the file's mark), a 16-byte salt,
- * then a JSON array of the items, each sealed as VaultItemCodec seals a vault item, under the key
- * the backup password derives with the salt (KeyDerivation, the app's Argon2id).
+ * then a JSON array of the items, each its id and its blob sealed as VaultItemCodec seals a vault
+ * item (the id is in the sealed data), under the key the backup password derives with the salt
+ * (KeyDerivation, the app's Argon2id).
  */
 object PasswordCipher {
     @JvmField
@@ -19,7 +21,9 @@ object PasswordCipher {
         try {
             val sealed = JSONArray()
             for (item in items) {
-                sealed.put(CryptoUtil.encodeBase64(VaultItemCodec.encrypt(item as VaultItem, "backup", key)))
+                item as VaultItem
+                sealed.put(JSONObject().put("id", item.id)
+                    .put("blob", CryptoUtil.encodeBase64(VaultItemCodec.encrypt(item, "backup", key))))
             }
             return BYTES + salt + sealed.toString().toByteArray(Charsets.UTF_8)
         } finally {
