@@ -715,6 +715,16 @@ object AppText {
         val value = s.value
         s.value = if (value is List<*>) value.take(1) else null
     }
+
+    /** The apps that can read the screen: the third-party keyboard, if any, and each accessibility app. */
+    @JvmStatic
+    fun listRow(list: app.breach.NamedList, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as s_2
+        HubLayout.column(c, null) {
+            if (list.name != null) HubLayout.text(list.name, c)
+            for (label in list.items) HubLayout.text(label.toString(), c)
+        }
+    }
 }
 
 /** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */

@@ -499,6 +499,18 @@ object ScreenComposables {
         }, composer, 0)
     }
 
+    /** A spinner over the screen with a button that cancels the work (onCancel); icon and sizes draw nothing here. */
+    @JvmStatic
+    fun ProgressOverlay(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long, width: Int, height: Int,
+        modifier: androidx.compose.ui.Modifier, onCancel: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val c = composer as s_2
+        HubLayout.column(c, modifier as? q0.r_2) {
+            b0.f2_2.b(0, 0, 0, color, 0L, c, null)
+            b0.k2_2.g(onCancel, null, true, null, HubLabel.icon(-1390, R.string.cancel), c, 0, 0)
+        }
+    }
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */
