@@ -2048,4 +2048,9 @@ object VaultRepository {
 
     /** Adds the file to [item] under [fileName] (the upload step's name for [addAttachment]). */
     suspend fun uploadAttachment(item: VaultItem, fileName: String, bytes: ByteArray) = addAttachment(item, fileName, bytes)
+
+    /** Shown as a success (plan saved) snackbar by ResetVaultLauncher; nothing in the app sends it yet. */
+    val metadataChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    /** Shown as a failure snackbar by VaultActionLauncher; nothing in the app sends it yet. */
+    val animationResetJ = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
 }

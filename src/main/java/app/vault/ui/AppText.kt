@@ -815,3 +815,7 @@ internal typealias SyncStatus = SecurityIssueType
 internal typealias MfaStep = SetupState
 /** An item's app icon as the icon loaders hand it on. */
 typealias LoginDetails = x0.f_2
+
+/** ShowMessageEffect as the snackbar launchers name it: a success (plan saved) or failure (error) message on [notifier]. */
+internal fun ShowMessageEffect(isSuccess: Boolean, notifier: androidx.compose.material3.SnackbarHostState, context: Context) =
+    ShowMessageEffect(notifier as b0.g3, context, if (isSuccess) 1 else 0)
