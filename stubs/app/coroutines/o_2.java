@@ -4,4 +4,9 @@ package app.coroutines;
 public class o_2 {
     public f1_2 s = new f1_2();
     public boolean t = true;
+
+    /** calculateScrollDelta(spec): the distance to scroll; none, as nothing asks to be brought into view here */
+    public static float M0(o_2 host, f_2 spec) {
+        return 0f;
+    }
 }

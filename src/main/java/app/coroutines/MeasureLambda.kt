@@ -12,7 +12,7 @@ class MeasureLambda(
         // owner.e must hold the new offset before update and finish are built and passed to
         // owner.a.
         owner.e = offset
-        val update = k_2(host, owner, flow, value)
+        val update = DispatchLambda(host, owner, flow, value)
         val finish = l_2(host, owner, context, 0)
         owner.a(update, finish)
     }
