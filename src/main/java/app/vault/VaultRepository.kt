@@ -2053,4 +2053,7 @@ object VaultRepository {
     val metadataChannel = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
     /** Shown as a failure snackbar by VaultActionLauncher; nothing in the app sends it yet. */
     val animationResetJ = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+
+    /** Sets up the backup folder's store through [host]'s prompt (headed by [title], [failureMessage] on failure): true once it is on. */
+    suspend fun importAvailable(host: T1.r_2, title: String, failureMessage: String): Boolean = vaultDataStore(host, title, failureMessage) == null
 }

@@ -3,7 +3,7 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.vault.VaultRepository
-import T1.VaultSource
+import T1.r_2 as VaultSource
 
 class ConfirmActionJob(
     private val repository: VaultSource,
