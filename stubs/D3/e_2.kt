@@ -9,4 +9,7 @@ import kotlinx.serialization.descriptors.buildSerialDescriptor
 class e_2(serialName: String, kind: g_2, elementsCount: Int, typeParameters: List<SerialDescriptor>, builder: a_2) :
     SerialDescriptor by buildSerialDescriptor(serialName, kind.a, *typeParameters.toTypedArray(), builder = {
         builder.b.forEachIndexed { index, name -> element(name, builder.descriptors[index]) }
-    })
+    }) {
+    /** typeParameterDescriptors */
+    @JvmField val j_2: Array<SerialDescriptor> = typeParameters.toTypedArray()
+}

@@ -17,4 +17,9 @@ public final class N_2 {
     public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** hashCodeImpl(descriptor, typeParams) */
+    public static int d(SerialDescriptor descriptor, SerialDescriptor[] typeParams) {
+        return 31 * descriptor.getSerialName().hashCode() + java.util.Arrays.hashCode(typeParams);
+    }
 }

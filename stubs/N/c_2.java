@@ -9,4 +9,7 @@ public final class c_2 {
     public c_2(List components) {
         this.a = components;
     }
+
+    /** the empty menu */
+    public static final c_2 b = new c_2(java.util.Collections.emptyList());
 }

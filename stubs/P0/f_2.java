@@ -28,4 +28,16 @@ public final class f_2 {
     public static Object i(Object node, e0.C_2 local) {
         return local.defaultValue();
     }
+
+    /** invalidateMeasurement(node): the views here measure on their own */
+    public static void o(q0.q_2 node) {
+    }
+
+    /** invalidateSemantics(node): no semantics tree here */
+    public static void n(q0.q_2 node) {
+    }
+
+    /** invalidateDraw(node): the views here draw on their own */
+    public static void m(q0.q_2 node) {
+    }
 }

@@ -9,4 +9,6 @@ public class u_2 {
     public K.a0_2 e;
     public Object f;
     public Q0.a1_2 g;
+    /** the view the input connection is made for */
+    public android.view.View a_3;
 }

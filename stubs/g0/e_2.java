@@ -2,24 +2,24 @@ package g0;
 
 import java.util.Arrays;
 
-/** Stands in for Compose's MutableVector (obfuscated name): f is the size, b adds, k removes at an index. */
+/** Stands in for Compose's MutableVector (obfuscated name): d the content, f the size, b adds, k removes at an index. */
 public class e_2<T> {
-    private T[] items;
+    public T[] d;
     public int f;
 
     public e_2(T[] content) {
-        this.items = content;
+        this.d = content;
     }
 
     public void b(T item) {
-        if (f == items.length) items = Arrays.copyOf(items, Math.max(16, f * 2));
-        items[f++] = item;
+        if (f == d.length) d = Arrays.copyOf(d, Math.max(16, f * 2));
+        d[f++] = item;
     }
 
     public T k(int index) {
-        T item = items[index];
-        System.arraycopy(items, index + 1, items, index, f - index - 1);
-        items[--f] = null;
+        T item = d[index];
+        System.arraycopy(d, index + 1, d, index, f - index - 1);
+        d[--f] = null;
         return item;
     }
 }

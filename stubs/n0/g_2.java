@@ -8,4 +8,12 @@ public class g_2 {
     public Map d() {
         return new HashMap();
     }
+
+    /** the writer that puts the registry's values into a bundle: V(bundle); nothing is saved here */
+    public Writer e = bundle -> {
+    };
+
+    public interface Writer {
+        void V(android.os.Bundle bundle);
+    }
 }

@@ -48,4 +48,9 @@ public final class d_2 {
     public static SpringSpec m(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringSpec(dampingRatio, stiffness);
     }
+
+    /** the duration scale of a coroutine context: 1, as no context sets one here */
+    public static float j(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
 }
