@@ -8,4 +8,9 @@ public interface Callback extends kotlin.jvm.functions.Function0<Object>, functi
     default Object invoke() {
         return run();
     }
+
+    /** the same call, as the handwriting gesture makes it */
+    default Object doShowKeyboard() {
+        return run();
+    }
 }

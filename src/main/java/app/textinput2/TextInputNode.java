@@ -31,7 +31,7 @@ public final class TextInputNode extends DelegatingNode implements LayoutNode, F
         this.callback = callback;
         // The delegate is registered as a child first, so layout and detach are forwarded to the
         // same registered instance.
-        Delegate created = Delegates.create(new CoroutineLambda(2, this));
+        Delegate created = Delegates.create(new PointerEventHandler(this));
         addDelegate(created);
         this.delegate = created;
     }
