@@ -715,6 +715,16 @@ object AppText {
         val value = s.value
         s.value = if (value is List<*>) value.take(1) else null
     }
+
+    /** The apps that can read the screen: the third-party keyboard, if any, and each accessibility app. */
+    @JvmStatic
+    fun listRow(list: app.breach.NamedList, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val c = composer as s_2
+        HubLayout.column(c, null) {
+            if (list.name != null) HubLayout.text(list.name, c)
+            for (label in list.items) HubLayout.text(label.toString(), c)
+        }
+    }
 }
 
 /** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */
@@ -805,3 +815,7 @@ internal typealias SyncStatus = SecurityIssueType
 internal typealias MfaStep = SetupState
 /** An item's app icon as the icon loaders hand it on. */
 typealias LoginDetails = x0.f_2
+
+/** ShowMessageEffect as the snackbar launchers name it: a success (plan saved) or failure (error) message on [notifier]. */
+internal fun ShowMessageEffect(isSuccess: Boolean, notifier: androidx.compose.material3.SnackbarHostState, context: Context) =
+    ShowMessageEffect(notifier as b0.g3, context, if (isSuccess) 1 else 0)

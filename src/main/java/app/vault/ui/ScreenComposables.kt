@@ -502,6 +502,7 @@ object ScreenComposables {
         }, composer, 0)
     }
 
+<<<<<<< HEAD
     /** Runs [block] in [scope] with [loading] set while it runs; as ButtonCallbacks.startSync. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -514,6 +515,20 @@ object ScreenComposables {
     fun launchAction(scope: t3.w_2, loading: MutableState<*>, error: MutableState<*>, context: Context, onFailure: Function0<*>,
         block: Function2<*, *, *>) = startSync(scope, loading, error, context, onFailure, block)
 
+=======
+    /** A spinner over the screen with a button that cancels the work (onCancel); icon and sizes draw nothing here. */
+    @JvmStatic
+    fun ProgressOverlay(
+        icon: androidx.compose.ui.graphics.vector.ImageVector, color: Long, width: Int, height: Int,
+        modifier: androidx.compose.ui.Modifier, onCancel: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int,
+    ) {
+        val c = composer as s_2
+        HubLayout.column(c, modifier as? q0.r_2) {
+            b0.f2_2.b(0, 0, 0, color, 0L, c, null)
+            b0.k2_2.g(onCancel, null, true, null, HubLabel.icon(-1390, R.string.cancel), c, 0, 0)
+        }
+    }
+>>>>>>> h-compose
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */
