@@ -21,7 +21,10 @@ import java.util.concurrent.atomic.AtomicLong
 class ActionThunk(
     val kind: Int,
     val target: Any?
-) : () -> Any? {
+) : () -> Any?, h3.a_2<Any?> {
+
+    /** The same call under the name Java callers (LicenseScreen) use for it. */
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (kind) {

@@ -242,7 +242,7 @@ object ScreenComposables {
         }, composer, 0, 0)
     }
 
-    /** The banner of an available app update: its version, Download to start it, Close to put it off. */
+    /** The banner of an available app update: its version, Download to start it and open its update screen, Close to put it off. */
     @JvmStatic
     fun FoundItemDialog(update: app.vault.AccountRecord, onDismiss: Function0<*>, composer: s_2, changed: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
@@ -250,7 +250,7 @@ object ScreenComposables {
             HubLayout.text(U2.E_2.s(R.string.license_screen_title, c), c)
             HubLayout.text(update.id, c)
             HubLayout.row(c, null) {
-                b0.k2_2.h({ app.vault.AppUpdater.startUpdate(context, update); T2.z_2.a }, null, true, null, null, null, null,
+                b0.k2_2.h({ app.vault.AppUpdater.startUpdate(context, update); app.vault.UpdateManager.downloadState.value = update; T2.z_2.a }, null, true, null, null, null, null,
                     HubLabel.button(-1321, R.string.license_download_button), c, 0, 0)
                 b0.k2_2.h(onDismiss, null, true, null, null, null, null, HubLabel.button(-1322, R.string.close), c, 0, 0)
             }
@@ -400,6 +400,20 @@ object ScreenComposables {
         }
         composer.V(-1341)
         composer.p(false)
+        // The update screen of the banner's Download (UpdateManager.downloadState holds its release) covers
+        // this screen until back or its close button.
+        val update = composer.collect(app.vault.UpdateManager.downloadState).value as? app.vault.AccountRecord
+        if (update != null) {
+            composer.V(-1390)
+            navigation.BackPressHandler.register(true, { app.vault.UpdateManager.downloadState.value = null; T2.z_2.a }, composer, 48, 0)
+            val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            LicenseScreen(update, update.file, false, context, composer.consume(platform.PlatformLocals.localSyncingState) as Q0.Z,
+                context.applicationContext, composer.collect(app.vault.AppUpdater.updateState), 0).f(composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1391)
+        composer.p(false)
         val current = tab.value as SectionTab
         val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
         navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)
@@ -502,7 +516,6 @@ object ScreenComposables {
         }, composer, 0)
     }
 
-<<<<<<< HEAD
     /** Runs [block] in [scope] with [loading] set while it runs; as ButtonCallbacks.startSync. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -515,7 +528,6 @@ object ScreenComposables {
     fun launchAction(scope: t3.w_2, loading: MutableState<*>, error: MutableState<*>, context: Context, onFailure: Function0<*>,
         block: Function2<*, *, *>) = startSync(scope, loading, error, context, onFailure, block)
 
-=======
     /** A spinner over the screen with a button that cancels the work (onCancel); icon and sizes draw nothing here. */
     @JvmStatic
     fun ProgressOverlay(
@@ -528,7 +540,6 @@ object ScreenComposables {
             b0.k2_2.g(onCancel, null, true, null, HubLabel.icon(-1390, R.string.cancel), c, 0, 0)
         }
     }
->>>>>>> h-compose
 }
 
 /** A card's content lambda (scope, composer, changed) drawing a column. */
