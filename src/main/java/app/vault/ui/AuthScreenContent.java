@@ -128,7 +128,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 // Built only once, so it keeps the unlockPin and passwordHandler states it was
                 // first given. States passed later are not picked up.
                 if (repository9 == e0.n_2.a) {
-                    repository9 = new InputFieldHandler(0, unlockPin, passwordHandler);
+                    repository9 = new InputFieldHandler(0, (e0.a0_2) unlockPin, (e0.a0_2) passwordHandler);
                     composer.f0(repository9);
                 }
                 // Setting flag makes the last boolean argument false.

@@ -54,12 +54,12 @@ public final class SignInFormContent implements Function2 {
             // The email updater is created once and then cached. It captures only the state
             // object, so it never needs rebuilding.
             if (onEmailChange == empty) {
-                onEmailChange = new FieldUpdater(emailState, 6);
+                onEmailChange = new FieldUpdater((e0.a0_2) emailState, 6);
                 composer.f0(onEmailChange);
             }
             Function1 emailUpdater = (Function1) onEmailChange;
             m0.c_2 emailLabel = AppScreens.emailFieldLabel;
-            ComposeComponents.TextInput(email, emailUpdater, fillElement, enabled, null, emailLabel, null, null, null, false, null, keyboardOptions, null, false, 0, 0, composer, 1573296, 3072,
+            ComposeComponents.textField(email, h3.c_2.of(emailUpdater), fillElement, enabled, null, emailLabel, null, null, null, false, null, keyboardOptions, null, false, 0, 0, composer, 1573296, 3072,
                     253872);
             String heading = U2.E_2.s(2131820738, composer);
             a1.M_2 headingStyle = ((b0.T3) composer.j(typography)).h;
@@ -102,10 +102,10 @@ public final class SignInFormContent implements Function2 {
                 // The select callback is rebuilt whenever option differs from the value stored at
                 // this position, which keeps each callback bound to its own option.
                 if (optionChanged || onSelect == empty) {
-                    onSelect = new ToggleSelectionAction(option, 1, selectedTab);
+                    onSelect = new ToggleSelectionAction(option, 1, (e0.a0_2) selectedTab);
                     composer.f0(onSelect);
                 }
-                b0.k0_2.c(selected, (Function0) onSelect, m0.h_2.d(1089232823, new NumberLabel(option, 5), composer), null, enabled, null, null, null,
+                b0.k0_2.c(selected, (Function0) onSelect, m0.h_2.d(1089232823, new IntContentLambda(option, 5), composer), null, enabled, null, null, null,
                         null, null, composer, 384, 4072);
             }
             composer.p(false);
@@ -115,7 +115,7 @@ public final class SignInFormContent implements Function2 {
             Object onPasswordChange = composer.K();
             // Cached once like the email updater, and it captures only the password state.
             if (onPasswordChange == empty) {
-                onPasswordChange = new FieldUpdater(passwordState, 7);
+                onPasswordChange = new FieldUpdater((e0.a0_2) passwordState, 7);
                 composer.f0(onPasswordChange);
             }
             Function1 passwordUpdater = (Function1) onPasswordChange;
@@ -138,7 +138,7 @@ public final class SignInFormContent implements Function2 {
                 composer.f0(credentialTask);
                 onClick = credentialTask;
             }
-            ComposeComponents.animatedButton(submitLabel, null, canSubmit, false, (Function0) onClick, composer, 0, 10);
+            ComposeComponents.animatedButton(submitLabel, null, canSubmit, false, h3.a_2.of((Function0) onClick), composer, 0, 10);
             // Read-only mode adds an icon after the button; the editable form adds nothing there.
             if (readOnly) {
                 composer.V(-1974691317);
