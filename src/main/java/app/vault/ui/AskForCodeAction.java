@@ -46,13 +46,13 @@ public final class AskForCodeAction extends i3.h_2 implements h3.a_2 {
                 if (this.enabled) {
                     // A fresh task is built on every call. email, code, error and loading go into
                     // the task, while sent and resent go to runTask.
-                    AskForCodeTask y2 = new AskForCodeTask(this.email, this.code, this.error, this.loading, null, 0);
+                    ReceiptImageReader y2 = new ReceiptImageReader(this.email, this.code, this.error, this.loading, null, 0);
                     AppText.runTask(this.scope, this.sent, this.resent, this.context, y2);
                 }
                 return T2.z_2.a;
             default:
                 if (this.enabled) {
-                    AskForCodeTask y = new AskForCodeTask(this.email, this.code, this.error, this.loading, null, 0);
+                    ReceiptImageReader y = new ReceiptImageReader(this.email, this.code, this.error, this.loading, null, 0);
                     AppText.runTask(this.scope, this.sent, this.resent, this.context, y);
                 }
                 return T2.z_2.a;
