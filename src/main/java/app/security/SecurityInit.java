@@ -10,6 +10,7 @@ import app.vault.VaultState;
 import app.vault.ui.AppText;
 import app.vault.ui.AppThemeDefaults;
 import app.vault.ui.AuthFlow;
+import app.vault.ui.AuthForms;
 import app.vault.ui.StateSetter2;
 import app.vault.ui.TextContentLambda;
 
@@ -104,6 +105,7 @@ public final class SecurityInit {
                                 m0.h_2.d(-1420070112 + i, new RootContent(3, flows[i]), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
+                    AuthForms.authForm(current, composer);
                     break;
                 }
             }

@@ -715,6 +715,13 @@ object AppText {
         val value = s.value
         s.value = if (value is List<*>) value.take(1) else null
     }
+
+    /** The address and master password typed into the sign-in form (SessionStore keeps them while the code is asked for). */
+    @JvmStatic
+    fun loginEmail(): String = SessionStore.pendingEmail.value as String
+
+    @JvmStatic
+    fun loginPassword(): String = SessionStore.pendingPassword.value as String
 }
 
 /** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */

@@ -1,0 +1,92 @@
+@file:JvmName("AuthForms")
+
+package app.vault.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.welrinix.veloda_pass.R
+import e0.s_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The form under the sign-in choice's buttons (SecurityInit's root, kind 2) for the chosen flow,
+ * in a group of its own so that a change of flow starts it empty. The other flows have no form here.
+ */
+fun authForm(flow: AuthFlow, composer: s_2) {
+    composer.V(-1430 - flow.ordinal)
+    when (flow) {
+        AuthFlow.SIGN_IN -> SignInForm(composer)
+        AuthFlow.SIGN_UP -> SignUpForm(composer)
+        else -> {}
+    }
+    composer.p(false)
+}
+
+/**
+ * Signing in on this device: address and master password, and the authenticator's code once the
+ * server asked for it; mfaLoginTask signs in with what SessionStore holds.
+ */
+fun SignInForm(composer: s_2) {
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val scope = e0.b_2.j(composer)
+    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    field(SessionStore.pendingEmail, R.string.field_email, false, composer)
+    field(SessionStore.pendingPassword, R.string.master_password, true, composer)
+    shownIf(SessionStore.mfaRequired.value == true, composer) { field(SessionStore.pendingCode, R.string.mfa_enter_code, false, composer) }
+    val ready = '@' in AppText.loginEmail() && AppText.loginPassword().isNotEmpty() && busy.value != true
+    ComposeComponents.animatedButton(U2.E_2.s(R.string.mfa_continue, composer), null, ready, false, h3.a_2.of {
+        busy.value = true
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { mfaLoginTask(SessionStore.pendingCode.value as String, context, error as MutableState<Any?>, busy as MutableState<Boolean>) }
+    }, composer, 0, 10)
+    AppText.messageText(error.value as String?, composer, 0)
+}
+
+/**
+ * Creating an account: the address, whose code the server e-mails (askForCode), then that code and
+ * the new master password (submit).
+ */
+fun SignUpForm(composer: s_2) {
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val scope = e0.b_2.j(composer)
+    val email = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val code = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val password = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val sentTo = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    field(email, R.string.field_email, false, composer)
+    val lang = context.resources.configuration.locales[0].language
+    ComposeComponents.animatedButton(U2.E_2.s(R.string.verify_send, composer), null, '@' in email.value as String && busy.value != true, false,
+        AskForCodeAction(true, lang, email, code, sentTo, scope, busy, error, context, 0), composer, 0, 10)
+    shownIf((sentTo.value as String).isNotEmpty(), composer) {
+        field(code, R.string.code_from_email, false, composer)
+        field(password, R.string.master_password, true, composer)
+        ComposeComponents.animatedButton(U2.E_2.s(R.string.confirm, composer), null, (password.value as String).isNotEmpty() && busy.value != true, false,
+            SubmitCodeAction(code, email, password, scope, busy, error, context), composer, 0, 10)
+    }
+    AppText.messageText(error.value as String?, composer, 0)
+}
+
+private fun field(state: e0.a0_2, label: Int, secret: Boolean, composer: s_2) {
+    val onChange = { value: Any? -> state.value = value; T2.z_2.a }
+    if (secret) AppText.PasswordField(state.value as String, onChange, U2.E_2.s(label, composer), null, false, 0, null, false, true, composer, 0, 0)
+    else AppText.TextInput(state.value as String, onChange, U2.E_2.s(label, composer), null, false, 0, null, false, true, composer, 0, 0)
+}
+
+private inline fun shownIf(shown: Boolean, composer: s_2, content: () -> Unit) {
+    composer.V(if (shown) -1440 else -1441)
+    if (shown) content()
+    composer.p(false)
+}
+
+private inline fun remember(composer: s_2, value: () -> Any?): Any? {
+    var v = composer.K()
+    if (v === e0.n_2.a) {
+        v = value()
+        composer.f0(v)
+    }
+    return v
+}
