@@ -426,20 +426,21 @@ object AppText {
     fun submitCode(
         scope: kotlinx.coroutines.CoroutineScope, request: MutableState<*>, retryMessage: MutableState<*>,
         loading: MutableState<*>, context: Context, client: app.crypto.KeyPairHolder, step: MutableState<*>,
-        codeError: MutableState<*>, busy: MutableState<*>, password: CharArray,
+        codeError: MutableState<*>, busy: MutableState<*>, password: CharArray?,
     ) {
         @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val errorState = codeError as MutableState<Any?>
         val record = request.value as? PublicKeyRecord
         if (record == null || busyState.value == true) {
-            java.util.Arrays.fill(password, '\u0000')
+            password?.fill('\u0000')
             return
         }
         busyState.value = true
         errorState.value = null
         scope.launch {
             try {
-                val secrets = app.vault.VaultRepository.unlock(null, password, "", "")
+                // With no password (completeVerification) the vault opens with biometrics, or fails asking for it.
+                val secrets = app.vault.VaultRepository.unlock(if (password == null) findActivity(context) else null, password, "", "")
                 val box = try {
                     app.crypto.Handoff.sealHandoff(secrets, record.id, client, record.publicKey)
                 } finally {
@@ -457,7 +458,7 @@ object AppText {
             } catch (e: Exception) {
                 errorState.value = errorMessage(context, e)
             } finally {
-                java.util.Arrays.fill(password, '\u0000')
+                password?.fill('\u0000')
                 busyState.value = false
             }
         }
@@ -722,6 +723,14 @@ object AppText {
 
     @JvmStatic
     fun loginPassword(): String = SessionStore.pendingPassword.value as String
+
+    /** The code typed on the open device matched (PinVerifier): [submitCode], with the master password when given. */
+    @JvmStatic
+    fun completeVerification(
+        scope: kotlinx.coroutines.CoroutineScope, request: MutableState<*>, retryMessage: MutableState<*>,
+        loading: MutableState<*>, context: Context, client: app.crypto.KeyPairHolder, step: MutableState<*>,
+        codeError: MutableState<*>, busy: MutableState<*>, password: CharArray?,
+    ) = submitCode(scope, request, retryMessage, loading, context, client, step, codeError, busy, password)
 }
 
 /** Content lambdas of the hubs' fixed labels: a text from a resource, for buttons, icons and sections. */
