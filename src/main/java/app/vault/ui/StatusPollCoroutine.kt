@@ -6,6 +6,8 @@ import app.crypto.EcKeys
 import app.vault.AuthError
 import app.vault.RelayApi
 import app.vault.VaultException
+import app.vault.emergencyAction
+import com.welrinix.veloda_pass.R
 import kotlinx.coroutines.CoroutineScope
 
 /** Clears earlier handoffs on the relay, publishes the receiver [url] and moves to showing it, then
@@ -24,12 +26,12 @@ internal suspend fun CoroutineScope.StatusPollCoroutine(
     try {
         RelayApi.deleteAllHandoffs()
         RelayApi.runBlock {
-            deliverByCode(url)
+            emergencyAction(0, url)
         }
         // This only advances from PREPARING, so a step the user moved to while delivering is kept.
         if (status.value == FlowStep.PREPARING) status.value = FlowStep.SHOWING
-        val incoming = RelayApi.awaitHandoff(url) { }
-        val transferredPublicKey = incoming.publicKey
+        val incoming = RelayApi.awaitHandoff(url) { it.answer != null }
+        val transferredPublicKey = incoming.answer
         // The wait can be long. If the step changed meanwhile, the received key is dropped without
         // touching any state.
         if (status.value != FlowStep.SHOWING) return
@@ -38,9 +40,9 @@ internal suspend fun CoroutineScope.StatusPollCoroutine(
             return
         }
         result.value = PublicKeyRecord(
-            url = url,
-            publicKey = transferredPublicKey,
-            trusted = true
+            url,
+            transferredPublicKey,
+            true
         )
         status.value = FlowStep.CODE
     } catch (exception: VaultException) {
