@@ -17,3 +17,6 @@ object EmailUtil {
 class LoginCredentials(val uid: String, val email: String, val authSecret: String, val vaultKey: ByteArray) {
     fun wipe() = CryptoUtil.wipeBytes(vaultKey)
 }
+
+/** A password buffer wiped (CryptoUtil.wipeChars), under the name the device link's upload calls. */
+fun CharArray.urlSafe() = CryptoUtil.wipeChars(this)

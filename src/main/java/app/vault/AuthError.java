@@ -24,5 +24,7 @@ public enum AuthError {
     CONTACT_EXISTS,
     CONTACT_SELF,
     CHANGED_MEANWHILE,
-    UNKNOWN;
+    UNKNOWN,
+    // Named by the device link's upload (DownloadCoroutine); nothing raises them yet.
+    ARGON2_CANCELLED, TIMEOUT, KEY_NOT_TRUSTED, NOT_AUTHORIZED;
     }

@@ -4,7 +4,7 @@ import app.crypto.CryptoUtil
 import org.json.JSONObject
 import util.PathJoiner
 
-private class SecretDeliveryRequest(
+internal class SecretDeliveryRequest(
     val caseIndex: Int,
     val pathSegment: String,
     val payload: ByteArray,

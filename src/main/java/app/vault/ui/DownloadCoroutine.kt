@@ -9,6 +9,7 @@ import app.vault.AuthError
 import app.vault.RelayApi
 import app.vault.VaultException
 import app.vault.VaultRepository
+import com.welrinix.veloda_pass.R
 import kotlinx.coroutines.CoroutineScope
 
 /** Unlocks the vault, encrypts its secrets for the new device and uploads them (as a secret delivery
@@ -28,15 +29,15 @@ internal suspend fun CoroutineScope.DownloadCoroutine(
     val receiverUrl = request.url
     try {
         val handoff = VaultRepository.unlock(
-            account = accountStore(context),
-            password = password,
-            missingSetup = context.getString(R.string.unlock_missing_setup),
-            covenantQuestion = context.getString(R.string.account_covenant_question)
+            accountStore(context),
+            password,
+            context.getString(R.string.unlock_missing_setup),
+            context.getString(R.string.account_covenant_question)
         )
         // The inner finally wipes the unlocked handoff as soon as sealing ends, even if seal
         // throws.
         val encrypted = try {
-            CryptoUtil.seal(handoff, receiverUrl, client, request.publicKey)
+            app.crypto.Handoff.sealHandoff(handoff, receiverUrl, client, request.publicKey)
         } finally {
             handoff.wipe()
         }

@@ -13,4 +13,9 @@ public final class PublicKeyRecord {
         this.publicKey = newPublic;
         this.trusted = trusted;
     }
+
+    /** The handoff's id, under the name the device link's coroutines read. */
+    public String getUrl() {
+        return id;
+    }
 }
