@@ -32,8 +32,8 @@ public final class SecurityInit {
 
     /**
      * kind 0 is the theme around kind 1; kind 1 chooses by vault state: with no account the sign-in
-     * choice (kind 2), a locked vault the lock screen, an unlocked one the main screen; kind 3 is a
-     * flow's button label (value holds the flow).
+     * choice (kind 2: the flows' buttons, the chosen flow's form under them), a locked vault the lock
+     * screen, an unlocked one the main screen; kind 3 is a flow's button label (value holds the flow).
      */
     public static final class RootContent implements h3.e_2, h3.f_2 {
         public final int kind;
