@@ -10,6 +10,7 @@ import app.vault.VaultState;
 import app.vault.ui.AppText;
 import app.vault.ui.AppThemeDefaults;
 import app.vault.ui.AuthFlow;
+import app.vault.ui.AuthForms;
 import app.vault.ui.StateSetter2;
 import app.vault.ui.TextContentLambda;
 
@@ -31,8 +32,8 @@ public final class SecurityInit {
 
     /**
      * kind 0 is the theme around kind 1; kind 1 chooses by vault state: with no account the sign-in
-     * choice (kind 2), a locked vault the lock screen, an unlocked one the main screen; kind 3 is a
-     * flow's button label (value holds the flow).
+     * choice (kind 2: the flows' buttons, the chosen flow's form under them), a locked vault the lock
+     * screen, an unlocked one the main screen; kind 3 is a flow's button label (value holds the flow).
      */
     public static final class RootContent implements h3.e_2, h3.f_2 {
         public final int kind;
@@ -104,6 +105,7 @@ public final class SecurityInit {
                                 m0.h_2.d(-1420070112 + i, new RootContent(3, flows[i]), composer), composer, 805306368, 510);
                         composer.p(false);
                     }
+                    AuthForms.authForm(current, composer);
                     break;
                 }
             }
