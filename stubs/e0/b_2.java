@@ -39,9 +39,9 @@ public final class b_2 {
         composer.disposable(new Object[] {key}, effect);
     }
 
-    /** rememberCoroutineScope() */
+    /** createCompositionCoroutineScope(): inlined rememberCoroutineScope remembers what this returns */
     public static CoroutineScope j(s_2 composer) {
-        return composer.rememberScope();
+        return composer.newScope();
     }
 
     /** CompositionLocalProvider(value) { content } */

@@ -524,6 +524,30 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         return h.scope;
     }
 
+    /**
+     * createCompositionCoroutineScope: a scope under this composition's, cancelled when the slot the
+     * caller remembers it in leaves (it takes no slot itself, as the inlined rememberCoroutineScope
+     * that calls it remembers it).
+     */
+    public CoroutineScope newScope() {
+        return new LeavingScope();
+    }
+
+    private final class LeavingScope implements t3.CoroutineScope, Leaving {
+        private final kotlin.coroutines.CoroutineContext context = s_2.this.scope.getCoroutineContext().plus(
+                SupervisorKt.SupervisorJob(JobKt.getJob(s_2.this.scope.getCoroutineContext())));
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void left() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+
     private final class ScopeHolder implements Leaving {
         final CoroutineScope scope = (CoroutineScope) t3.w_2.of(CoroutineScopeKt.CoroutineScope(
                 s_2.this.scope.getCoroutineContext().plus(

@@ -30,7 +30,9 @@ public final class c_2 implements h3.e_2, h3.f_2, h3.g_2, Function5, composable.
         try {
             switch (args.length) {
                 case 2: return ((Function2) block).invoke(args[0], args[1]);
-                case 3: return ((Function3) block).invoke(args[0], args[1], args[2]);
+                // A (composer, changed) block in a slot that also passes its scope: the scope is not its.
+                case 3: return block instanceof Function3 ? ((Function3) block).invoke(args[0], args[1], args[2])
+                        : ((Function2) block).invoke(args[1], args[2]);
                 case 4: return ((Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 default: return ((Function5) block).invoke(args[0], args[1], args[2], args[3], args[4]);
             }

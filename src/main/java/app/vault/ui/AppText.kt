@@ -337,7 +337,12 @@ object AppText {
     @JvmStatic
     fun LockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val scope = e0.b_2.j(composer) as t3.w_2
+        var remembered = composer.K()
+        if (remembered == e0.n_2.a) {
+            remembered = e0.b_2.j(composer)
+            composer.f0(remembered)
+        }
+        val scope = remembered as t3.w_2
         fun state(initial: () -> Any?): e0.a0_2 {
             var value = composer.K()
             if (value == e0.n_2.a) {
@@ -564,8 +569,8 @@ object AppText {
 
     /** A top bar with a title; called under any of the composer's names. */
     @JvmStatic
-    fun titleBar(title: String, composer: runtime.Composer, changed: Int) {
-        b0.x_2.b(HubLabel.text(title), null, null, null, 0f, null, null, composer as s_2, 0, 0)
+    fun titleBar(title: String?, composer: runtime.Composer, changed: Int) {
+        b0.x_2.b(HubLabel.text(title.orEmpty()), null, null, null, 0f, null, null, composer as s_2, 0, 0)
     }
 
     /**

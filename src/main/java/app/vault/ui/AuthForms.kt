@@ -29,7 +29,7 @@ fun authForm(flow: AuthFlow, composer: s_2) {
  */
 fun SignInForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val scope = e0.b_2.j(composer)
+    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
     val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
     val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
     field(SessionStore.pendingEmail, R.string.field_email, false, composer)
@@ -50,7 +50,7 @@ fun SignInForm(composer: s_2) {
  */
 fun SignUpForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val scope = e0.b_2.j(composer)
+    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
     val email = remember(composer) { e0.b_2.p("") } as e0.a0_2
     val code = remember(composer) { e0.b_2.p("") } as e0.a0_2
     val password = remember(composer) { e0.b_2.p("") } as e0.a0_2

@@ -358,7 +358,7 @@ object ScreenComposables {
             }
             return v
         }
-        val scope = e0.b_2.j(composer) as t3.w_2
+        val scope = remember { e0.b_2.j(composer) } as t3.w_2
         val password = remember { e0.b_2.p("") } as e0.a0_2
         val status = remember { e0.b_2.p("") } as e0.a0_2
         val busy = remember { e0.b_2.p(false) } as e0.a0_2
@@ -488,7 +488,7 @@ object ScreenComposables {
     fun toolsScreen(onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val scope = e0.b_2.j(composer) as t3.w_2
+        val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
         val status = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
         val error = remembered(composer) { e0.b_2.p("") } as e0.a0_2
         remembered(composer) {

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Screens: with an unlocked session (set as saveSession would, which this build refuses) the root
- * shows the main screen; each tab and the settings open, and Lock now leads to the lock screen.
+ * shows the main screen; each tab, the settings and their pages open, and Lock now leads to the lock
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -33,6 +34,13 @@ public class MainScreenTest {
         screen.click("Settings");
         String settings = screen.show();
         assertTrue(settings, settings.contains("Auto-lock") && settings.contains("a@b.c"));
+
+        for (String page : new String[]{"Privacy", "Two-step sign-in", "Emergency access"}) {
+            Screen pages = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            pages.click("Settings");
+            pages.click(page);
+            assertTrue(pages.show(), pages.show().startsWith("[1] <Back>\n" + page));
+        }
 
         Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
         home.click("Lock now");

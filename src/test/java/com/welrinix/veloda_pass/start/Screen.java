@@ -103,11 +103,11 @@ public final class Screen {
         settle();
     }
 
-    /** Clicks the first clickable element whose text is label; fails when none shows. */
+    /** Clicks the first clickable element whose text (or one of its lines) is label; fails when none shows. */
     public void click(String label) {
         show();
         for (int i = 0; i < numbered.size(); i++) {
-            if (label.contentEquals(labelOf(numbered.get(i)))) {
+            if (label.contentEquals(labelOf(numbered.get(i))) || ("\n" + allText(numbered.get(i))).contains("\n" + label + "\n")) {
                 click(i + 1);
                 return;
             }
@@ -126,6 +126,21 @@ public final class Screen {
             }
         }
         throw new AssertionError("no field \"" + hint + "\" on the screen:\n" + show());
+    }
+
+    /** Every text the element shows, a line each. */
+    private static String allText(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all.append(allText(group.getChildAt(i)));
+            }
+        }
+        return all.toString();
     }
 
     private static CharSequence labelOf(View view) {
