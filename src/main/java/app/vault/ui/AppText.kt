@@ -373,7 +373,16 @@ object AppText {
      * shows its message; success clears the typed password.
      */
     @JvmStatic
-    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) {
+    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) =
+        withTypedPassword(busy, scope, password, error, context) { app.vault.VaultRepository.unlockWithRateLimit(it) }
+
+    /**
+     * Runs action with the typed master password (unlock, and the account's delete); not while busy
+     * or with nothing typed. A failure shows its message; success clears the typed password.
+     */
+    @JvmStatic
+    fun withTypedPassword(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>,
+        error: MutableState<*>, context: Context, action: suspend (CharArray) -> Unit) {
         @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val passwordState = password as MutableState<Any?>
         @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
@@ -383,7 +392,7 @@ object AppText {
         errorState.value = ""
         scope.launch {
             try {
-                app.vault.VaultRepository.unlockWithRateLimit(typed.toCharArray())
+                action(typed.toCharArray())
                 passwordState.value = ""
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e

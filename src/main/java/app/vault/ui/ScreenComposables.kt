@@ -296,27 +296,8 @@ object ScreenComposables {
      * (VaultRepository.unlockWithPassword), then signs out; not while busy or with nothing typed.
      */
     @JvmStatic
-    fun delete(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: android.content.Context) {
-        @Suppress("UNCHECKED_CAST") val busyState = busy as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val passwordState = password as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
-        val typed = passwordState.value as? String ?: ""
-        if (busyState.value == true || typed.isEmpty()) return
-        busyState.value = true
-        errorState.value = ""
-        scope.launch {
-            try {
-                app.vault.VaultRepository.unlockWithPassword(typed.toCharArray())
-                passwordState.value = ""
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = AppText.errorMessage(context, e)
-            } finally {
-                busyState.value = false
-            }
-        }
-    }
+    fun delete(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: android.content.Context) =
+        AppText.withTypedPassword(busy, scope, password, error, context) { app.vault.VaultRepository.unlockWithPassword(it) }
 
     /**
      * Copies text to the clipboard under its label (VaultRepository's clipboard owner clears a
