@@ -2,10 +2,8 @@ package com.welrinix.veloda_pass;
 
 import static org.junit.Assert.assertTrue;
 
-import app.vault.UnlockedSession;
-import app.vault.VaultRepository;
-
 import com.welrinix.veloda_pass.start.Screen;
+import com.welrinix.veloda_pass.start.Unlocked;
 
 
 import org.junit.Test;
@@ -23,7 +21,7 @@ public class MainScreenTest {
     @Test
     public void tabsSettingsAndLockOpenFromTheMainScreen() {
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-        VaultRepository.state.setValue(new UnlockedSession("u1", "a@b.c"));
+        Unlocked.session("u1", "a@b.c", new byte[32]);
         assertTrue(screen.show(), screen.show().contains("Lock now"));
 
         screen.click("Security");
