@@ -6,4 +6,19 @@ public interface Function0<R> extends a_2<R> {
     default R a() {
         return invoke();
     }
+
+    /** The same function under this name (a cast site's form): itself when it already is one. */
+    @SuppressWarnings("unchecked")
+    static <R> Function0<R> of(Object f) {
+        if (f == null || f instanceof Function0) {
+            return (Function0<R>) f;
+        }
+        kotlin.jvm.functions.Function0<R> g = (kotlin.jvm.functions.Function0<R>) f;
+        return new Function0<R>() {
+            @Override
+            public R invoke() {
+                return g.invoke();
+            }
+        };
+    }
 }

@@ -25,6 +25,7 @@ import app.vault.ui.ItemType as ItemConfig
 import app.vault.ui.ScoreComposables
 import app.vault.ui.ScreenParams
 import app.vault.ui.SectionTab
+import app.vault.ui.SettingsNavAction
 import app.vault.ui.SettingsScreens
 import app.vault.ui.StateAction
 import app.vault.ui.TabSelectAction
@@ -621,7 +622,7 @@ public class ContentLambda(
                     // No key check is made, so the first action stored in the slot keeps its
                     // dialog state for as long as the slot holds it.
                     if (logoutClick == empty) {
-                        logoutClick = StateAction(logoutDialogState, 10)
+                        logoutClick = SettingsNavAction(logoutDialogState, 10)
                         composer.f0(logoutClick)
                     }
                     val logoutModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, logoutClick as () -> Unit, 15)
@@ -631,7 +632,7 @@ public class ContentLambda(
                     var warningClick = composer.K()
                     // Like the logout action, this is created only when the slot is unset.
                     if (warningClick == empty) {
-                        warningClick = StateAction(warningDialogState, 11)
+                        warningClick = SettingsNavAction(warningDialogState, 11)
                         composer.f0(warningClick)
                     }
                     val warningModifier = androidx.compose.foundation.a_2.d(baseModifier, false, null, warningClick as () -> Unit, 15)

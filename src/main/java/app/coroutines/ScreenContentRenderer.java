@@ -177,7 +177,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         i3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // item.d must be an AccountRecord and item.e a Function0, or the casts throw.
-            ScreenComposables.FoundItemDialog((app.vault.AccountRecord) item.d, (h3.Function0) item.e, composer, 0);
+            ScreenComposables.FoundItemDialog((app.vault.AccountRecord) item.d, h3.Function0.of(item.e), composer, 0);
         } else {
             composer.Q();
         }

@@ -48,11 +48,14 @@ object AppScreens {
     @JvmField val primaryListIcon = HubLabel.button(-1432, R.string.delete)
     @JvmField val secondaryListIcon = HubLabel.button(-1433, R.string.delete)
     @JvmField val trailingArrow = HubLabel.button(-1434, R.string.open)
-    @JvmField val syncDialogConfirm = HubLabel.button(-1435, R.string.ok)
+    /** The sign-out dialog's confirm button: ends the session (DeviceCheckProvider 20 posts /v1/logout). */
+    @JvmField val syncDialogConfirm = HubLabel.of(-1435) { c ->
+        b0.k2_2.h(app.coroutines.DeviceCheckProvider(20), null, true, null, null, null, null, HubLabel.button(-1444, R.string.sign_out), c, 0, 0)
+    }
     @JvmField val updateCheckHeadline = HubLabel.button(-1436, R.string.license_screen_title)
     @JvmField val updateCheckSupporting = HubLabel.button(-1437, R.string.license_check_button)
     @JvmField val changePasswordTitle = HubLabel.button(-1439, R.string.change_master_password)
-    @JvmField val syncDialogTitle = HubLabel.button(-1443, R.string.sync_title)
+    @JvmField val syncDialogTitle = HubLabel.button(-1443, R.string.sign_out_title)
     @JvmField val BACK_ICON = HubLabel.button(-1438, R.string.back)
 
     // ---- the lock screen and the accounts ----

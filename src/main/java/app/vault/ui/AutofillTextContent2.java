@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * Dismiss button of the settings screen's sync dialog: closes the dialog by setting the open item
+ * Dismiss button of the settings screen's sign-out dialog: closes the dialog by setting the open item
  * to SettingsItem.NONE. kind is stored as given.
  */
 public final class AutofillTextContent2 implements h3.e_2 {
@@ -23,7 +23,7 @@ public final class AutofillTextContent2 implements h3.e_2 {
                 onClick = new SettingsNavAction(this.item, 12);
                 composer.f0(onClick);
             }
-            b0.k2_2.h((h3.a_2) onClick, null, true, null, null, null, null, AppText.buttonLabel, composer, 0, 0);
+            b0.k2_2.h((h3.a_2) onClick, null, true, null, null, null, null, AppText.altTextButtonLabel, composer, 0, 0);
         } else {
             composer.Q();
         }

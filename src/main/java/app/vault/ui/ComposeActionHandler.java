@@ -57,7 +57,7 @@ public final class ComposeActionHandler implements Function2 {
             case 0:
                 {
                     String text = (String) this.value;
-                    Function1 onChange = (Function1) this.action;
+                    Function1 onChange = Function1.of(this.action);
                     s_2 composer2 = (s_2) composer;
                     ((Integer) changedFlags).getClass();
                     AppScreens.InputField(b_2.w(this.changed | 1), composer2, onChange, text, this.enabled);
@@ -78,7 +78,7 @@ public final class ComposeActionHandler implements Function2 {
             case 2:
                 {
                     q0.r_2 modifier = (q0.r_2) this.value;
-                    Function0 onClose = (Function0) this.action;
+                    Function0 onClose = Function0.of(this.action);
                     s_2 composer4 = (s_2) composer;
                     ((Integer) changedFlags).getClass();
                     int w = b_2.w(this.changed | 1);

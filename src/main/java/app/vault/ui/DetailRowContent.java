@@ -60,7 +60,7 @@ public final class DetailRowContent implements h3.Function3 {
                 $this$DetailSheet.f0(obj$iv$iv2);
                 obj$iv$iv = obj$iv$iv2;
             }
-            VaultComposables.ActionButton(openInMailClient, openExternalLabel, (h3.Function0) obj$iv$iv, $this$DetailSheet, 0);
+            VaultComposables.ActionButton(openInMailClient, openExternalLabel, h3.Function0.of(obj$iv$iv), $this$DetailSheet, 0);
             D0.f_2 content$iv = V0.d_2.g();
             Context context = this.context;
             // The CredentialTask is rebuilt when the context, navigator, settings or subtitle
@@ -74,7 +74,7 @@ public final class DetailRowContent implements h3.Function3 {
                 $this$DetailSheet.f0(credentialTask);
                 detailState = credentialTask;
             }
-            VaultComposables.ActionButton(content$iv, this.title, (h3.Function0) detailState, $this$DetailSheet, 0);
+            VaultComposables.ActionButton(content$iv, this.title, h3.Function0.of(detailState), $this$DetailSheet, 0);
             return T2.Unit.INSTANCE;
         }
         $this$DetailSheet.Q();

@@ -145,7 +145,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     inputHandler = new InputFieldHandler(5, unlockInput, unlockStatus);
                     $this$AppCard.f0(inputHandler);
                 }
-                h3.Function1 onInputChange = (h3.Function1) inputHandler;
+                h3.Function1 onInputChange = h3.Function1.of(inputHandler);
                 String unlockLabel = U2.E_2.s(2131820949, $this$AppCard);
                 // A new UnlockAccountAction is made only if scope or context reports a change, or
                 // K() yields the sentinel. clickLocked, unlockInput and unlockStatus are not
@@ -158,7 +158,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     unlockAction = action;
                 }
                 // The field is enabled only while clickLocked is false.
-                AppText.InputField(unlockInputValue, onInputChange, unlockLabel, null, false, 7, (h3.Function0) unlockAction, false, !(Boolean) clickLocked.getValue(), $this$AppCard, 196656, 152);
+                AppText.InputField(unlockInputValue, onInputChange, unlockLabel, null, false, 7, h3.Function0.of(unlockAction), false, !(Boolean) clickLocked.getValue(), $this$AppCard, 196656, 152);
                 AppText.MessageText((String) unlockStatus.getValue(), $this$AppCard, 0);
                 String s2 = U2.E_2.s(2131820675, $this$AppCard);
                 // The button is enabled only for non-empty input with clickLocked false. Input ""
@@ -173,7 +173,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AppCard.f0(action);
                     submitAction = action;
                 }
-                ComposeComponents.animatedButton(s2, null, locked22, true, (h3.Function0) submitAction, $this$AppCard, 3072, 2);
+                ComposeComponents.animatedButton(s2, null, locked22, true, h3.Function0.of(submitAction), $this$AppCard, 3072, 2);
                 // Both branches call V() with their own number and share the p(false) below, so
                 // any added branch needs its own V() before that call.
                 if ((Boolean) clickLocked.getValue()) {
@@ -228,7 +228,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 }
                 String s3 = U2.E_2.s(2131820664, $this$AppCard2);
                 // All three inputs in this case are disabled together while $lock is true.
-                AppText.InputField(emailVerificationInput, (h3.Function1) verificationHandler, s3, null, false, 0, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 48, 248);
+                AppText.InputField(emailVerificationInput, h3.Function1.of(verificationHandler), s3, null, false, 0, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 48, 248);
                 float k = 8;
                 String domainPart = (String) D.x_2.j(modifierFactory, k, $this$AppCard2, $domain);
                 Object domainHandler = $this$AppCard2.K();
@@ -236,7 +236,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     domainHandler = new FieldUpdater($domain, 17);
                     $this$AppCard2.f0(domainHandler);
                 }
-                h3.Function1 onDomainChange = (h3.Function1) domainHandler;
+                h3.Function1 onDomainChange = h3.Function1.of(domainHandler);
                 String domainLabel = U2.E_2.s(2131820985, $this$AppCard2);
                 boolean domainEnabled = !(Boolean) $lock.getValue();
                 AppText.InputField(domainPart, onDomainChange, domainLabel, null, false, 0, null, false, domainEnabled, $this$AppCard2, 48, 248);
@@ -251,7 +251,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 // The TLD must be non-empty and differ from the domain. With domain "abc", a TLD
                 // of "abc" gives false and "xyz" gives true.
                 boolean isValid = ((String) $tld.getValue()).length() > 0 && !i3.Intrinsics.areEqual((String) $tld.getValue(), (String) $domain.getValue());
-                AppText.InputField(tldPart, (h3.Function1) tldHandler, label, null, isValid, 7, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 196656, 200);
+                AppText.InputField(tldPart, h3.Function1.of(tldHandler), label, null, isValid, 7, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 196656, 200);
                 AppText.MessageText((String) $msg.getValue(), $this$AppCard2, 0);
                 $this$AppCard2.p(true);
                 return T2.Unit.INSTANCE;
@@ -280,15 +280,15 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AppCard3.f0(toggleSelectAction3);
                     sel16 = toggleSelectAction3;
                 }
-                b0.k2_2.j((h3.Function0) sel16, null, isConfirmEnabled, null, null, null, m0.h_2.d(1497243972, new AutofillFieldContent($sel, 4), $this$AppCard3), $this$AppCard3, 805306368, 506);
+                b0.k2_2.j(h3.Function0.of(sel16), null, isConfirmEnabled, null, null, null, m0.h_2.d(1497243972, new AutofillFieldContent($sel, 4), $this$AppCard3), $this$AppCard3, 805306368, 506);
                 return T2.Unit.INSTANCE;
             }
             case 3: {
                 final b0.g3 state = (b0.g3) captured0;
-                final h3.Function0 onSettingsClick = (h3.Function0) captured1;
-                final h3.Function0 onStorageClick = (h3.Function0) captured2;
-                final h3.Function0 onTrashClick = (h3.Function0) captured3;
-                final h3.Function0 onDeleteAllClick = (h3.Function0) captured4;
+                final h3.Function0 onSettingsClick = h3.Function0.of(captured1);
+                final h3.Function0 onStorageClick = h3.Function0.of(captured2);
+                final h3.Function0 onTrashClick = h3.Function0.of(captured3);
+                final h3.Function0 onDeleteAllClick = h3.Function0.of(captured4);
                 final m0.c_2 content = (m0.c_2) captured5;
                 e0.s_2 $this$SettingsScreen = (e0.s_2) arg0;
                 ((Integer) arg1).intValue();
@@ -336,7 +336,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     name6 = new FieldUpdater($text, 24);
                     $this$AttachmentRow.f0(name6);
                 }
-                b0.Q1_2.a(name, (h3.Function1) name6, fillMaxWidth, false, null, AppText.nameLabel, null, null, null, true, 0, 0, null, null, $this$AttachmentRow, 1573248);
+                b0.Q1_2.a(name, h3.Function1.of(name6), fillMaxWidth, false, null, AppText.nameLabel, null, null, null, true, 0, 0, null, null, $this$AttachmentRow, 1573248);
                 Number num = ((FileItem) item).index;
                 // A null index shows no message. Otherwise the index itself is the id passed to
                 // U2.E_2.s.
@@ -366,7 +366,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AttachmentRow.f0(vaultTask);
                     finish3 = vaultTask;
                 }
-                k3.a_2.b(modifierHideInput, null, null, null, null, null, false, null, (h3.Function1) finish3, $this$AttachmentRow, 6, 510);
+                k3.a_2.b(modifierHideInput, null, null, null, null, null, false, null, h3.Function1.of(finish3), $this$AttachmentRow, 6, 510);
                 $this$AttachmentRow.p(true);
                 return T2.Unit.INSTANCE;
             }
@@ -394,7 +394,7 @@ public final class FormFieldLambda implements h3.Function2 {
                         $this$DialogContainer.f0(savePasskeyAction2);
                         newKey5 = savePasskeyAction2;
                     }
-                    b0.k2_2.j((h3.Function0) newKey5, null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
+                    b0.k2_2.j(h3.Function0.of(newKey5), null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
                     return T2.Unit.INSTANCE;
                 }
                 $this$DialogContainer.Q();

@@ -65,7 +65,7 @@ public final class PinEntryScreen implements Function2 {
                         remembered = new ValueTransform(onCode, 0);
                         composer.f0(remembered);
                     }
-                    K.i_2.a(this.title, (Function1) remembered, modifier, false, editable, textStyleData, options, null, true, 0, 0, null, null, null, solidColor, m0.h_2.d(1716527295, new CodeFieldContent(this.title, skippable), composer), composer, 102432768, 221184, 16008);
+                    K.i_2.a(this.title, Function1.of(remembered), modifier, false, editable, textStyleData, options, null, true, 0, 0, null, null, null, solidColor, m0.h_2.d(1716527295, new CodeFieldContent(this.title, skippable), composer), composer, 102432768, 221184, 16008);
                 } else {
                     composer.Q();
                 }

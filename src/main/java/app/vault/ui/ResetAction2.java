@@ -25,10 +25,10 @@ public final class ResetAction2 implements Function0 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ((Function1) this.callback).h(Integer.valueOf(this.value));
+                Function1.of(this.callback).h(Integer.valueOf(this.value));
                 return Unit.a;
             case 1:
-                ((Function1) this.callback).h(Integer.valueOf(this.value));
+                Function1.of(this.callback).h(Integer.valueOf(this.value));
                 return Unit.a;
             // Returns that call's result rather than Unit.
             default:

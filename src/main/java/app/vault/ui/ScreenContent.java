@@ -41,7 +41,7 @@ public final class ScreenContent implements Function2 {
                         remembered = new SettingsStateSetter(state, 5);
                         composer.f0(remembered);
                     }
-                    ScreenComposables.TabBar(sectionTab, (Function1) remembered, composer, 48);
+                    ScreenComposables.TabBar(sectionTab, Function1.of(remembered), composer, 48);
                 } else {
                     composer.Q();
                 }
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // Cases 1 and 2 differ only in the StateUpdateAction2 mode (1 versus 5) and in
                     // the label.
-                    k2_2.j((Function0) remembered2, null, false, null, null, null, AppText.textButtonLabel, composer2, 805306374, 510);
+                    k2_2.j(Function0.of(remembered2), null, false, null, null, null, AppText.textButtonLabel, composer2, 805306374, 510);
                 } else {
                     composer2.Q();
                 }
@@ -69,7 +69,7 @@ public final class ScreenContent implements Function2 {
                         remembered3 = new StateUpdateAction2(this.state, 5);
                         composer3.f0(remembered3);
                     }
-                    k2_2.j((Function0) remembered3, null, false, null, null, null, AppText.altTextButtonLabel, composer3, 805306374, 510);
+                    k2_2.j(Function0.of(remembered3), null, false, null, null, null, AppText.altTextButtonLabel, composer3, 805306374, 510);
                 } else {
                     composer3.Q();
                 }

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 /**
- * Text of the settings screen's sync dialog: a progress indicator while syncing holds true. kind is
+ * Text of the settings screen's sign-out dialog: a progress indicator while syncing holds true. kind is
  * stored as given.
  */
 public final class ToggleContent2Holder implements h3.e_2 {

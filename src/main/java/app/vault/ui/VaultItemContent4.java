@@ -98,9 +98,9 @@ public final class VaultItemContent4 implements h3.Function2 {
             String label = (String) this.label;
             List items = (List) this.items;
             b0.g3 extra = (b0.g3) this.extra;
-            h3.Function1 onAction = (h3.Function1) this.onAction;
-            h3.Function0 target = (h3.Function0) this.target;
-            h3.Function0 source = (h3.Function0) this.source;
+            h3.Function1 onAction = h3.Function1.of(this.onAction);
+            h3.Function0 target = h3.Function0.of(this.target);
+            h3.Function0 source = h3.Function0.of(this.source);
             m0.c_2 state = (m0.c_2) this.state;
             // The flags are unboxed but never used. The callee always gets the same fixed value
             // from e0.b_2.w.
@@ -111,12 +111,12 @@ public final class VaultItemContent4 implements h3.Function2 {
         }
 
         case 1: {
-            h3.Function0 target = (h3.Function0) this.target;
+            h3.Function0 target = h3.Function0.of(this.target);
             String label = (String) this.label;
-            h3.Function0 source = (h3.Function0) this.source;
-            h3.Function0 items = (h3.Function0) this.items;
-            h3.Function0 extra = (h3.Function0) this.extra;
-            h3.Function0 onAction = (h3.Function0) this.onAction;
+            h3.Function0 source = h3.Function0.of(this.source);
+            h3.Function0 items = h3.Function0.of(this.items);
+            h3.Function0 extra = h3.Function0.of(this.extra);
+            h3.Function0 onAction = h3.Function0.of(this.onAction);
             e0.a0_2 state = (e0.a0_2) this.state;
             e0.s_2 composer2 = (e0.s_2) composer;
             int intValue = (Integer) flags;
@@ -189,7 +189,7 @@ public final class VaultItemContent4 implements h3.Function2 {
                     rememberedValue = actions;
                 }
 
-                b0.k2_2.j((h3.Function0) rememberedValue, null, false, null, null, null, m0.h_2.d(-2142874899, new app.coroutines.ScreenContentRenderer(8, label), composer2), composer2, 805306368, 510);
+                b0.k2_2.j(h3.Function0.of(rememberedValue), null, false, null, null, null, m0.h_2.d(-2142874899, new app.coroutines.ScreenContentRenderer(8, label), composer2), composer2, 805306368, 510);
             } else {
                 composer2.Q();
             }
@@ -257,7 +257,7 @@ public final class VaultItemContent4 implements h3.Function2 {
 
                 // The row shows the raw label, while the open action and the row content receive
                 // scheme.
-                VaultComposables.LabeledValue(description, label, false, false, true, value, (h3.Function0) rememberedValue, null, null, m0.h_2.d(315466420, new DetailRowContent(onAction, scheme, target, source, state, extra, label), composer2), composer2, 805330944, 396);
+                VaultComposables.LabeledValue(description, label, false, false, true, value, h3.Function0.of(rememberedValue), null, null, m0.h_2.d(315466420, new DetailRowContent(onAction, scheme, target, source, state, extra, label), composer2), composer2, 805330944, 396);
             } else {
                 composer2.Q();
             }

@@ -50,7 +50,7 @@ public final class VaultTopBarContent implements h3.Function3 {
                 composer.f0(rememberedValue);
             }
 
-            b0.k2_2.g((h3.Function0) rememberedValue, null, false, null, m0.h_2.d(-770582386, new app.autofill.ui.PickerContentLambda(editing, 12), composer), composer, 196614, 30);
+            b0.k2_2.g(h3.Function0.of(rememberedValue), null, false, null, m0.h_2.d(-770582386, new app.autofill.ui.PickerContentLambda(editing, 12), composer), composer, 196614, 30);
             // Only item, mode, tags and onDelete rebuild the save action. The other state objects
             // are captured when it is built and are not keys.
             boolean changed = composer.h(this.item) | composer.d(this.mode.ordinal()) | composer.h(this.tags) | composer.f(this.onDelete);
@@ -61,7 +61,7 @@ public final class VaultTopBarContent implements h3.Function3 {
                 spec2 = save;
             }
 
-            h3.Function0 spec3 = (h3.Function0) spec2;
+            h3.Function0 spec3 = h3.Function0.of(spec2);
             String queryText = (String) this.query.getValue();
 
             // Enabled only when the query has a non-whitespace character. Both "" and "   "

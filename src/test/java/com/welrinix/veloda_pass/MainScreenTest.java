@@ -33,11 +33,13 @@ public class MainScreenTest {
         String settings = screen.show();
         assertTrue(settings, settings.contains("Auto-lock") && settings.contains("a@b.c"));
 
-        for (String page : new String[]{"Privacy", "Two-step sign-in", "Emergency access"}) {
-            Screen pages = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-            pages.click("Settings");
-            pages.click(page);
-            assertTrue(pages.show(), pages.show().startsWith("[1] <Back>\n" + page));
+        String[][] pages = {{"Privacy", "Privacy"}, {"Two-step sign-in", "Two-step sign-in"},
+                {"Emergency access", "Emergency access"}, {"Subscription", "Subscription"}, {"Delete account", "Delete this account"}};
+        for (String[] page : pages) {
+            Screen settingsPage = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            settingsPage.click("Settings");
+            settingsPage.click(page[0]);
+            assertTrue(settingsPage.show(), settingsPage.show().startsWith("[1] <Back>\n" + page[1]));
         }
 
         Screen home = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
