@@ -18,7 +18,7 @@ internal suspend fun sessionSync(key: String, dao: VaultDatabase) {
     if (doSync || isRecovering) {
       try { syncItems(key, dao) } catch (e: Throwable) {}
     }
-    // Wait up to 30 s for a sync request; on timeout the next pass only syncs while recovering.
+    // Wait up to 30 s for a sync request; on timeout the next pass syncs while the app is in the foreground.
     doSync =
       withTimeoutOrNull(30_000) { syncTrigger.receive(); Unit } != null
   }

@@ -11,7 +11,8 @@ internal val lastSyncFlow: MutableStateFlow<Boolean> get() = VaultRepository.pen
 
 internal val dispatcher: CoroutineDispatcher get() = VaultRepository.dispatcher
 
-internal val isRecovering: Boolean get() = VaultRepository.isRecovering.value
+/** The loop's 30 s timeout syncs while the app is in the foreground (AppLifecycleObserver sets it). */
+internal val isRecovering: Boolean get() = VaultRepository.inForeground
 
 /** A send asks the loop to sync now, before its 30 s wait ends. */
 internal val syncTrigger: Channel<Unit> get() = VaultRepository.logger

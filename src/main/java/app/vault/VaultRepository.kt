@@ -294,7 +294,8 @@ object VaultRepository {
         // The store is captured now, so a later account switch can't send this write to another
         // account's store.
         val currentStore = store
-        scope.launch { currentStore.putItem(item, encrypted) }
+        // The write then asks the sync loop to push it (VaultItemSync).
+        scope.launch { VaultItemSync(currentStore, item, encrypted)(this) }
     }
 
     @JvmStatic
@@ -513,7 +514,7 @@ object VaultRepository {
         updateItems((ownItemsFlow.value + itemsFlow.value).filter { it.id != id })
         pendingChangesFlow.value = true
         val currentStore = store
-        scope.launch { currentStore.deleteItem(id) }
+        scope.launch { removeDeviceJob(currentStore, id) }
     }
 
     suspend fun runWithKey(email: String, password: CharArray): WipeableSecret {

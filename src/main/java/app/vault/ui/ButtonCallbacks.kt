@@ -129,6 +129,7 @@ object ButtonCallbacks {
             b0.x_2.b(HubLabel.text(title), null, null, HubLabel.of(-1510) { c2 ->
                 b0.k2_2.h(onLock, null, true, null, null, null, null, HubLabel.button(-1511, R.string.lock_now), c2, 0, 0)
                 b0.k2_2.h(onSettings, null, true, null, null, null, null, HubLabel.button(-1512, R.string.settings_title), c2, 0, 0)
+                b0.k2_2.h(onRefresh, null, true, null, null, null, null, HubLabel.button(-1517, R.string.sync_title), c2, 0, 0)
             }, 0f, null, null, c, 0, 0)
         }
         val snackbar = HubLabel.of(-1513) { c -> b0.k2_2.i(hostState, null, null, c, 0) }

@@ -423,7 +423,7 @@ object ScreenComposables {
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
             val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
-            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; T2.z_2.a }
+            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); T2.z_2.a }
             val list = HubLabel.of(-1346) { c -> ItemList(null, items, c, 0, 1) }
             HubLabel.of(-1351) { c ->
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { _: Any? -> T2.z_2.a },

@@ -1,0 +1,101 @@
+package app.vault
+
+import app.crypto.CryptoUtil
+import app.crypto.VaultItemCodec
+import com.welrinix.pass.core.VaultItem
+import com.welrinix.veloda_pass.MainActivity
+import com.welrinix.veloda_pass.start.Screen
+import com.welrinix.veloda_pass.start.Unlocked
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.LocalServer
+
+/**
+ * J18: the session's sync loop against the stand-in server: a save is pushed, Sync on the home screen pulls another
+ * device's changes in pages, and an edit made on both sides keeps this device's side as "Mail (2)".
+ */
+@RunWith(RobolectricTestRunner::class)
+class SyncTest {
+    private val uid = "uid-sync"
+    private val key = CryptoUtil.randomBytes(32)
+
+    private fun item(id: String, title: String, password: String) = VaultItem(
+        id, title, "login", emptyMap<String, String>(), "user", password, listOf("https://example.test"),
+        emptyList<String>(), "", null, "", "", false, 1000L, 1000L, 0L, 0L, emptyList<Any>(), emptyList<Any>(),
+    )
+
+    /** The other device's view: id to (rev, title). */
+    private fun remote(token: String): Map<String, Pair<Long, String>> = runBlocking {
+        val items = generateSequence(postJson("GET", "/v1/sync?since=0", null, token) as JSONObject) { page ->
+            if (page.optBoolean("more")) runBlocking { postJson("GET", "/v1/sync?since=" + page.getLong("rev"), null, token) as JSONObject } else null
+        }.flatMap { page -> page.getJSONArray("items").let { a -> (0 until a.length()).map { a.getJSONObject(it) } } }
+        items.associate {
+            val blob = VaultRepository.decodeBase64Url(it.getString("blob"))
+            it.getString("id") to (it.getLong("rev") to VaultItemCodec.decrypt(uid, it.getString("id"), blob, key).title)
+        }
+    }
+
+    private fun put(token: String, item: VaultItem, base: Long) = runBlocking {
+        val blob = CryptoUtil.encodeBase64Url(VaultItemCodec.encrypt(item, uid, key.copyOf()))
+        postJson("PUT", "/v1/items/${item.id}", JSONObject().put("blob", blob).put("base", base), token)
+    }
+
+    private fun until(what: String, check: () -> Boolean) {
+        repeat(40) { if (check()) return; Screen.settle() }
+        throw AssertionError(what)
+    }
+
+    private fun titles() = VaultRepository.itemsFlow.value.map { it.title }
+
+    @Test
+    fun pushesPullsInPagesAndKeepsTheLocalSideOfAConflict() {
+        val server = LocalServer.start()
+        try {
+            val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val email = "sync@example.org"
+            val (token, other) = runBlocking {
+                postJson("POST", "/v1/signup/start", JSONObject().put("email", email).put("lang", "en"))
+                val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
+                val finish = JSONObject().put("email", email).put("code", code).put("uid", uid).put("authSecret", "s")
+                    .put("recoveryProof", "p").put("kdf", JSONObject().put("alg", "argon2id").put("m", 65536).put("t", 3).put("p", 4))
+                    .put("byMaster", "m").put("byRecovery", "r").put("label", "a")
+                val token = (postJson("POST", "/v1/signup/finish", finish) as JSONObject).getString("token")
+                val login = JSONObject().put("email", email).put("authSecret", "s").put("label", "b")
+                token to (postJson("POST", "/v1/login", login) as JSONObject).getString("token")
+            }
+            keystore.AndroidKeyStoreStandIn.install()
+            runBlocking { VaultRepository.signIn(uid, email, token, "m", "r") }
+            Unlocked.session(uid, email, key.copyOf())
+            VaultRepository.syncJob = VaultRepository.mainScope.launch { sessionSync(uid, VaultRepository.store) }
+
+            VaultRepository.saveItem(item("i1", "Mail", "one"))
+            VaultRepository.saveItem(item("i2", "Bank", "two"))
+            until("the saves were not pushed") { remote(other).size == 2 }
+
+            // The other device adds 100 items (more than a page) and renames Bank; Sync pulls them.
+            repeat(100) { put(other, item("f$it", "Site $it", "x"), 0) }
+            put(other, item("i2", "Bank B", "two"), remote(other).getValue("i2").first)
+            screen.click("Sync")
+            until("the other device's changes were not pulled") { titles().size == 102 && "Bank B" in titles() }
+
+            // Both edit Mail; this device's save meets the other's newer revision.
+            put(other, item("i1", "Mail", "three"), remote(other).getValue("i1").first)
+            VaultRepository.saveItem(item("i1", "Mail", "four"))
+            until("no conflict copy") { "Mail (2)" in titles() }
+            assertEquals("three", VaultRepository.itemsFlow.value.first { it.id == "i1" }.password)
+            assertEquals("four", VaultRepository.itemsFlow.value.first { it.title == "Mail (2)" }.password)
+            screen.click("Sync")
+            until("the copy was not pushed") { remote(other).values.any { it.second == "Mail (2)" } }
+            assertEquals(103, remote(other).size)
+        } finally {
+            VaultRepository.syncJob?.cancel()
+            server.stop()
+        }
+    }
+}
