@@ -5,7 +5,6 @@ import app.crypto.VaultItemCodec
 import com.welrinix.pass.core.VaultItem
 import com.welrinix.veloda_pass.MainActivity
 import com.welrinix.veloda_pass.start.Screen
-import com.welrinix.veloda_pass.start.Unlocked
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
@@ -58,20 +57,7 @@ class SyncTest {
         val server = LocalServer.start()
         try {
             val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-            val email = "sync@example.org"
-            val (token, other) = runBlocking {
-                postJson("POST", "/v1/signup/start", JSONObject().put("email", email).put("lang", "en"))
-                val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
-                val finish = JSONObject().put("email", email).put("code", code).put("uid", uid).put("authSecret", "s")
-                    .put("recoveryProof", "p").put("kdf", JSONObject().put("alg", "argon2id").put("m", 65536).put("t", 3).put("p", 4))
-                    .put("byMaster", "m").put("byRecovery", "r").put("label", "a")
-                val token = (postJson("POST", "/v1/signup/finish", finish) as JSONObject).getString("token")
-                val login = JSONObject().put("email", email).put("authSecret", "s").put("label", "b")
-                token to (postJson("POST", "/v1/login", login) as JSONObject).getString("token")
-            }
-            keystore.AndroidKeyStoreStandIn.install()
-            runBlocking { VaultRepository.signIn(uid, email, token, "m", "r") }
-            Unlocked.session(uid, email, key.copyOf())
+            val other = signedIn(server, uid, "sync@example.org", key)
             VaultRepository.syncJob = VaultRepository.mainScope.launch { sessionSync(uid, VaultRepository.store) }
 
             VaultRepository.saveItem(item("i1", "Mail", "one"))

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Reads the file behind [uri] for an attachment. Its display name, when the provider gives one,
- * goes to [name]. Content over the whole attachment budget (150,000 bytes) sets [tooLarge] and
+ * goes to [name]. Content over the largest upload (5 MiB; VaultRepository.uploadAttachment) sets [tooLarge] and
  * gives null, as does a provider that opens no stream.
  */
 internal class ReadAttachmentBytes(
@@ -29,7 +29,7 @@ internal class ReadAttachmentBytes(
                 val read = input.read(buffer)
                 if (read < 0) break
                 output.write(buffer, 0, read)
-                if (output.size() > 150_000) {
+                if (output.size() > 5 * 1024 * 1024) {
                     tooLarge.element = true
                     return null
                 }

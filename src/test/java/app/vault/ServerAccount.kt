@@ -1,0 +1,20 @@
+package app.vault
+
+import com.welrinix.veloda_pass.start.Unlocked
+import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import server.StandInServer
+
+/** Signs an account up at the stand-in server and unlocks it here; returns a second device's token. */
+fun signedIn(server: StandInServer, uid: String, email: String, key: ByteArray): String = runBlocking {
+    // The session is set after this block, on the test thread.
+    postJson("POST", "/v1/signup/start", JSONObject().put("email", email).put("lang", "en"))
+    val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
+    val finish = JSONObject().put("email", email).put("code", code).put("uid", uid).put("authSecret", "s")
+        .put("recoveryProof", "p").put("kdf", JSONObject().put("alg", "argon2id").put("m", 65536).put("t", 3).put("p", 4))
+        .put("byMaster", "m").put("byRecovery", "r").put("label", "a")
+    val token = (postJson("POST", "/v1/signup/finish", finish) as JSONObject).getString("token")
+    keystore.AndroidKeyStoreStandIn.install()
+    VaultRepository.signIn(uid, email, token, "m", "r")
+    (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", "s").put("label", "b")) as JSONObject).getString("token")
+}.also { Unlocked.session(uid, email, key.copyOf()) }
