@@ -37,6 +37,27 @@ public class r_2 extends Activity implements u_2 {
         }
     }
 
+    /** An activity result's receiver: resultCode and data. */
+    public interface ResultReceiver {
+        void onResult(int resultCode, android.content.Intent data);
+    }
+
+    private final java.util.Map<Integer, ResultReceiver> pending = new java.util.HashMap<>();
+
+    /** Starts intent for a result that goes to receiver (the launchers' registry; request codes from 0x10000). */
+    public void launchForResult(android.content.Intent intent, ResultReceiver receiver) {
+        int requestCode = 0x10000 + pending.size();
+        pending.put(requestCode, receiver);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        ResultReceiver receiver = pending.remove(requestCode);
+        if (receiver != null) receiver.onResult(resultCode, data);
+        else super.onActivityResult(requestCode, resultCode, data);
+    }
+
     /** The newest enabled BackHandler takes back; without one the activity finishes as usual. */
     @Override
     public void onBackPressed() {

@@ -15,6 +15,8 @@ public final class d_2 {
             return (k_2) old;
         }
         k_2 launcher = new k_2(contract, onResult);
+        Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (context instanceof T1.r_2) launcher.activity = (T1.r_2) context;
         composer.f0(launcher);
         return launcher;
     }

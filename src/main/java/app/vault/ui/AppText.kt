@@ -617,12 +617,9 @@ object AppText {
     fun rememberLauncher(prompt: String, onResult: Function1<*, *>, composer: s_2, changed: Int, defaults: Int): h3.a_2<Any?> {
         @Suppress("UNCHECKED_CAST") val callback = onResult as Function1<Any?, Any?>
         val launcher = c.d_2.I(null, { result: Any? -> callback.invoke((result as J2.w_2?)?.a) }, composer)
-        return object : h3.a_2<Any?> {
-            override fun a(): Any? {
-                launcher.X(prompt)
-                return T2.z_2.a
-            }
-        }
+        // The scan button launches the scanner's options (ScanAction, mode 0); the key may be typed beside it.
+        @Suppress("UNCHECKED_CAST")
+        return ScanAction(launcher, prompt, true) as h3.a_2<Any?>
     }
 
     /**
