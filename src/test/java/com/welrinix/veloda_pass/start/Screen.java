@@ -20,6 +20,8 @@ public final class Screen {
 
     public Screen(Activity activity) {
         this.activity = activity;
+        // The device's keystore, which Robolectric lacks.
+        keystore.AndroidKeyStoreStandIn.install();
     }
 
     /** Runs the main looper until the app is idle, giving background work a little time to post back. */
