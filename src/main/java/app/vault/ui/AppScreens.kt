@@ -214,10 +214,10 @@ object AppScreens {
     @JvmStatic
     fun MessageText(message: String?, composer: s_2, changed: Int) = AppText.messageText(message, composer, changed)
 
-    /** "Forgot your master password?": a text button, not while busy. */
+    /** The lock screen's Unlock button (UnlockAccountAction 1): not while busy or with no password typed. */
     @JvmStatic
     fun ForgotButton(title: String, busy: Boolean, hasPassword: Boolean, onClick: Function0<*>, composer: s_2, changed: Int, defaults: Int) {
-        b0.k2_2.h(onClick, null, !busy, null, null, null, null, HubLabel.of(-1442) { c -> HubLayout.text(title, c) }, composer, 0, 0)
+        b0.k2_2.h(onClick, null, !busy && hasPassword, null, null, null, null, HubLabel.of(-1442) { c -> HubLayout.text(title, c) }, composer, 0, 0)
     }
 
     /** An account's header: its e-mail address under the app's mark. */

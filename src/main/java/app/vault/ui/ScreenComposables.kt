@@ -395,6 +395,21 @@ object ScreenComposables {
         }
         composer.V(-1391)
         composer.p(false)
+        // A new account's recovery key (signUpFinish) is shown until OK, over the rest.
+        val recoveryKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
+        val recoveryNotice = composer.collect(app.vault.VaultRepository.recoveryCodeNotice).value == true
+        if (recoveryKey != null && recoveryNotice) {
+            composer.V(-1392)
+            val done = h3.a_2 { app.vault.VaultRepository.recoveryCodeNotice.value = false; app.vault.VaultRepository.pendingRecoveryCode.value = null; T2.z_2.a }
+            b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
+                HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
+                    HubLayout.text(U2.E_2.s(R.string.recovery_key_notice, c), c)
+                    HubLayout.text(recoveryKey, c)
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        } else {
+            composer.V(-1396)
+        }
+        composer.p(false)
         val current = tab.value as SectionTab
         val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
         navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)

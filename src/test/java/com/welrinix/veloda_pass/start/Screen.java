@@ -41,6 +41,17 @@ public final class Screen {
         }
     }
 
+    /** Settles until the screen shows text (background work such as key derivation may take seconds); the screen. */
+    public String waitFor(String text) {
+        long end = System.currentTimeMillis() + 30_000;
+        String shown = show();
+        while (!shown.contains(text) && System.currentTimeMillis() < end) {
+            settle();
+            shown = show();
+        }
+        return shown;
+    }
+
     /** The screen as lines: plain texts as they are, fields and buttons numbered. */
     public String show() {
         settle();

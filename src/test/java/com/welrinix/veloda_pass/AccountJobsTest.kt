@@ -1,0 +1,106 @@
+package com.welrinix.veloda_pass
+
+import app.vault.VaultRepository
+import com.welrinix.veloda_pass.start.Screen
+import com.welrinix.veloda_pass.start.Unlocked
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import server.LocalServer
+import server.StandInServer
+
+/** Account jobs through the screens against the stand-in server; each session ends at the build-trust check. */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    private lateinit var server: StandInServer
+
+    // Started in the test's sandbox: TLS started outside it fails there.
+    @Before
+    fun startServer() {
+        server = LocalServer.start()
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    private fun mailedCode(email: String) = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
+
+    private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+
+    /** An account made by the app's own sign-up calls (its session refused here); returns it as stored on this device. */
+    private fun signedUp(email: String, password: String) = runBlocking {
+        keystore.AndroidKeyStoreStandIn.install()
+        VaultRepository.startSignup(email, "en")
+        VaultRepository.signUpFinish(email, mailedCode(email), password.toCharArray())
+        VaultRepository.items.single { it.email == email }
+    }
+
+    @Test
+    fun createAccountStoresItAndShowsTheRecoveryKey() {
+        val screen = start()
+        screen.click("Create an account")
+        screen.type("Email", "ana@example.org")
+        screen.click("Send code")
+        screen.waitFor("Code from the email")
+        screen.type("Code from the email", "000000")
+        screen.type("Master password", "Correct-Horse-42!x")
+        screen.click("Confirm")
+        assertTrue(screen.show(), screen.waitFor("Wrong code.").contains("Wrong code."))
+
+        screen.type("Code from the email", mailedCode("ana@example.org"))
+        screen.click("Confirm")
+        screen.waitFor("Recovery key")
+        assertTrue(server.log().contains("POST /v1/signup/finish -> 200"))
+        val account = VaultRepository.items.single()
+        assertEquals("ana@example.org", account.email)
+        // saveSession refused: this build is not trusted.
+        assertFalse(VaultRepository.isUnlockedFlow.value)
+
+        Unlocked.session(account.uid, account.email, ByteArray(32))
+        val shown = screen.waitFor("Recovery key")
+        assertTrue(shown, Regex("[A-Z0-9]{4}(-[A-Z0-9]{4}){3,}").containsMatchIn(shown))
+        screen.click("OK")
+        assertFalse(screen.show().contains("Recovery key"))
+    }
+
+    @Test
+    fun signInOnAFreshInstallDownloadsTheAccount() {
+        VaultRepository.removeAccount(signedUp("bo@example.org", "Bo-Secret-Pass-9"))
+        val screen = start()
+        screen.type("Email", "bo@example.org")
+        screen.type("Master password", "not-the-password")
+        screen.click("Continue")
+        assertTrue(screen.show(), screen.waitFor("Wrong email").contains("Wrong email address or master password."))
+
+        screen.type("Master password", "Bo-Secret-Pass-9")
+        screen.click("Continue")
+        repeat(40) { if (VaultRepository.items.isEmpty()) Screen.settle() }
+        assertEquals("bo@example.org", VaultRepository.items.single().email)
+        assertTrue(server.log().last { it.startsWith("POST /v1/signin") }.endsWith("200"))
+        assertFalse(VaultRepository.isUnlockedFlow.value)
+    }
+
+    @Test
+    fun unlockBlocksAfterFiveWrongPasswords() {
+        VaultRepository.loadAccount(signedUp("cy@example.org", "Cy-Secret-Pass-7"))
+        val screen = start()
+        for (attempt in 1..5) {
+            screen.type("Master password", "wrong-$attempt")
+            screen.click("Unlock")
+            assertTrue(screen.show(), screen.waitFor("Wrong master").contains("Wrong master password."))
+            screen.type("Master password", "")
+        }
+        // Blocked for 30 s: even the right password waits.
+        screen.type("Master password", "Cy-Secret-Pass-7")
+        screen.click("Unlock")
+        assertTrue(screen.show(), Regex("Try again in (30|29) seconds").containsMatchIn(screen.waitFor("Try again in")))
+        assertFalse(VaultRepository.isUnlockedFlow.value)
+    }
+}
