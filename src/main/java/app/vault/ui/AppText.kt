@@ -45,7 +45,8 @@ object AppText {
     @JvmField val scanIcon = HubLabel.button(-1222, R.string.scan_qr)
     @JvmField val notesLabel = HubLabel.button(-1223, R.string.field_notes)
     @JvmField val confirmButtonLabel = HubLabel.button(-1224, R.string.confirm)
-    @JvmField val bannerContent = HubLabel.button(-1225, R.string.plan_trial_until)
+    /** The settings' warning while the device check (RootDetector.rootedFlow) found signs of root or tampering. */
+    @JvmField val bannerContent = HubLabel.button(-1225, R.string.device_warning)
     @JvmField val toggleItemText = HubLabel.button(-1226, R.string.favorite)
     @JvmField val toggleItemIcon = HubLabel.button(-1227, R.string.favorite)
     @JvmField val firstActionText = HubLabel.button(-1228, R.string.edit)

@@ -155,13 +155,11 @@ public final class InviteListContent implements h3.f_2 {
                                     composer.V(1222934656);
                                     q0.i_2 centerVertically = q0.c_2.n;
                                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                                    // The row click runs StateAction variant 13 on the issue type
-                                    // state. It captures only that state, so it is built once.
+                                    // The row click opens the two-step section or closes it (FieldUpdater 13 on the
+                                    // issue type state); built each pass from the section open now.
                                     Object onClick = composer.K();
-                                    if (onClick == empty) {
-                                        onClick = new StateAction(issueTypeState, 13);
-                                        composer.f0(onClick);
-                                    }
+                                    onClick = new app.actions.IssueClickAction(new FieldUpdater(issueTypeState, 13), (SecurityIssueType) issueTypeState.getValue(), SecurityIssueType.TWO_STEP, 8);
+                                    composer.f0(onClick);
                                     q0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(fillWidth, false, null,
                                             (h3.a_2) onClick, 15);
                                     D.j0_2 rowPolicy = D.h0_2.a(D.i_2.a, centerVertically, composer, 48);

@@ -110,7 +110,7 @@ public final class ItemCardContent implements h3.f_2 {
                             progress = new StateAction(this.expanded, 11);
                             composer2.f0(progress);
                         }
-                        b0.f2_2.c((h3.a_2) progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 54, 124);
+                        b0.f2_2.c((kotlin.jvm.functions.Function0) progress, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer2, 54, 124);
                         composer2.p(false);
                     } else {
                         composer2.V(-454345382);
@@ -173,12 +173,10 @@ public final class ItemCardContent implements h3.f_2 {
                                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                                     e0.a0_2 issueState = this.dismissed;
                                     Object onToggle = composer2.K();
-                                    // The toggle on `dismissed` is created once, the first time
-                                    // the slot holds the e0.n_2.a marker.
-                                    if (onToggle == e0.n_2.a) {
-                                        onToggle = new StateAction(issueState, 12);
-                                        composer2.f0(onToggle);
-                                    }
+                                    // The toggle on `dismissed` (the open section) opens the leaked
+                                    // section or closes it; built each pass from the section open now.
+                                    onToggle = new app.actions.IssueClickAction(new FieldUpdater(issueState, 12), (SecurityIssueType) issueState.getValue(), SecurityIssueType.LEAKED, 8);
+                                    composer2.f0(onToggle);
                                     q0.r_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, (h3.a_2) onToggle, 15);
                                     D.j0_2 rowPolicy = D.h0_2.a(D.i_2.a, centerVertically, composer2, 48);
                                     int rowHash = Long.hashCode(composer2.T);

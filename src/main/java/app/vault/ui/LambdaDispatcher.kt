@@ -28,7 +28,7 @@ class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
         // A negative byte prints as its unsigned value, so -1 becomes "ff" and 10 becomes "0a".
         5 -> "%02x".format(p0 as Byte)
         6 -> "leak-" + (p0 as Map.Entry<*, *>).key
-        7 -> "two-step-" + ((p0 as Pair<*, *>).first as VaultItem).id
+        7 -> "two-step-" + ((p0 as T2.i_2<*, *>).d as VaultItem).id
         8 -> "old-" + (p0 as String)
         9 -> "http-" + (p0 as String)
         10 -> "weak-" + (p0 as String)

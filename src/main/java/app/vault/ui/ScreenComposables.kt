@@ -373,6 +373,17 @@ object ScreenComposables {
     fun MainScreen(session: app.vault.UnlockedSession, composer: s_2, changed: Int) {
         val tab = remembered(composer) { e0.b_2.p(SectionTab.HOME) } as e0.a0_2
         val settingsOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        val generatorOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        if (readBoolean(generatorOpen)) {
+            composer.V(-1960)
+            val close = { generatorOpen.value = false; T2.z_2.a }
+            navigation.BackPressHandler.register(true, close, composer, 48, 0)
+            generatorScreen(close, composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1961)
+        composer.p(false)
         if (readBoolean(settingsOpen)) {
             composer.V(-1340)
             SettingsScreens.settingsScreen(session, { settingsOpen.value = false; T2.z_2.a }, composer, 0)
@@ -403,9 +414,21 @@ object ScreenComposables {
         if (current == SectionTab.SECURITY) {
             composer.V(-1343)
             val breach = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+            // The 2FA directory the two-step card's check fetched (SettingsStateSetter 7 keeps it).
+            val directory = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+            // With `auto_leak_check` on (the settings' default) the breach check runs once as the tab opens.
+            val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+            val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+            remembered(composer) {
+                if (app.breach.VaultPreferences(context).prefs.getBoolean("auto_leak_check", true) && items.any { (it as com.welrinix.pass.core.VaultItem).password.isNotEmpty() }) {
+                    @Suppress("UNCHECKED_CAST")
+                    scope.launch { loadItems(items as List<com.welrinix.pass.core.VaultItem>, { breach.value = it }, e0.b_2.p(0f) as MutableState<Float>,
+                        e0.b_2.p(null) as MutableState<SyncStatus>, e0.b_2.p(true) as MutableState<Boolean>) }
+                }
+            }
             ScoreComposables.breachResultsScreen(items, breach.value as? app.breach.BreachResult,
-                h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, null,
-                h3.c_2 { _: Any? -> T2.z_2.a }, h3.c_2 { _: Any? -> T2.z_2.a }, tabBar, composer, 0)
+                h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, directory.value as? app.crypto.MfaChallenge,
+                SettingsStateSetter(directory, 7), h3.c_2 { _: Any? -> T2.z_2.a }, tabBar, composer, 0)
             composer.p(false)
             return
         }
@@ -415,9 +438,10 @@ object ScreenComposables {
         val content: Any = if (current == SectionTab.TOOLS) {
             val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
-            // The generator and import tiles: no page of theirs is known here yet, so they open nothing.
+            // The import tile: no page of its is known here yet, so it opens nothing.
             val none = h3.a_2 { T2.z_2.a }
-            m0.h_2.d(-1345, ComposeContentLambda(none, onBreach, onReport, none, 3), composer)
+            val onGenerator = h3.a_2 { generatorOpen.value = true; T2.z_2.a }
+            m0.h_2.d(-1345, ComposeContentLambda(onGenerator, onBreach, onReport, none, 3), composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
@@ -435,6 +459,44 @@ object ScreenComposables {
         composer.p(false)
         b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)
         composer.p(false)
+    }
+
+    /**
+     * The Tools tab's generator page: a password made by PasswordGenerator from the options
+     * (GeneratorOptions: length by SettingsStateSetter 15, lowercase and uppercase by FieldUpdater
+     * 28 and 29, digits, symbols and look-alikes by SettingsStateSetter 0 to 2); Generate makes a
+     * new one. Options the generator refuses (a length outside 8 to 64, no class) show no password.
+     */
+    @JvmStatic
+    fun generatorScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
+        val options = remembered(composer) { e0.b_2.p(app.crypto.GeneratorOptions()) } as e0.a0_2
+        val lengthText = remembered(composer) { e0.b_2.p("20") } as e0.a0_2
+        val password = remembered(composer) { e0.b_2.p(app.crypto.PasswordGenerator.generate(app.crypto.GeneratorOptions())) } as e0.a0_2
+        val current = options.value as app.crypto.GeneratorOptions
+        // A new password for each change of the options and each Generate.
+        val generate = { opts: app.crypto.GeneratorOptions -> password.value = if (opts.isValid()) app.crypto.PasswordGenerator.generate(opts) else "" }
+        AppScreens.TitledScreen(U2.E_2.s(R.string.tools_generator, composer), onBack, HubLabel.of(-1962) { c ->
+            HubLayout.column(c, null) {
+                HubLayout.text(password.value as String, c)
+                b0.k2_2.j({ generate(options.value as app.crypto.GeneratorOptions); T2.z_2.a }, null, current.isValid(), null, null, null,
+                    HubLabel.button(-1963, R.string.generate), c, 0, 0)
+                HubFields.field(lengthText.value as String, { text: Any? ->
+                    lengthText.value = text
+                    (text as String).trim().toIntOrNull()?.let { SettingsStateSetter(options, 15).h(it.toFloat()); generate(options.value as app.crypto.GeneratorOptions) }
+                    T2.z_2.a
+                }, U2.E_2.s(R.string.generator_length, c), null, true, false, c)
+                val switches = listOf(
+                    Triple(R.string.generator_lowercase, current.lowercase, FieldUpdater(options, 28)),
+                    Triple(R.string.generator_uppercase, current.uppercase, FieldUpdater(options, 29)),
+                    Triple(R.string.generator_digits, current.digits, SettingsStateSetter(options, 0)),
+                    Triple(R.string.generator_symbols, current.symbols, SettingsStateSetter(options, 1)),
+                    Triple(R.string.generator_avoid_ambiguous, current.avoidAmbiguous, SettingsStateSetter(options, 2)),
+                )
+                for ((label, on, setter) in switches) {
+                    AppText.switchRow(U2.E_2.s(label, c), true, on, h3.a_2 { setter.invoke(!on); generate(options.value as app.crypto.GeneratorOptions); T2.z_2.a }, c, 0, 0)
+                }
+            }
+        }, composer, 0)
     }
 
     /**
