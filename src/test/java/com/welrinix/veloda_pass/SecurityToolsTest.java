@@ -93,6 +93,9 @@ public class SecurityToolsTest {
             String report = screen.show();
             assertTrue(report, report.contains("[1] <Check now>") && report.contains("2\nReused passwords")
                     && report.contains("1\nWeak passwords") && report.contains("1\nInsecure addresses"));
+            screen.click("Weak passwords");
+            String weak = screen.show();
+            assertTrue(weak, weak.indexOf("<\nShop\n") > weak.indexOf("Weak passwords") && !report.contains("Shop"));
             screen.click("Check now");
             screen.click("Check now");
             String twoStep = screen.show();
