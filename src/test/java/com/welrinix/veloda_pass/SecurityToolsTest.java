@@ -106,11 +106,17 @@ public class SecurityToolsTest {
     }
 
     @Test
-    public void settingsWarnOnlyWhenTheDeviceCheckFindsTestKeys() {
+    public void settingsWarnOnlyWhenTheDeviceCheckFindsTestKeys() throws InterruptedException {
         Screen clean = vault(false);
         clean.click("Settings");
         assertFalse(clean.show(), clean.show().contains("rooted"));
 
+        // The check PassApp started on the clean device has ended before the device changes.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().equals("device-check")) {
+                thread.join();
+            }
+        }
         ShadowBuild.setTags("test-keys");
         try {
             new DeviceCheckProvider(16).invoke();
