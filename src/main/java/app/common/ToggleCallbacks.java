@@ -3,8 +3,8 @@ package app.common;
 import app.breach.VaultPreferences;
 
 /**
- * The "lock immediately" switch of the settings: on sets the auto-lock time to 0 seconds, off puts
- * back the 60 seconds the settings read by default. kind only tells the call sites apart.
+ * The settings' automatic breach check switch: its state is the one SettingsScreens reads from
+ * "auto_leak_check", and the Security tab reads that preference. kind only tells the call sites apart.
  */
 public final class ToggleCallbacks implements h3.c_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class ToggleCallbacks implements h3.c_2 {
     public final Object h(Object value) {
         boolean checked = (Boolean) value;
         ((e0.a0_2) checkedState).setValue(checked);
-        preferences.prefs.edit().putInt("auto_lock_seconds", checked ? 0 : 60).apply();
+        preferences.prefs.edit().putBoolean("auto_leak_check", checked).apply();
         return T2.z_2.a;
     }
 }

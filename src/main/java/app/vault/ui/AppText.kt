@@ -103,10 +103,12 @@ object AppText {
     @JvmField val cleaningTitle = HubLabel.button(-1279, R.string.clipboard_clear_title)
     @JvmField val screenshotTitle = HubLabel.button(-1280, R.string.screenshots_title)
     @JvmField val screenshotSummary = HubLabel.button(-1281, R.string.screenshots_summary)
-    @JvmField val lockTitle = HubLabel.button(-1282, R.string.lock_now)
-    @JvmField val lockSummary = HubLabel.button(-1283, R.string.auto_lock_immediately)
-    @JvmField val languageTitle = HubLabel.button(-1284, R.string.language_title)
-    @JvmField val languageSummary = HubLabel.button(-1285, R.string.language_system)
+    /** The settings' switch over `auto_leak_check` (SettingsGroupContent's lock row, ToggleCallbacks). */
+    @JvmField val lockTitle = HubLabel.button(-1282, R.string.auto_leak_check_title)
+    @JvmField val lockSummary = HubLabel.button(-1283, R.string.auto_leak_check_summary)
+    /** The settings' switch over `site_logos` (SettingsGroupContent's language row, ContentLambda2 1). */
+    @JvmField val languageTitle = HubLabel.button(-1284, R.string.site_logos_title)
+    @JvmField val languageSummary = HubLabel.button(-1285, R.string.site_logos_summary)
     @JvmField val stateUpdateIndex15ButtonContent = HubLabel.button(-1286, R.string.close)
     @JvmField val stateUpdateIndex12ButtonContent = HubLabel.button(-1287, R.string.close)
     @JvmField val stateUpdateIndex20ButtonContent = HubLabel.button(-1288, R.string.close)

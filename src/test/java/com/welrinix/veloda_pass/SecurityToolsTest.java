@@ -13,6 +13,8 @@ import com.welrinix.veloda_pass.start.Unlocked;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +43,13 @@ public class SecurityToolsTest {
         }
         Screen.settle();
         return screen;
+    }
+
+    /** Shows the screen again until it holds text (work off the main thread posts its result), for up to ten seconds. */
+    private static void await(Screen screen, String text) {
+        for (int round = 0; round < 200 && !screen.show().contains(text); round++) {
+            Screen.settle();
+        }
     }
 
     private static VaultItem login(String id, String title, String password, String url) {
@@ -74,10 +83,21 @@ public class SecurityToolsTest {
         try {
             Screen screen = vault(true, login("b1", "Mail", "password", "https://mail.example"), login("b2", "Shop", STRONG, "https://shop.example"));
             screen.click("Security");
+            await(screen, "1 leaked password");
             screen.click("1 leaked password");
             String shown = screen.show();
             assertTrue(shown, shown.contains("Mail\nFound in 9000000 breaches"));
             assertFalse(shown, shown.contains("Shop"));
+
+            // Turned off in the settings, the check waits for its button.
+            screen.click("Home");
+            screen.click("Settings");
+            Matcher toggle = Pattern.compile("Check for leaked passwords\\n.*\\n\\[(\\d+)\\] \\[x\\]").matcher(screen.show());
+            assertTrue(screen.show(), toggle.find());
+            screen.click(Integer.parseInt(toggle.group(1)));
+            Screen again = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            again.click("Security");
+            assertTrue(again.show(), again.show().contains("[1] <Check now>"));
         } finally {
             server.stop();
         }
@@ -97,7 +117,9 @@ public class SecurityToolsTest {
             String weak = screen.show();
             assertTrue(weak, weak.indexOf("<\nShop\n") > weak.indexOf("Weak passwords") && !report.contains("Shop"));
             screen.click("Check now");
+            await(screen, "Check again");
             screen.click("Check now");
+            await(screen, "sites offer two-step");
             String twoStep = screen.show();
             assertTrue(twoStep, twoStep.contains("3 sites offer two-step sign-in"));
         } finally {
