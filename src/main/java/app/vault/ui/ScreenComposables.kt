@@ -465,7 +465,8 @@ object ScreenComposables {
      * The Tools tab's generator page: a password made by PasswordGenerator from the options
      * (GeneratorOptions: length by SettingsStateSetter 15, lowercase and uppercase by FieldUpdater
      * 28 and 29, digits, symbols and look-alikes by SettingsStateSetter 0 to 2); Generate makes a
-     * new one. Options the generator refuses (a length outside 8 to 64, no class) show no password.
+     * new one, Copy puts it on the clipboard. Options the generator refuses (a length outside 8 to
+     * 64, no class) show no password.
      */
     @JvmStatic
     fun generatorScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
@@ -480,6 +481,9 @@ object ScreenComposables {
                 HubLayout.text(password.value as String, c)
                 b0.k2_2.j({ generate(options.value as app.crypto.GeneratorOptions); T2.z_2.a }, null, current.isValid(), null, null, null,
                     HubLabel.button(-1963, R.string.generate), c, 0, 0)
+                // Copied as a secret: the clipboard owner (the app's SessionSettings, as the autofill picker's copy) clears it after the set time.
+                b0.k2_2.j({ app.vault.VaultRepository.apiClient.copy(U2.E_2.s(R.string.tools_generator, c), password.value as String, true); T2.z_2.a },
+                    null, (password.value as String).isNotEmpty(), null, null, null, HubLabel.button(-1964, R.string.copy), c, 0, 0)
                 HubFields.field(lengthText.value as String, { text: Any? ->
                     lengthText.value = text
                     (text as String).trim().toIntOrNull()?.let { SettingsStateSetter(options, 15).h(it.toFloat()); generate(options.value as app.crypto.GeneratorOptions) }

@@ -1,7 +1,10 @@
 package com.welrinix.veloda_pass;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.content.ClipboardManager;
 
 import app.breach.VaultPreferences;
 import app.coroutines.DeviceCheckProvider;
@@ -65,7 +68,11 @@ public class SecurityToolsTest {
         screen.click("Symbols");
         screen.type("Length (8 to 64)", "12");
         String page = screen.show();
-        assertTrue(page, page.split("\n")[2].matches("[A-Za-z0-9]{12}"));
+        String password = page.split("\n")[2];
+        assertTrue(page, password.matches("[A-Za-z0-9]{12}"));
+        screen.click("Copy");
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals(password, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         screen.type("Length (8 to 64)", "7");
         assertTrue(screen.show(), screen.show().split("\n")[2].equals("[2] <Generate>"));
     }
