@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowSystemProperties;
 
 import server.LocalServer;
 import server.StandInServer;
@@ -135,7 +136,7 @@ public class SecurityToolsTest {
     }
 
     @Test
-    public void settingsWarnOnlyWhenTheDeviceCheckFindsTestKeys() throws InterruptedException {
+    public void settingsWarnOnlyWhenTheDeviceCheckFindsTestKeysOrAnUnlockedBoot() throws InterruptedException {
         Screen clean = vault(false);
         clean.click("Settings");
         assertFalse(clean.show(), clean.show().contains("rooted"));
@@ -146,15 +147,20 @@ public class SecurityToolsTest {
                 thread.join();
             }
         }
-        ShadowBuild.setTags("test-keys");
-        try {
-            new DeviceCheckProvider(16).invoke();
-            Screen rooted = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-            rooted.click("Settings");
-            assertTrue(rooted.show(), rooted.show().contains("This device looks rooted or modified."));
-        } finally {
-            ShadowBuild.reset();
-            new DeviceCheckProvider(16).invoke();
+        // Test keys, then an unlocked boot loader (the boot state Robolectric's device reports).
+        for (Runnable device : new Runnable[]{() -> ShadowBuild.setTags("test-keys"),
+                () -> ShadowSystemProperties.override("ro.boot.verifiedbootstate", "orange")}) {
+            device.run();
+            try {
+                new DeviceCheckProvider(16).invoke();
+                Screen rooted = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+                rooted.click("Settings");
+                assertTrue(rooted.show(), rooted.show().contains("This device looks rooted or modified."));
+            } finally {
+                ShadowBuild.reset();
+                ShadowSystemProperties.reset();
+                new DeviceCheckProvider(16).invoke();
+            }
         }
     }
 }
