@@ -3,8 +3,8 @@ package app.common;
 import app.breach.VaultPreferences;
 
 /**
- * The automatic leak check switch of the settings (auto_leak_check, read by the settings and the
- * items loader). kind only tells the call sites apart.
+ * The settings' automatic breach check switch: its state is the one SettingsScreens reads from
+ * "auto_leak_check", and the Security tab reads that preference. kind only tells the call sites apart.
  */
 public final class ToggleCallbacks implements h3.c_2 {
     public final int kind;

@@ -45,7 +45,8 @@ object AppText {
     @JvmField val scanIcon = HubLabel.button(-1222, R.string.scan_qr)
     @JvmField val notesLabel = HubLabel.button(-1223, R.string.field_notes)
     @JvmField val confirmButtonLabel = HubLabel.button(-1224, R.string.confirm)
-    @JvmField val bannerContent = HubLabel.button(-1225, R.string.plan_trial_until)
+    /** The settings' warning while the device check (RootDetector.rootedFlow) found signs of root or tampering. */
+    @JvmField val bannerContent = HubLabel.button(-1225, R.string.device_warning)
     @JvmField val toggleItemText = HubLabel.button(-1226, R.string.favorite)
     @JvmField val toggleItemIcon = HubLabel.button(-1227, R.string.favorite)
     @JvmField val firstActionText = HubLabel.button(-1228, R.string.edit)
@@ -102,8 +103,10 @@ object AppText {
     @JvmField val cleaningTitle = HubLabel.button(-1279, R.string.clipboard_clear_title)
     @JvmField val screenshotTitle = HubLabel.button(-1280, R.string.screenshots_title)
     @JvmField val screenshotSummary = HubLabel.button(-1281, R.string.screenshots_summary)
+    /** The settings' switch over `auto_leak_check` (SettingsGroupContent's lock row, ToggleCallbacks). */
     @JvmField val lockTitle = HubLabel.button(-1282, R.string.auto_leak_check_title)
     @JvmField val lockSummary = HubLabel.button(-1283, R.string.auto_leak_check_summary)
+    /** The settings' switch over `site_logos` (SettingsGroupContent's language row, ContentLambda2 1). */
     @JvmField val languageTitle = HubLabel.button(-1284, R.string.site_logos_title)
     @JvmField val languageSummary = HubLabel.button(-1285, R.string.site_logos_summary)
     @JvmField val stateUpdateIndex15ButtonContent = HubLabel.button(-1286, R.string.close)
