@@ -103,4 +103,31 @@ class AccountJobsTest {
         assertTrue(screen.show(), Regex("Try again in (30|29) seconds").containsMatchIn(screen.waitFor("Try again in")))
         assertFalse(VaultRepository.isUnlockedFlow.value)
     }
+
+    @Test
+    fun signOutAndDeleteTheAccountFromTheSettings() {
+        val kept = signedUp("di@example.org", "Di-Secret-Pass-3")
+        val other = signedUp("ed@example.org", "Ed-Secret-Pass-4")
+        Unlocked.session(other.uid, other.email, ByteArray(32))
+        val screen = start()
+        screen.click("Settings")
+        screen.click("Sign out")
+        // The dialog's own button, after the row of the same name.
+        screen.click(Regex("""\[(\d+)] <Sign out>""").find(screen.show())!!.groupValues[1].toInt())
+        screen.waitFor("Unlock")
+        assertEquals(listOf("di@example.org"), VaultRepository.items.map { it.email })
+        assertTrue(server.log().contains("POST /v1/logout -> 200"))
+
+        Unlocked.session(kept.uid, kept.email, ByteArray(32))
+        screen.click("Settings")
+        screen.click("Delete account")
+        screen.type("Master password", "not-it")
+        screen.click("Delete for good")
+        assertTrue(screen.show(), screen.waitFor("Wrong master").contains("Wrong master password."))
+        screen.type("Master password", "Di-Secret-Pass-3")
+        screen.click("Delete for good")
+        screen.waitFor("Create an account")
+        assertTrue(VaultRepository.items.isEmpty())
+        assertTrue(server.log().contains("POST /v1/account/delete -> 200"))
+    }
 }
