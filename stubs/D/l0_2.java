@@ -1,7 +1,7 @@
 package D;
 
-/** Stands in for Jetpack Compose's RowScopeInstance (obfuscated name). */
-public final class l0_2 implements k0_2 {
+/** Stands in for Jetpack Compose's RowScopeInstance (obfuscated name); FlowRow hands it on as its FlowRowScope too. */
+public final class l0_2 implements N_2 {
     public static final l0_2 a = new l0_2();
 
     private l0_2() {

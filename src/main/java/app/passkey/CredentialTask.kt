@@ -41,7 +41,7 @@ import java.security.spec.ECGenParameterSpec
  * One task class serves several callbacks. kind picks the branch and fixes which types first
  * through fourth must hold; a mismatched argument throws ClassCastException.
  */
-class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : () -> Any {
+class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fourth: Any?, val kind: Int) : h3.Function0<Any> {
 
     override fun invoke(): Any {
         when (kind) {

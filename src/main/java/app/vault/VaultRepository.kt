@@ -581,6 +581,8 @@ object VaultRepository {
 
     @JvmStatic
     fun getClipboard(): ClipboardHelper {
+        // The one clipboard owner is the app's SessionSettings (PassApp sets it as apiClient).
+        if (!::clipboard.isInitialized) clipboard = apiClient
         return clipboard
     }
 

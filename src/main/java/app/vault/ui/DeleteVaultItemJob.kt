@@ -19,8 +19,8 @@ class DeleteVaultItemJob(
     suspend operator fun invoke() {
         val message = context.getString(R.string.vault_delete_confirm, item.title)
         val actionLabel = context.getString(R.string.common_delete)
-        // Removes the item only when the user taps the delete action. A dismissal or timeout
-        // leaves the vault unchanged.
-        if (notifier.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) VaultRepository.removeItemsById(H0.c_2.R(item.id))
+        // Moves the item to the trash only when the user taps the delete action (removeItemsById is
+        // the trash's restore). A dismissal or timeout leaves the vault unchanged.
+        if (notifier.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) VaultRepository.touchItems(H0.c_2.R(item.id))
     }
 }

@@ -21,7 +21,7 @@ import java.util.List;
  * Save handler for the login edit form. It builds a new item or updates the edited one from the
  * form states and persists it. It then uploads filtered attachments and calls onSave last.
  */
-public final class EditScreenSave extends FunctionReferenceImpl implements Function0 {
+public final class EditScreenSave extends i3.h_2 implements h3.a_2 {
     public final VaultItem vaultItem;
     public final List<Attachment> attachments;
     public final Function0<Unit> onSave;
@@ -51,6 +51,12 @@ public final class EditScreenSave extends FunctionReferenceImpl implements Funct
         this.websiteState = websiteState;
         this.favoriteState = favoriteState;
         this.attachmentsState = attachmentsState;
+    }
+
+    /** The save button holds it as i3.h_2 and h3.a_2 (VaultItemContent's top bar). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -4,7 +4,7 @@ package app.vault.ui;
  * Opens a URL through the handler. Variants 0 and 1 build a legal page URL from the stored string
  * with a fixed slug; the rest open the string as given.
  */
-public final class OpenLinkAction implements h3.a_2 {
+public final class OpenLinkAction implements h3.Function0 {
     public final int variant;
     public final Q0.Z value;
     public final String callback;

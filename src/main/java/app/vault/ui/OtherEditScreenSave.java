@@ -23,7 +23,7 @@ import java.util.Map;
  * Save handler for the non-login edit form of the given item kind. The steps match the login form,
  * with custom fields instead of urls and tags.
  */
-public final class OtherEditScreenSave extends FunctionReferenceImpl implements Function0 {
+public final class OtherEditScreenSave extends i3.h_2 implements h3.Function0 {
     public final VaultItem vaultItem;
     public final ItemType itemKind;
     public final List attachments;

@@ -37,7 +37,7 @@ public final class PasswordStrengthRow implements Function3 {
             StrengthLevel passwordStrength = this.$passwordStrength;
             T2.i_2 labelAndColor = VaultComposables.strengthLabel(passwordStrength, composer);
             strengthArgs[0] = labelAndColor.d;
-            long labelColor = ((x0.r_2) labelAndColor.e).a;
+            long labelColor = ((graphics.ColorValue) labelAndColor.e).value;
             String string2 = U2.E_2.t(2131821062, strengthArgs, composer);
             // Strengths at or above GOOD in enum declaration order use the strong color instead of
             // the label's own color. Reordering StrengthLevel changes which strengths count as

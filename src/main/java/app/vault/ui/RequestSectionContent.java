@@ -342,7 +342,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         Object onTitleChange = composer.K();
                         e0.V_2 empty = e0.n_2.a;
                         if (onTitleChange == empty) {
-                            onTitleChange = new StateSetter(titleState, 9);
+                            onTitleChange = new SettingsStateSetter(titleState, 8);
                             composer.f0(onTitleChange);
                         }
                         InputFields.TextInput(title, (h3.c_2) onTitleChange, fillWidth, false, null,
@@ -403,7 +403,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         FillElement suggestionWidth = androidx.compose.foundation.layout.c_2.a;
                         Object onSuggestionChange = composer.K();
                         if (onSuggestionChange == empty) {
-                            onSuggestionChange = new StateSetter(suggestionState, 10);
+                            onSuggestionChange = new SettingsStateSetter(suggestionState, 10);
                             composer.f0(onSuggestionChange);
                         }
                         InputFields.TextInput(suggestionValue, (h3.c_2) onSuggestionChange, suggestionWidth, false, null,
@@ -434,7 +434,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         int maxLines = itemType == ItemType.NOTE ? 8 : 3;
                         Object onNotesChange = composer.K();
                         if (onNotesChange == empty) {
-                            onNotesChange = new StateSetter(notesState, 11);
+                            onNotesChange = new SettingsStateSetter(notesState, 11);
                             composer.f0(onNotesChange);
                         }
                         InputFields.TextInput(notes, (h3.c_2) onNotesChange, suggestionWidth, false, null,

@@ -105,7 +105,7 @@ object ScreenComposables {
     @JvmStatic
     fun copy(context: Context, scope: t3.w_2, hostState: b0.g3, messageRes: Int, value: String, sensitive: Boolean) {
         val message = context.getString(messageRes)
-        SessionSettings(context.applicationContext).copyToClipboard(message, value, sensitive)
+        app.vault.VaultRepository.getClipboard().copyToClipboard(message, value, sensitive)
         scope.launch { hostState.showSnackbar(message) }
     }
 
@@ -395,6 +395,16 @@ object ScreenComposables {
         }
         composer.V(-1391)
         composer.p(false)
+        // An item's page (ItemPages: details, edit form, trash) covers the tabs until back.
+        val page = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+        if (page.value != null) {
+            composer.V(-1392)
+            ItemPages.show(page, composer.collect(app.vault.VaultRepository.itemsFlow).value as List<*>, composer)
+            composer.p(false)
+            return
+        }
+        composer.V(-1393)
+        composer.p(false)
         val current = tab.value as SectionTab
         val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
         navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)
@@ -424,13 +434,13 @@ object ScreenComposables {
             val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
             val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
             val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; T2.z_2.a }
-            val list = HubLabel.of(-1346) { c -> ItemList(null, items, c, 0, 1) }
+            val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, c) }
             HubLabel.of(-1351) { c ->
-                ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { _: Any? -> T2.z_2.a },
+                ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
                     onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
         } else {
-            HubLabel.of(-1352) { c -> ItemList(null, items, c, 0, 1) }
+            HubLabel.of(-1352) { c -> ItemPages.list(items, page, c) }
         }
         composer.p(false)
         b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)

@@ -10,7 +10,7 @@ import app.vault.VaultRepository;
  * One callback type serves many screen actions; stepIndex selects which state change run performs,
  * so each call site's index must stay fixed.
  */
-public final class StateAction implements Callback {
+public final class StateAction implements Callback, h3.a_2<Object> {
     public final int stepIndex;
     public final MutableValue state;
 
@@ -22,6 +22,17 @@ public final class StateAction implements Callback {
     /** The form VaultComposables builds: the third argument only marks the call site. */
     public StateAction(MutableValue state, int stepIndex, boolean unused) {
         this(state, stepIndex);
+    }
+
+    /** The screens also hold it as an h3.a_2 (VaultItemContent's favourite toggle, VaultItemContent5's). */
+    @Override
+    public final Object a() {
+        return run();
+    }
+
+    @Override
+    public final Object invoke() {
+        return run();
     }
 
     @Override

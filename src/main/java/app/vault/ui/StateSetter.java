@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument callback whose kind picks one write to the captured state. Values are stored
  * without checks, so the state must hold the type that its kind writes or reads.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements h3.Function0 {
     public final int kind;
     public final MutableState $state;
 

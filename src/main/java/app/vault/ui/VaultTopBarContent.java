@@ -66,7 +66,7 @@ public final class VaultTopBarContent implements h3.Function3 {
 
             // Enabled only when the query has a non-whitespace character. Both "" and "   "
             // disable it.
-            b0.k2_2.j(spec3, null, !q3.k_2.isBlank(queryText), null, null, null, AppScreens.BACK_ICON, composer, 805306368, 506);
+            b0.k2_2.j(spec3, null, !q3.k_2.isBlank(queryText), null, null, null, AppText.saveLabel, composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -1,0 +1,186 @@
+package app.vault.ui
+
+import android.content.Context
+import app.vault.VaultRepository
+import com.welrinix.pass.core.VaultItem
+import e0.s_2
+import kotlinx.coroutines.launch
+
+/**
+ * The item pages the main screen opens over its tabs (page holds which): the list's rows open an
+ * item's details (the item: VaultItemContent2 under a bar with edit and delete), Add opens the edit
+ * form of a kind (Edit: a login is VaultItemScreen over VaultItemContent 0, the other kinds
+ * VaultTopBarContent over RequestSectionContent 1), Trash the trashed items.
+ */
+internal object ItemPages {
+    class Edit(@JvmField val item: VaultItem?, @JvmField val type: ItemType)
+
+    const val TRASH = "trash"
+
+    private fun remembered(c: s_2, value: () -> Any?): Any? {
+        var v = c.K()
+        if (v === e0.n_2.a) {
+            v = value()
+            c.f0(v)
+        }
+        return v
+    }
+
+    private fun button(label: String, onClick: () -> Unit, c: s_2, enabled: Boolean = true) =
+        b0.k2_2.h({ onClick(); T2.z_2.a }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
+
+    /** The list: search (title, username, website), the favourites first, a row per item; add and trash. */
+    @JvmStatic
+    fun list(items: List<*>, page: e0.a0_2, c: s_2) {
+        val query = remembered(c) { e0.b_2.p("") } as e0.a0_2
+        HubLayout.column(c, null) {
+            HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
+            HubLayout.row(c, null) {
+                for (type in listOf(ItemType.LOGIN, ItemType.CARD, ItemType.IDENTITY, ItemType.NOTE)) {
+                    c.V(-1600 - type.ordinal)
+                    button(U2.E_2.s(R.string.add_item, c) + ": " + U2.E_2.s(type.labelRes, c), { page.value = Edit(null, type) }, c)
+                    c.p(false)
+                }
+                button(U2.E_2.s(R.string.trash, c), { page.value = TRASH }, c)
+            }
+            val q = (query.value as String).trim()
+            val shown = items.filterIsInstance<VaultItem>().filter {
+                q.isEmpty() || listOfNotNull(it.title, it.username).plus(it.urls.orEmpty().map { u -> u.toString() })
+                    .any { s -> s.contains(q, ignoreCase = true) }
+            }
+            val favourites = shown.filter { it.favorite }
+            if (favourites.isNotEmpty()) {
+                c.V(-1610)
+                HubLayout.text(U2.E_2.s(R.string.favorites, c), c)
+                rows(favourites, page, 1, c)
+            } else {
+                c.V(-1611)
+            }
+            c.p(false)
+            rows(shown, page, 0, c)
+        }
+    }
+
+    private fun rows(items: List<VaultItem>, page: e0.a0_2, group: Int, c: s_2) {
+        for (item in items) {
+            c.V(group * 100003 + item.id.hashCode())
+            button(item.title.orEmpty(), { page.value = item }, c)
+            c.p(false)
+        }
+    }
+
+    /** The page open in page: an item's details, an edit form or the trash. */
+    @JvmStatic
+    fun show(page: e0.a0_2, items: List<*>, c: s_2) {
+        val close = h3.a_2 { page.value = null; T2.z_2.a }
+        navigation.BackPressHandler.register(true, close, c, 48, 0)
+        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = remembered(c) { e0.b_2.j(c) } as t3.w_2
+        val host = remembered(c) { b0.g3() } as b0.g3
+        val snackbar = HubLabel.of(-1620) { c2 -> b0.k2_2.i(host, null, null, c2, 0) }
+        when (val open = page.value) {
+            is VaultItem -> {
+                c.V(-1621)
+                // The stored version (after an edit); one gone to the trash closes the page.
+                val item = items.filterIsInstance<VaultItem>().firstOrNull { it.id == open.id }
+                if (item == null) {
+                    page.value = null
+                } else {
+                    val reveal = remembered(c) { e0.b_2.p(false) } as e0.a0_2
+                    val topBar = HubLabel.of(-1622) { c2 ->
+                        b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1623) { c3 -> AppScreens.BackButton(close, c3, 0) },
+                            HubLabel.of(-1624) { c3 ->
+                                ButtonCallbacks.EditButton({ page.value = Edit(item, ItemType.of(item.type)); T2.z_2.a }, c3, 0)
+                                ButtonCallbacks.DeleteButton({ scope.launch { DeleteVaultItemJob(host, context, item).invoke() }; T2.z_2.a }, c3, 0)
+                            }, 0f, null, null, c2, 0, 0)
+                    }
+                    val body = VaultItemContent2(item, V2.b_2<Any?>(), false, 0, 0, context, scope, host, reveal,
+                        c.consume(platform.PlatformLocals.localSyncingState) as Q0.Z)
+                    b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, m0.h_2.d(-1625, body, c), c, 0, 0)
+                }
+                c.p(false)
+            }
+            is Edit -> {
+                c.V(-1630 - open.type.ordinal)
+                edit(open, items, close, c)
+                c.p(false)
+            }
+            else -> {
+                c.V(-1640)
+                trash(close, snackbar, c)
+                c.p(false)
+            }
+        }
+    }
+
+    private fun edit(open: Edit, items: List<*>, close: h3.a_2<*>, c: s_2) {
+        val item = open.item
+        val all = items.filterIsInstance<VaultItem>()
+        val folders = all.mapNotNull { it.collection?.takeIf(String::isNotBlank) }.distinct()
+        val attachments = item?.attachments.orEmpty()
+        fun state(v: Any?) = remembered(c) { e0.b_2.p(v) } as e0.a0_2
+        val favorite = state(item?.favorite ?: false)
+        val title = state(item?.title.orEmpty())
+        val notes = state(item?.notes.orEmpty())
+        val folder = state(item?.collection.orEmpty())
+        val attached = state(attachments)
+        if (open.type == ItemType.LOGIN) {
+            c.V(-1650)
+            val websites = state("")
+            val password = state(item?.password.orEmpty())
+            val username = state(item?.username.orEmpty())
+            val tags = state(item?.apps.orEmpty().map { it.toString() })
+            val totp = state(item?.totp.orEmpty())
+            val urls = state(item?.urls.orEmpty().map { it.toString() })
+            val generator = state(false)
+            val issuer = state("")
+            val options = all.flatMap { it.apps.orEmpty().map { a -> a.toString() } }.distinct()
+            val topBar = m0.h_2.d(-1651, VaultItemScreen(item, attached, favorite, websites, password, title, username, tags,
+                notes, totp, folder, close, attachments, false), c)
+            val body = VaultItemContent(folders, false, options, title, username, password, generator, websites, urls, folder,
+                totp, issuer, notes, tags)
+            b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1652, body, c), c, 0, 0)
+        } else {
+            c.V(-1653)
+            val fields = state(item?.fields.orEmpty())
+            val topBar = HubLabel.of(-1654) { c2 ->
+                b0.x_2.b(HubLabel.text(U2.E_2.s(open.type.labelRes, c2)), null, HubLabel.of(-1655) { c3 -> AppScreens.BackButton(close, c3, 0) },
+                    m0.h_2.d(-1656, VaultTopBarContent(open.type, item, favorite, title, fields, notes, folder, attached, object : h3.Function0<Any?> { override fun invoke(): Any? = close.invoke() }, attachments), c2),
+                    0f, null, null, c2, 0, 0)
+            }
+            val body = RequestSectionContent(open.type, folders, attachments, title, fields, folder, notes, attached, 1)
+            b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1657, body, c), c, 0, 0)
+        }
+        c.p(false)
+    }
+
+    /** The trash: each item with restore (removeItemsById) and delete forever; empty trash. */
+    private fun trash(close: h3.a_2<*>, snackbar: Any, c: s_2) {
+        val trashed = c.collect(VaultRepository.hiddenItemsFlow).value as List<*>
+        HubLayout.column(c, null) {
+            HubLayout.row(c, null) {
+                AppScreens.BackButton(close, c, 0)
+                HubLayout.text(U2.E_2.s(R.string.trash, c), c)
+                button(U2.E_2.s(R.string.trash_empty_now, c), { trashed.forEach { VaultRepository.removeItem((it as VaultItem).id) } }, c,
+                    trashed.isNotEmpty())
+            }
+            if (trashed.isEmpty()) {
+                c.V(-1660)
+                HubLayout.text(U2.E_2.t(R.string.trash_empty, arrayOf<Any?>(30), c), c)
+            } else {
+                c.V(-1661)
+            }
+            c.p(false)
+            for (any in trashed) {
+                val item = any as VaultItem
+                c.V(item.id.hashCode())
+                HubLayout.row(c, null) {
+                    HubLayout.text(item.title.orEmpty(), c)
+                    button(U2.E_2.s(R.string.restore, c), { VaultRepository.removeItemsById(listOf(item.id)) }, c)
+                    button(U2.E_2.s(R.string.trash_delete_forever, c), { VaultRepository.removeItem(item.id) }, c)
+                }
+                c.p(false)
+            }
+        }
+    }
+}
