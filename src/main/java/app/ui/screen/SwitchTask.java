@@ -112,7 +112,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * inputs. Each case casts them to the types it expects, so a mismatched pair fails with
  * ClassCastException.
  */
-public final class SwitchTask implements Function0 {
+public final class SwitchTask implements h3.Function0 {
     public final int id;
     public final Object first;
     public final Object second;

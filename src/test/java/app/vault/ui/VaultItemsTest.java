@@ -1,0 +1,168 @@
+package app.vault.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.breach.VaultPreferences;
+import app.vault.VaultDatabase;
+import app.vault.VaultRepository;
+import com.welrinix.pass.core.VaultItem;
+import com.welrinix.veloda_pass.MainActivity;
+import com.welrinix.veloda_pass.start.Screen;
+import com.welrinix.veloda_pass.start.Unlocked;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J11-J15 through the screens: items added, listed, searched, opened, copied, edited, trashed and restored. */
+@RunWith(RobolectricTestRunner.class)
+public class VaultItemsTest {
+    private Activity activity;
+    private Screen screen;
+
+    @Before
+    public void unlocked() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        screen = new Screen(activity);
+        Unlocked.session("u1", "a@b.c", new byte[32]);
+        VaultRepository.store = new VaultDatabase(RuntimeEnvironment.getApplication(), "items-test.db");
+    }
+
+    private void addLogin(String title, String username, String password, String website) {
+        screen.click("Add item: Login");
+        screen.type("Name", title);
+        screen.type("Username", username);
+        screen.type("Password", password);
+        screen.type("Add website", website);
+        screen.click("Save");
+    }
+
+    private static VaultItem stored(String title) {
+        for (VaultItem item : VaultRepository.itemsFlow.getValue()) if (title.equals(item.title)) return item;
+        return null;
+    }
+
+    @Test
+    public void listSearchAndFavourites() {
+        addLogin("Mail", "me@mail.test", "pw-mail", "mail.test");
+        addLogin("Bank", "me@bank.test", "pw-bank", "bank.test");
+        screen.click("Mail");
+        screen.click("Edit");
+        screen.click("Favourite");
+        screen.click("Save");
+        String home = screen.show();
+        assertTrue(home, home.indexOf("Favourites") < home.indexOf("<Mail>") && home.contains("<Bank>"));
+        screen.type("Search", "bank.TEST");
+        String found = screen.show();
+        assertTrue(found, found.contains("<Bank>") && !found.contains("<Mail>"));
+    }
+
+    @Test
+    public void loginNeedsATitleAndKeepsItsPasswordHistory() {
+        screen.click("Add item: Login");
+        screen.type("Username", "me@mail.test");
+        screen.click("Save");
+        assertTrue(VaultRepository.itemsFlow.getValue().isEmpty());
+        screen.type("Name", "Mail");
+        screen.type("Password", "pw-one");
+        screen.click("Save");
+        screen.click("Mail");
+        screen.click("Edit");
+        screen.type("Password", "pw-two");
+        screen.click("Save");
+        VaultItem mail = stored("Mail");
+        assertEquals("me@mail.test", mail.username);
+        assertEquals("pw-two", mail.password);
+        assertEquals(1, mail.history.size());
+    }
+
+    @Test
+    public void cardIdentityAndNote() {
+        screen.click("Add item: Card");
+        screen.type("Name", "Visa");
+        screen.type("Card number", "4111 1111");
+        screen.click("Save");
+        screen.click("Add item: Note");
+        screen.type("Name", "Plan");
+        screen.type("Notes", "step one");
+        screen.click("Save");
+        assertEquals("card", stored("Visa").type);
+        assertEquals("4111 1111", stored("Visa").fields.get("card_number"));
+        assertEquals("step one", stored("Plan").notes);
+        screen.click("Visa");
+        assertTrue(screen.show(), screen.show().contains("Card number\n4111 1111"));
+    }
+
+    /** Clicks the last element showing label (the snackbar's action comes after the bar's button). */
+    private void clickLast(String label) {
+        String shown = screen.show();
+        int at = shown.lastIndexOf("] <" + label + ">");
+        screen.click(Integer.parseInt(shown.substring(shown.lastIndexOf('[', at) + 1, at)));
+    }
+
+    @Test
+    public void trashRestoreAndDeleteForever() {
+        addLogin("Mail", "me@mail.test", "pw-mail", "mail.test");
+        addLogin("Bank", "me@bank.test", "pw-bank", "bank.test");
+        for (String title : new String[]{"Mail", "Bank"}) {
+            screen.click(title);
+            screen.click("Delete");
+            clickLast("Delete");
+        }
+        assertTrue(VaultRepository.itemsFlow.getValue().isEmpty());
+        screen.click("Trash");
+        screen.click("Restore");
+        screen.click("Delete forever");
+        assertTrue(screen.show(), screen.show().contains("The trash is empty"));
+        screen.click("Back");
+        assertEquals("Bank", VaultRepository.itemsFlow.getValue().get(0).title);
+        screen.click("Bank");
+        screen.click("Delete");
+        clickLast("Delete");
+        screen.click("Trash");
+        screen.click("Empty trash");
+        assertTrue(VaultRepository.hiddenItemsFlow.getValue().isEmpty() && VaultRepository.itemsFlow.getValue().isEmpty());
+    }
+
+    @Test
+    public void detailsRevealCopyAndClear() {
+        new VaultPreferences(activity).prefs.edit().putInt("clipboard_clear_seconds", 15).commit();
+        addLogin("Mail", "me@mail.test", "pw-mail", "mail.test");
+        screen.click("Mail");
+        screen.click("Edit");
+        screen.type("Password", "pw-new");
+        screen.click("Save");
+        screen.click("Mail");
+        screen.click("Show");
+        String shown = screen.show();
+        assertTrue(shown, shown.contains("Password\npw-new\n"));
+        screen.click("Password history  \u00b7  1");
+        screen.click("Show");
+        assertTrue(screen.show(), screen.show().contains("pw-mail"));
+        screen.click(7); // the password's Copy
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("pw-new", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(14));
+        assertTrue(clipboard.hasPrimaryClip());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        screen.click("Open in another app");
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://mail.test", open.getDataString());
+    }
+}
