@@ -29,10 +29,17 @@ internal object ItemPages {
     private fun button(label: String, onClick: () -> Unit, c: s_2, enabled: Boolean = true) =
         b0.k2_2.h({ onClick(); T2.z_2.a }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
 
-    /** The list: search (title, username, website), the favourites first, a row per item; add and trash. */
+    /**
+     * The list: search (title, username, website); at home the sections the settings show
+     * ("home_sections": favourites, most and recently used by UsageTracker's counts, recently added
+     * and changed), in browse the items by folder; a row per item opens it (its use counted); add and trash.
+     */
     @JvmStatic
-    fun list(items: List<*>, page: e0.a0_2, c: s_2) {
+    fun list(items: List<*>, page: e0.a0_2, home: Boolean, c: s_2) {
+        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val query = remembered(c) { e0.b_2.p("") } as e0.a0_2
+        val usage = remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
+        val open = { item: VaultItem -> usage.recordUsage(item.id); page.value = item }
         HubLayout.column(c, null) {
             HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
             HubLayout.row(c, null) {
@@ -48,23 +55,56 @@ internal object ItemPages {
                 q.isEmpty() || listOfNotNull(it.title, it.username).plus(it.urls.orEmpty().map { u -> u.toString() })
                     .any { s -> s.contains(q, ignoreCase = true) }
             }
-            val favourites = shown.filter { it.favorite }
-            if (favourites.isNotEmpty()) {
+            if (home && q.isEmpty()) {
                 c.V(-1610)
-                HubLayout.text(U2.E_2.s(R.string.favorites, c), c)
-                rows(favourites, page, 1, c)
-            } else {
+                val names = app.breach.VaultPreferences(context).prefs.getStringSet("home_sections", null)
+                    ?: app.breach.VaultPreferences.SECTIONS
+                val used = usage.prefs.all.mapNotNull { (id, v) ->
+                    val parts = v.toString().split(':')
+                    val count = parts.getOrNull(0)?.toIntOrNull()
+                    val time = parts.getOrNull(1)?.toLongOrNull()
+                    if (parts.size == 2 && count != null && time != null) id to app.breach.UsageEntry(count, time) else null
+                }.toMap()
+                for (section in VaultSection.values()) {
+                    if (section.name !in names) continue
+                    val inSection = when (section) {
+                        VaultSection.FAVORITES -> shown.filter { it.favorite }
+                        VaultSection.MOST_USED -> shown.filter { it.id in used }.sortedWith(MapValueComparator(used, 0))
+                        VaultSection.RECENTLY_USED -> shown.filter { it.id in used }.sortedWith(MapValueComparator(used, 1))
+                        VaultSection.RECENTLY_ADDED -> shown.sortedByDescending { it.createdAt }
+                        VaultSection.RECENTLY_CHANGED -> shown.sortedByDescending { it.updatedAt }
+                    }.take(SECTION_SIZE)
+                    if (inSection.isEmpty()) continue
+                    c.V(-1612 - section.ordinal)
+                    HubLayout.text(U2.E_2.s(section.titleRes, c), c)
+                    rows(inSection, open, section.ordinal + 1, c)
+                    c.p(false)
+                }
+                rows(shown, open, 0, c)
+            } else if (!home) {
                 c.V(-1611)
+                // Browse: the items by folder, those in none first.
+                for ((folder, inFolder) in shown.groupBy { it.collection.orEmpty() }.toSortedMap()) {
+                    c.V(folder.hashCode())
+                    if (folder.isNotEmpty()) HubLayout.text(U2.E_2.s(R.string.folders, c) + ": " + folder, c)
+                    rows(inFolder, open, 7, c)
+                    c.p(false)
+                }
+            } else {
+                c.V(-1618)
+                rows(shown, open, 0, c)
             }
             c.p(false)
-            rows(shown, page, 0, c)
         }
     }
 
-    private fun rows(items: List<VaultItem>, page: e0.a0_2, group: Int, c: s_2) {
+    /** How many items a home section lists. */
+    private const val SECTION_SIZE = 5
+
+    private fun rows(items: List<VaultItem>, open: (VaultItem) -> Unit, group: Int, c: s_2) {
         for (item in items) {
             c.V(group * 100003 + item.id.hashCode())
-            button(item.title.orEmpty(), { page.value = item }, c)
+            button(item.title.orEmpty(), { open(item) }, c)
             c.p(false)
         }
     }

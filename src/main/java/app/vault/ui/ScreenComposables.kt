@@ -434,13 +434,13 @@ object ScreenComposables {
             val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
             val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
             val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; T2.z_2.a }
-            val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, c) }
+            val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, true, c) }
             HubLabel.of(-1351) { c ->
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
                     onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
         } else {
-            HubLabel.of(-1352) { c -> ItemPages.list(items, page, c) }
+            HubLabel.of(-1352) { c -> ItemPages.list(items, page, false, c) }
         }
         composer.p(false)
         b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)

@@ -57,19 +57,37 @@ public class VaultItemsTest {
         return null;
     }
 
+    /** The first row under a header of the last show(). */
+    private String under(String header) {
+        String shown = screen.show();
+        String rest = shown.substring(shown.indexOf(header + "\n") + header.length() + 1);
+        return rest.substring(rest.indexOf('<') + 1, rest.indexOf('>'));
+    }
+
     @Test
-    public void listSearchAndFavourites() {
+    public void sectionsSearchAndFolders() {
         addLogin("Mail", "me@mail.test", "pw-mail", "mail.test");
         addLogin("Bank", "me@bank.test", "pw-bank", "bank.test");
         screen.click("Mail");
         screen.click("Edit");
         screen.click("Favourite");
         screen.click("Save");
-        String home = screen.show();
-        assertTrue(home, home.indexOf("Favourites") < home.indexOf("<Mail>") && home.contains("<Bank>"));
+        screen.click("Mail");
+        screen.click("Back");
+        screen.click("Bank");
+        screen.click("Edit");
+        screen.type("Folder", "Money");
+        screen.click("Save");
+        assertEquals("Mail", under("Favourites"));
+        assertEquals("Mail", under("Most used"));
+        assertEquals("Bank", under("Recently used"));
+        assertEquals("Bank", under("Recently added"));
+        assertEquals("Bank", under("Recently changed"));
         screen.type("Search", "bank.TEST");
         String found = screen.show();
-        assertTrue(found, found.contains("<Bank>") && !found.contains("<Mail>"));
+        assertTrue(found, found.contains("<Bank>") && !found.contains("<Mail>") && !found.contains("Favourites"));
+        screen.click("Browse");
+        assertEquals("Bank", under("Folders: Money"));
     }
 
     @Test
