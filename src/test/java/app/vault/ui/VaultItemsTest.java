@@ -15,12 +15,15 @@ import app.breach.VaultPreferences;
 import app.vault.VaultDatabase;
 import app.vault.VaultRepository;
 import com.welrinix.pass.core.VaultItem;
+import com.welrinix.pass.core.VaultItemsKt;
 import com.welrinix.veloda_pass.MainActivity;
 import com.welrinix.veloda_pass.start.Screen;
 import com.welrinix.veloda_pass.start.Unlocked;
 
 import java.time.Duration;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,7 +32,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11-J15 through the screens: items added, listed, searched, opened, copied, edited, trashed and restored. */
+/**
+ * J11-J15 through the screens: items added (a title needed), listed in the home sections and by folder, searched,
+ * opened, revealed, copied (the clipboard cleared after the chosen seconds), edited, trashed, restored and deleted.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VaultItemsTest {
     private Activity activity;
@@ -110,20 +116,36 @@ public class VaultItemsTest {
     }
 
     @Test
-    public void cardIdentityAndNote() {
+    public void cardIdentityAndNoteWithTheirFields() {
         screen.click("Add item: Card");
-        screen.type("Name", "Visa");
         screen.type("Card number", "4111 1111");
+        screen.click("Save");
+        assertTrue(VaultRepository.itemsFlow.getValue().isEmpty());
+        screen.type("Name", "Visa");
+        screen.click("Save");
+        screen.click("Add item: Identity");
+        screen.type("Name", "Me");
+        screen.type("Email", "me@id.test");
         screen.click("Save");
         screen.click("Add item: Note");
         screen.type("Name", "Plan");
         screen.type("Notes", "step one");
         screen.click("Save");
-        assertEquals("card", stored("Visa").type);
-        assertEquals("4111 1111", stored("Visa").fields.get("card_number"));
+        assertEquals("me@id.test", stored("Me").fields.get("id_email"));
         assertEquals("step one", stored("Plan").notes);
+        // A field of its own (as an import brings it) stays through an edit and shows under the other fields.
+        VaultItem visa = stored("Visa");
+        Map<String, String> fields = new HashMap<>(visa.fields);
+        fields.put("Member no", "77");
+        VaultRepository.saveItem(VaultItemsKt.copy(visa, visa.id, "Visa", "card", fields, "", "", List.of(), List.of(), "",
+                null, "", "", false, 1L, 1L, 0L, 0L, List.of(), List.of()));
         screen.click("Visa");
-        assertTrue(screen.show(), screen.show().contains("Card number\n4111 1111"));
+        screen.click("Edit");
+        screen.type("Card number", "5500 0000");
+        screen.click("Save");
+        assertEquals(Map.of("card_number", "5500 0000", "Member no", "77"), stored("Visa").fields);
+        screen.click("Visa");
+        assertTrue(screen.show(), screen.show().contains("Card number\n5500 0000"));
     }
 
     /** Clicks the last element showing label (the snackbar's action comes after the bar's button). */
