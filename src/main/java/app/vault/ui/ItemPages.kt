@@ -101,10 +101,13 @@ internal object ItemPages {
     /** How many items a home section lists. */
     private const val SECTION_SIZE = 5
 
+    /** A VaultItemCard per item (VaultItemRow: title, username); a click hands its id to open. */
     private fun rows(items: List<VaultItem>, open: (VaultItem) -> Unit, group: Int, c: s_2) {
-        for (item in items) {
+        val selection = remembered(c) { e0.b_2.p(null) } as e0.a0_2
+        val onClick = h3.c_2 { id: Any? -> open(items.first { it.id == id }); T2.z_2.a }
+        for ((index, item) in items.withIndex()) {
             c.V(group * 100003 + item.id.hashCode())
-            button(item.title.orEmpty(), { open(item) }, c)
+            VaultItemCard(item, null, false, false, onClick, index, items, selection).f(c, 0)
             c.p(false)
         }
     }
@@ -194,7 +197,7 @@ internal object ItemPages {
         c.p(false)
     }
 
-    /** The trash: each item with restore (removeItemsById) and delete forever; empty trash. */
+    /** The trash: each item (its days left) with restore (removeItemsById) and delete forever; empty trash. */
     private fun trash(close: h3.a_2<*>, snackbar: Any, c: s_2) {
         val trashed = c.collect(VaultRepository.hiddenItemsFlow).value as List<*>
         HubLayout.column(c, null) {
@@ -211,11 +214,13 @@ internal object ItemPages {
                 c.V(-1661)
             }
             c.p(false)
-            for (any in trashed) {
+            val selection = remembered(c) { e0.b_2.p(null) } as e0.a0_2
+            for ((index, any) in trashed.withIndex()) {
                 val item = any as VaultItem
                 c.V(item.id.hashCode())
                 HubLayout.row(c, null) {
-                    HubLayout.text(item.title.orEmpty(), c)
+                    // In the trash a card shows the days left and opens nothing.
+                    VaultItemCard(item, null, true, false, h3.c_2 { _: Any? -> T2.z_2.a }, index, trashed, selection).f(c, 0)
                     button(U2.E_2.s(R.string.restore, c), { VaultRepository.removeItemsById(listOf(item.id)) }, c)
                     button(U2.E_2.s(R.string.trash_delete_forever, c), { VaultRepository.removeItem(item.id) }, c)
                 }

@@ -63,11 +63,10 @@ public class VaultItemsTest {
         return null;
     }
 
-    /** The first row under a header of the last show(). */
+    /** The title of the first row under a header (a row: initials, title, username). */
     private String under(String header) {
         String shown = screen.show();
-        String rest = shown.substring(shown.indexOf(header + "\n") + header.length() + 1);
-        return rest.substring(rest.indexOf('<') + 1, rest.indexOf('>'));
+        return shown.substring(shown.indexOf(header + "\n")).split("\n")[3];
     }
 
     @Test
@@ -91,7 +90,7 @@ public class VaultItemsTest {
         assertEquals("Bank", under("Recently changed"));
         screen.type("Search", "bank.TEST");
         String found = screen.show();
-        assertTrue(found, found.contains("<Bank>") && !found.contains("<Mail>") && !found.contains("Favourites"));
+        assertTrue(found, found.contains("\nBank\n") && !found.contains("\nMail\n") && !found.contains("Favourites"));
         screen.click("Browse");
         assertEquals("Bank", under("Folders: Money"));
     }
@@ -166,6 +165,7 @@ public class VaultItemsTest {
         }
         assertTrue(VaultRepository.itemsFlow.getValue().isEmpty());
         screen.click("Trash");
+        assertTrue(screen.show(), screen.show().contains("Mail\nDeleted for good in 30 days"));
         screen.click("Restore");
         screen.click("Delete forever");
         assertTrue(screen.show(), screen.show().contains("The trash is empty"));
