@@ -130,4 +130,18 @@ class AccountJobsTest {
         assertTrue(VaultRepository.items.isEmpty())
         assertTrue(server.log().contains("POST /v1/account/delete -> 200"))
     }
+
+    @Test
+    fun switchToTheOtherAccount() {
+        val first = signedUp("fa@example.org", "Fa-Secret-Pass-1")
+        val second = signedUp("gu@example.org", "Gu-Secret-Pass-2")
+        Unlocked.session(second.uid, second.email, ByteArray(32))
+        val screen = start()
+        screen.click("Settings")
+        screen.click("Switch account")
+        screen.click("fa@example.org")
+        val shown = screen.waitFor("Unlock with your master password")
+        assertTrue(shown, shown.contains("fa@example.org") && !shown.contains("gu@example.org"))
+        assertEquals(first.uid, (VaultRepository.state.value as app.vault.Locked).uid)
+    }
 }
