@@ -67,7 +67,8 @@ object AppScreens {
 
     /**
      * The switch-account dialog: one button an account, which closes the dialog and selects that
-     * account (SwitchTask 9); the signed-in account (uid) is shown but not clickable.
+     * account (SwitchTask 9); the signed-in account (uid) is shown but not clickable; then "Add
+     * another account" while there are fewer than five.
      */
     @JvmStatic
     fun restoreDialog(uid: String, onDismiss: Function0<*>, composerName: runtime.Composer, changed: Int) {
@@ -82,6 +83,11 @@ object AppScreens {
                         account.uid != uid, null, null, null, null, HubLabel.of(-1445) { c2 -> HubLayout.text(account.email, c2) }, c, 0, 0)
                     c.p(false)
                 }
+                // Up to five accounts: another one is added from the sign-in screens (clearSessionIfSingle).
+                c.V(if (accounts.size < 5) -1447 else -1448)
+                if (accounts.size < 5) b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.clearSessionIfSingle(); T2.z_2.a }, null, true,
+                    null, null, null, null, AppText.switchAccountTrailing, c, 0, 0)
+                c.p(false)
             }
         }
         val dismiss = HubLabel.of(-1446) { c -> b0.k2_2.h(onDismiss, null, true, null, null, null, null, cancelButtonContent, c, 0, 0) }

@@ -132,7 +132,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun switchToTheOtherAccount() {
+    fun switchToTheOtherAccountOrAddOne() {
         val first = signedUp("fa@example.org", "Fa-Secret-Pass-1")
         val second = signedUp("gu@example.org", "Gu-Secret-Pass-2")
         Unlocked.session(second.uid, second.email, ByteArray(32))
@@ -143,5 +143,12 @@ class AccountJobsTest {
         val shown = screen.waitFor("Unlock with your master password")
         assertTrue(shown, shown.contains("fa@example.org") && !shown.contains("gu@example.org"))
         assertEquals(first.uid, (VaultRepository.state.value as app.vault.Locked).uid)
+
+        Unlocked.session(first.uid, first.email, ByteArray(32))
+        screen.click("Settings")
+        screen.click("Switch account")
+        screen.click("Add another account")
+        assertTrue(screen.show(), screen.waitFor("Create an account").contains("Create an account"))
+        assertEquals(2, VaultRepository.items.size)
     }
 }
