@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.PlatformTextInputSession
 
 /** Starts the input method through [session] with a request that wraps [request]; never returns
  *  normally. */
-internal object RequestLauncher {
+object RequestLauncher {
     suspend fun launch(
         request: PlatformTextInputMethodRequest,
         session: PlatformTextInputSession
