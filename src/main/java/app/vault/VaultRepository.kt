@@ -111,8 +111,9 @@ object VaultRepository {
     val itemsFlow = MutableStateFlow<List<VaultItem>>(emptyList())
     val itemsView = itemsFlow
     val cacheB = MutableStateFlow<List<VaultItem>>(emptyList())
+    /** The vault's items out of the trash, as its readers (backup, code merge, autofill picker, passkeys) use them. */
     @JvmField
-    val hiddenItemsFlow = cacheB
+    val hiddenItemsFlow = itemsFlow
     val countFlow = MutableStateFlow(0)
     val countView = countFlow
     val isUnlockedFlow = MutableStateFlow(false)

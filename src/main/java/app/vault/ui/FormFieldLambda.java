@@ -280,7 +280,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AppCard3.f0(toggleSelectAction3);
                     sel16 = toggleSelectAction3;
                 }
-                b0.k2_2.j((h3.Function0) sel16, null, isConfirmEnabled, null, null, null, m0.h_2.d(1497243972, new AutofillFieldContent($sel, 4), $this$AppCard3), $this$AppCard3, 805306368, 506);
+                b0.k2_2.j((kotlin.jvm.functions.Function0) sel16, null, isConfirmEnabled, null, null, null, m0.h_2.d(1497243972, new AutofillFieldContent($sel, 4), $this$AppCard3), $this$AppCard3, 805306368, 506);
                 return T2.Unit.INSTANCE;
             }
             case 3: {
@@ -394,7 +394,7 @@ public final class FormFieldLambda implements h3.Function2 {
                         $this$DialogContainer.f0(savePasskeyAction2);
                         newKey5 = savePasskeyAction2;
                     }
-                    b0.k2_2.j((h3.Function0) newKey5, null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
+                    b0.k2_2.j((kotlin.jvm.functions.Function0) newKey5, null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
                     return T2.Unit.INSTANCE;
                 }
                 $this$DialogContainer.Q();

@@ -381,6 +381,16 @@ object ScreenComposables {
         }
         composer.V(-1341)
         composer.p(false)
+        val importOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        if (readBoolean(importOpen)) {
+            composer.V(-1395)
+            navigation.BackPressHandler.register(true, { importOpen.value = false; T2.z_2.a }, composer, 48, 0)
+            ImportScreen.importScreen({ importOpen.value = false; T2.z_2.a }, composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1396)
+        composer.p(false)
         // The update screen of the banner's Download (UpdateManager.downloadState holds its release) covers
         // this screen until back or its close button.
         val update = composer.collect(app.vault.UpdateManager.downloadState).value as? app.vault.AccountRecord
@@ -415,9 +425,10 @@ object ScreenComposables {
         val content: Any = if (current == SectionTab.TOOLS) {
             val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
-            // The generator and import tiles: no page of theirs is known here yet, so they open nothing.
+            // The generator tile: no page of its own is known here yet, so it opens nothing.
             val none = h3.a_2 { T2.z_2.a }
-            m0.h_2.d(-1345, ComposeContentLambda(none, onBreach, onReport, none, 3), composer)
+            val onImport = h3.a_2 { importOpen.value = true; T2.z_2.a }
+            m0.h_2.d(-1345, ComposeContentLambda(none, onBreach, onReport, onImport, 3), composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)

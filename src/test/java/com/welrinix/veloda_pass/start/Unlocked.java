@@ -15,6 +15,7 @@ public final class Unlocked {
         VaultRepository repository = VaultRepository.INSTANCE;
         repository.setActiveEmail(email);
         repository.getPrefs().setActiveUid(uid);
+        repository.store = repository.getAccountStore(new app.vault.AccountInfo(uid, email, "vault-" + uid + ".db"));
         VaultRepository.masterKey = vaultKey;
         repository.isUnlockedFlow().setValue(true);
         repository.getSessionState().setValue(new UnlockedSession(uid, email));

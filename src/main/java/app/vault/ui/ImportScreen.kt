@@ -1,0 +1,200 @@
+package app.vault.ui
+
+import android.content.ContentResolver
+import android.content.Context
+import android.net.Uri
+import androidx.compose.runtime.MutableState
+import app.crypto.CryptoUtil
+import app.crypto.FailureReason
+import app.crypto.ProblemKind
+import app.crypto.VaultCipher
+import app.crypto.VaultItemCodec
+import app.credential.CredentialUtils
+import app.ui.screen.SwitchTask
+import app.vault.VaultRepository
+import com.welrinix.pass.core.VaultItem
+import e0.s_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import org.json.JSONArray
+import vault.OtpAccount
+
+/** What the import page shows of a picked file (vaultFileImporter sets it). */
+sealed class VaultState {
+    /** The file could not be imported: the message's resource. */
+    class Error(@JvmField val messageRes: Int) : VaultState()
+    /** An encrypted backup waiting for its password; wrongPassword after a failed try. */
+    class EncryptedFile(@JvmField val bytes: ByteArray, @JvmField val wrongPassword: Boolean) : VaultState()
+    /** An authenticator export's codes, to merge into the vault (AutofillActionTask 2). */
+    class ParsedExport(@JvmField val export: List<OtpAccount>, @JvmField val busy: Boolean) : VaultState()
+    /** Items read from the file with the entries left out, waiting for Import. */
+    class Ready(@JvmField val items: List<VaultItem>, @JvmField val selectAll: Boolean, @JvmField val issues: List<ImportIssue>) : VaultState()
+    /** The items are in the vault. */
+    object Done : VaultState()
+}
+
+/** An entry left out of an import: its name (or "") and line (or 0), and the reason's text. */
+class ImportIssue(@JvmField val name: String, @JvmField val labelRes: Int, @JvmField val line: Int)
+
+/** A file of an archive not imported, and why. */
+class ArchiveIssue(@JvmField val name: String, @JvmField val reason: FailureReason)
+
+/** An archive's items, the entries it left out (by name) and its files that failed. */
+class ImportArchive(@JvmField val items: List<VaultItem>, @JvmField val skippedFiles: List<String>, @JvmField val issues: List<ArchiveIssue>)
+
+/** A legacy vault file's entry left out: its name, why, and its place in the file. */
+class LegacyProblem(@JvmField val label: String, @JvmField val kind: ProblemKind, @JvmField val line: Int)
+
+class LegacyVault(@JvmField val items: List<VaultItem>, @JvmField val problems: List<LegacyProblem>)
+
+internal fun applyImportResult(uiState: MutableState<VaultState>, items: List<VaultItem>, selectAll: Boolean, issues: List<ImportIssue>) {
+    uiState.value = if (items.isEmpty() && issues.isEmpty()) VaultState.Error(R.string.file_nothing_found)
+    else VaultState.Ready(items, selectAll, issues)
+}
+
+internal fun issueLabelRes(reason: FailureReason): Int = R.string.import_bad_entry
+
+/** The file's first four bytes (fewer for a shorter file); null when it can't be read. */
+internal fun readUriBytes(resolver: ContentResolver, uri: Uri): ByteArray? = try {
+    resolver.openInputStream(uri)?.use { it.readNBytes(4) }
+} catch (e: Exception) {
+    null
+}
+
+internal fun readUriContent(resolver: ContentResolver, uri: Uri): ByteArray? = try {
+    resolver.openInputStream(uri)?.use { it.readBytes() }
+} catch (e: Exception) {
+    null
+}
+
+/** A 1Password export zip (CredentialUtils.importOnePasswordExport); null when it is none. */
+internal fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? = try {
+    @Suppress("UNCHECKED_CAST")
+    val result = CredentialUtils.importOnePasswordExport(SwitchTask(18, resolver, uri) as () -> java.io.InputStream,
+        System.currentTimeMillis(), VaultRepository::newItemId)
+    ImportArchive(result.items, result.notices.map { it.toString() }, result.warnings.map { ArchiveIssue(it.file, it.why) })
+} catch (e: Exception) {
+    null
+}
+
+/** A plain JSON array of items (the app's item JSON); null when the bytes are none. */
+internal fun decodeLegacyVault(bytes: ByteArray): LegacyVault? {
+    val array = try {
+        JSONArray(String(bytes, Charsets.UTF_8))
+    } catch (e: Exception) {
+        return null
+    }
+    val items = ArrayList<VaultItem>()
+    val problems = ArrayList<LegacyProblem>()
+    for (i in 0 until array.length()) {
+        val entry = array.optJSONObject(i)
+        val item = try {
+            VaultItemCodec.vaultSerializer.a(entry.toString(), VaultItem.Companion.serializer() as kotlinx.serialization.KSerializer<*>) as VaultItem
+        } catch (e: Exception) {
+            null
+        }
+        when {
+            item == null -> problems += LegacyProblem(entry?.optString("title").orEmpty(), ProblemKind.UNREADABLE, i + 1)
+            item.title.isBlank() -> problems += LegacyProblem("", ProblemKind.NO_NAME, i + 1)
+            else -> items += VaultItem.copy(item, VaultRepository.newItemId(), null, null, null, null, null, null, null, null, null,
+                null, null, false, 0L, 0L, 0L, 0L, null, null, 524286)
+        }
+    }
+    return LegacyVault(items, problems)
+}
+
+/**
+ * The Tools tab's import page: Import from file (ImportFileAction 1 opens the document picker,
+ * vaultFileImporter reads the picked file), what was found and Import; an encrypted backup asks
+ * for its password. Below, the encrypted backup export: its password twice and Save
+ * (FormFieldLambda 5: BackupExportCoroutine, then the save picker and FileSaveHandler 1).
+ */
+object ImportScreen {
+    @JvmStatic
+    fun importScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        fun remember(value: () -> Any?): Any? {
+            var v = composer.K()
+            if (v === e0.n_2.a) {
+                v = value()
+                composer.f0(v)
+            }
+            return v
+        }
+        val scope = remember { e0.b_2.j(composer) } as t3.w_2
+        val state = remember { e0.b_2.p(null) } as e0.a0_2
+        val password = remember { e0.b_2.p("") } as e0.a0_2
+        val host = remember { b0.g3() } as b0.g3
+        val backupPassword = remember { e0.b_2.p("") } as e0.a0_2
+        val backupRepeat = remember { e0.b_2.p("") } as e0.a0_2
+        val backupStatus = remember { e0.b_2.p(StatusNone) } as e0.a0_2
+        val backupBytes = remember { e0.b_2.p(null) } as e0.a0_2
+        val selected = remember { e0.b_2.p(emptySet<Int>()) } as e0.a0_2
+        @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultState>
+        val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
+            if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }
+            T2.z_2.a
+        }, composer)
+        val saver = c.d_2.I("CreateDocument", FileSaveHandler(context, backupBytes, backupStatus, 1), composer)
+        AppScreens.TitledScreen(U2.E_2.s(R.string.import_title, composer), onBack, HubLabel.of(-1700) { c ->
+            HubLayout.column(c, null) {
+                when (val shown: Any? = state.value) {
+                    is VaultState.EncryptedFile -> {
+                        c.V(-1701)
+                        HubFields.field(password.value as String, h3.c_2 { v: Any? -> password.value = v; T2.z_2.a },
+                            U2.E_2.s(R.string.export_password, c), null, true, true, c)
+                        if (shown.wrongPassword) HubLayout.text(U2.E_2.s(R.string.backup_wrong_password, c), c)
+                        b0.k2_2.j(h3.a_2 {
+                            val typed = (password.value as String).toCharArray()
+                            password.value = ""
+                            scope.launch {
+                                val items = withContext(Dispatchers.Default) { VaultCipher.decrypt(shown.bytes, typed) }
+                                if (items == null) uiState.value = VaultState.EncryptedFile(shown.bytes, true)
+                                else applyImportResult(uiState, items, true, emptyList())
+                            }
+                            T2.z_2.a
+                        }, null, (password.value as String).isNotEmpty(), null, null, null, AppScreens.actionButtonContent, c, 805306368, 510)
+                    }
+                    is VaultState.ParsedExport -> {
+                        c.V(-1702)
+                        HubLayout.text(U2.E_2.t(R.string.import_codes_count, arrayOf<Any>(shown.export.size), c), c)
+                        if ((selected.value as Set<*>).size != shown.export.size) selected.value = shown.export.indices.toSet()
+                        FormFieldLambda(shown.export, scope, host, context, selected, state).invoke(c, 0)
+                    }
+                    is VaultState.Ready -> {
+                        c.V(-1703)
+                        HubLayout.text(U2.E_2.t(R.string.import_items_found, arrayOf<Any>(shown.items.size), c), c)
+                        for (issue in shown.issues) {
+                            val where = if (issue.line > 0) U2.E_2.t(R.string.import_line, arrayOf<Any>(issue.line), c) else issue.name
+                            HubLayout.text(where + ": " + U2.E_2.s(issue.labelRes, c), c)
+                        }
+                        b0.k2_2.j(h3.a_2 {
+                            for (item in shown.items) VaultRepository.saveItem(item)
+                            state.value = VaultState.Done
+                            T2.z_2.a
+                        }, null, shown.items.isNotEmpty(), null, null, null, HubLabel.button(-1704, R.string.import_title), c, 805306368, 510)
+                    }
+                    else -> {
+                        c.V(-1705)
+                        HubLayout.text(U2.E_2.s(when (shown) {
+                            is VaultState.Error -> shown.messageRes
+                            VaultState.Done -> R.string.import_done
+                            else -> R.string.import_formats
+                        }, c), c)
+                        b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, AppScreens.firstActionContent, c, 805306368, 510)
+                    }
+                }
+                c.p(false)
+                b0.k2_2.i(host, null, null, c, 0)
+                HubLayout.text(U2.E_2.s(R.string.export_backup, c), c)
+                HubFields.field(backupPassword.value as String, h3.c_2 { v: Any? -> backupPassword.value = v; T2.z_2.a },
+                    U2.E_2.s(R.string.export_password, c), null, true, true, c)
+                HubFields.field(backupRepeat.value as String, h3.c_2 { v: Any? -> backupRepeat.value = v; T2.z_2.a },
+                    U2.E_2.s(R.string.export_password_repeat, c), null, true, true, c)
+                FormFieldLambda(scope, saver, backupPassword, backupRepeat, backupStatus, backupBytes).invoke(c, 0)
+                (backupStatus.value as? StatusMessage)?.let { HubLayout.text(U2.E_2.s(it.resId, c), c) }
+            }
+        }, composer, 0)
+    }
+}

@@ -1,0 +1,138 @@
+package com.welrinix.veloda_pass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.vault.VaultRepository;
+import com.welrinix.pass.core.VaultItem;
+import com.welrinix.veloda_pass.start.Screen;
+import com.welrinix.veloda_pass.start.Unlocked;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J24-J27: files picked on the Tools tab's import page, and the encrypted backup saved there and read back. */
+@RunWith(RobolectricTestRunner.class)
+public class ImportExportTest {
+    private Screen screen;
+
+    /** Opens the import page, picks a file holding bytes (the picker's answer) and returns what shows. */
+    private String pick(byte[] bytes) {
+        if (screen == null) {
+            screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            Unlocked.session("u1", "a@b.c", new byte[32]);
+            VaultRepository.itemsFlow.setValue(Collections.emptyList());
+            screen.click("Tools");
+            screen.click("Import");
+        }
+        Uri uri = Uri.parse("content://picked/" + bytes.length);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
+        screen.click("Import from file");
+        c.k_2.launched.callback.invoke(uri);
+        for (int i = 0; i < 50 && screen.show().contains("Supported:"); i++) {
+            Screen.settle();
+        }
+        return screen.show();
+    }
+
+    /** The vault's items titled title. */
+    private static List<VaultItem> vault(String title) {
+        List<VaultItem> found = new java.util.ArrayList<>();
+        for (VaultItem item : VaultRepository.itemsFlow.getValue()) {
+            if (item.title.equals(title)) {
+                found.add(item);
+            }
+        }
+        return found;
+    }
+
+    @Test
+    public void csvRowsAreImportedAndTheNamelessOneReported() {
+        String shown = pick("name,url,username,password\nMail,https://mail.example.com,alice,pw1\n,,,pw2\nBank,,bob,pw3\n"
+                .getBytes(StandardCharsets.UTF_8));
+        assertTrue(shown, shown.contains("2 items found") && shown.contains("Line 3: Line could not be read"));
+        screen.click("Import");
+        assertTrue(screen.show(), screen.show().contains("Import finished."));
+        assertEquals("alice", vault("Mail").get(0).username);
+        assertEquals("bob", vault("Bank").get(0).username);
+    }
+
+    @Test
+    public void onePasswordExportZipIsImported() throws Exception {
+        String data = "{\"accounts\":[{\"vaults\":[{\"items\":[{\"categoryUuid\":\"001\",\"overview\":{\"title\":\"Mail\",\"url\":\"https://mail.example.com\"},"
+                + "\"details\":{\"loginFields\":[{\"designation\":\"username\",\"value\":\"alice\"},{\"designation\":\"password\",\"value\":\"pw1\"}]}},"
+                + "{\"categoryUuid\":\"005\",\"overview\":{\"title\":\"Wifi\"},\"details\":{\"password\":\"pw2\"}}]}]}]}";
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("export.data"));
+            out.write(data.getBytes(StandardCharsets.UTF_8));
+        }
+        String shown = pick(zip.toByteArray());
+        assertTrue(shown, shown.contains("2 items found"));
+        screen.click("Import");
+        assertEquals("alice", vault("Mail").get(0).username);
+        assertEquals("pw2", vault("Wifi").get(0).password);
+    }
+
+    @Test
+    public void authenticatorCodesJoinTheMatchingLogin() {
+        pick("name,url,username,password\nGitHub,https://github.com,alice,pw\n".getBytes(StandardCharsets.UTF_8));
+        screen.click("Import");
+        String uri = "otpauth://totp/alice?secret=JBSWY3DPEHPK3PXP&issuer=GitHub";
+        String shown = pick((uri + "\n").getBytes(StandardCharsets.UTF_8));
+        assertTrue(shown, shown.contains("1 items with a one-time code"));
+        screen.click("Apply to 1 selected");
+        assertEquals(1, vault("GitHub").size());
+        assertEquals(uri, vault("GitHub").get(0).totp);
+    }
+
+    @Test
+    public void backupIsSavedAndOpensOnlyWithItsPassword() {
+        pick("name,username,password\nMail,alice,pw1\nBank,bob,pw2\n".getBytes(StandardCharsets.UTF_8));
+        screen.click("Import");
+        screen.type("Backup password", "correct horse");
+        screen.type("Repeat the backup password", "correct horse");
+        screen.click("Save");
+        for (int i = 0; i < 50 && !(c.k_2.launched.lastInput instanceof String); i++) {
+            Screen.settle();
+        }
+        assertTrue(String.valueOf(c.k_2.launched.lastInput), String.valueOf(c.k_2.launched.lastInput).matches("acme-vault-backup-\\d{4}-\\d\\d-\\d\\d\\.vpass"));
+        Uri saved = Uri.parse("content://saved/backup");
+        ByteArrayOutputStream file = new ByteArrayOutputStream();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerOutputStream(saved, file);
+        c.k_2.launched.callback.invoke(saved);
+        assertTrue(screen.show(), screen.show().contains("Backup saved."));
+
+        VaultRepository.itemsFlow.setValue(Collections.emptyList());
+        pick(file.toByteArray());
+        screen.type("Backup password", "wrong horse");
+        screen.click("Open");
+        for (int i = 0; i < 50 && !screen.show().contains("Wrong password"); i++) {
+            Screen.settle();
+        }
+        assertTrue(screen.show(), screen.show().contains("Wrong password, or the file is damaged."));
+        screen.type("Backup password", "correct horse");
+        screen.click("Open");
+        for (int i = 0; i < 50 && !screen.show().contains("items found"); i++) {
+            Screen.settle();
+        }
+        assertTrue(screen.show(), screen.show().contains("2 items found"));
+        screen.click("Import");
+        assertEquals("bob", vault("Bank").get(0).username);
+    }
+}
