@@ -1,12 +1,11 @@
 package app.vault.ui;
 
 import h3.Function0;
-import h3.Function1;
 import V.x_2;
 import T2.Unit;
 
 /**
- * callback's type must match index. It must be a Function1 for 0 and 1 and a V.x_2 otherwise, or
+ * callback's type must match index. It must be a (Kotlin) Function1 for 0 and 1 and a V.x_2 otherwise, or
  * the cast throws ClassCastException.
  */
 public final class ResetAction2 implements Function0 {
@@ -25,10 +24,10 @@ public final class ResetAction2 implements Function0 {
     public final Object a() {
         switch (this.index) {
             case 0:
-                ((Function1) this.callback).h(Integer.valueOf(this.value));
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(Integer.valueOf(this.value));
                 return Unit.a;
             case 1:
-                ((Function1) this.callback).h(Integer.valueOf(this.value));
+                ((kotlin.jvm.functions.Function1) this.callback).invoke(Integer.valueOf(this.value));
                 return Unit.a;
             // Returns that call's result rather than Unit.
             default:
