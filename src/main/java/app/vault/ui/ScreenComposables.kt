@@ -437,6 +437,11 @@ object ScreenComposables {
             val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; T2.z_2.a }
             val list = HubLabel.of(-1346) { c -> ItemList(null, items, c, 0, 1) }
             HubLabel.of(-1351) { c ->
+                // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
+                val offered = c.collect(app.vault.UpdateManager.latestUpdate).value as? app.vault.AccountRecord
+                c.V(if (offered != null) -1397 else -1398)
+                if (offered != null) FoundItemDialog(offered, { app.vault.UpdateManager.release(offered); T2.z_2.a }, c, 0)
+                c.p(false)
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { _: Any? -> T2.z_2.a },
                     onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
