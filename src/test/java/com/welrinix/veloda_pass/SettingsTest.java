@@ -65,6 +65,9 @@ public class SettingsTest {
         toggle("Allow screenshots");
         assertTrue(prefs.getBoolean("allow_screenshots", false));
         assertEquals(0, activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_SECURE);
+        settings().click("Privacy");
+        toggle("Show site logos");
+        assertTrue(!prefs.getBoolean("site_logos", true));
     }
 
     @Test

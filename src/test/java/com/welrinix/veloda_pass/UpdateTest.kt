@@ -47,6 +47,8 @@ class UpdateTest {
             assertTrue(!java.io.File(activity.cacheDir, "update/app-update.apk").exists())
         } finally {
             server.stop()
+            UpdateManager.downloadState.value = null
+            UpdateManager.latestUpdate.value = null
         }
     }
 }
