@@ -3,9 +3,12 @@ package c;
 /**
  * Stands in for AndroidX's ActivityResultLauncher (obfuscated name). It keeps the input; a scanner's ScanOptions
  * (the ScanContract's input) start its capture activity from the composing activity, whose result comes back as
- * the scanner's J2.w_2 (its SCAN_RESULT, or null). Nothing else answers a launch here.
+ * the scanner's J2.w_2 (its SCAN_RESULT, or null). The last launcher launched (launched) waits for an answer
+ * through its callback, as from a system picker, which nothing here is.
  */
 public final class k_2 implements activity.FileLauncher {
+    public static k_2 launched;
+
     public final Object contract;
     public kotlin.jvm.functions.Function1 callback;
     public Object lastInput;
@@ -21,6 +24,7 @@ public final class k_2 implements activity.FileLauncher {
     @Override
     public void launch(Object input) {
         lastInput = input;
+        launched = this;
         if (input instanceof J2.ScanOptions && activity != null) {
             J2.ScanOptions options = (J2.ScanOptions) input;
             android.content.Intent intent = new android.content.Intent(activity, options.c);

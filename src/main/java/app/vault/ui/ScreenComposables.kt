@@ -392,6 +392,16 @@ object ScreenComposables {
         }
         composer.V(-1341)
         composer.p(false)
+        val importOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        if (readBoolean(importOpen)) {
+            composer.V(-1395)
+            navigation.BackPressHandler.register(true, { importOpen.value = false; T2.z_2.a }, composer, 48, 0)
+            ImportScreen.importScreen({ importOpen.value = false; T2.z_2.a }, composer, 0)
+            composer.p(false)
+            return
+        }
+        composer.V(-1396)
+        composer.p(false)
         // The update screen of the banner's Download (UpdateManager.downloadState holds its release) covers
         // this screen until back or its close button.
         val update = composer.collect(app.vault.UpdateManager.downloadState).value as? app.vault.AccountRecord
@@ -410,7 +420,7 @@ object ScreenComposables {
         val recoveryKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
         val recoveryNotice = composer.collect(app.vault.VaultRepository.recoveryCodeNotice).value == true
         if (recoveryKey != null && recoveryNotice) {
-            composer.V(-1392)
+            composer.V(-1403)
             val done = h3.a_2 { app.vault.VaultRepository.recoveryCodeNotice.value = false; app.vault.VaultRepository.pendingRecoveryCode.value = null; T2.z_2.a }
             b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
                 HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
@@ -418,7 +428,7 @@ object ScreenComposables {
                     HubLayout.text(recoveryKey, c)
                 }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         } else {
-            composer.V(-1396)
+            composer.V(-1404)
         }
         composer.p(false)
         // An item's page (ItemPages: details, edit form, trash) covers the tabs until back.
@@ -463,10 +473,9 @@ object ScreenComposables {
         val content: Any = if (current == SectionTab.TOOLS) {
             val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
-            // The import tile: no page of its is known here yet, so it opens nothing.
-            val none = h3.a_2 { T2.z_2.a }
             val onGenerator = h3.a_2 { generatorOpen.value = true; T2.z_2.a }
-            m0.h_2.d(-1345, ComposeContentLambda(onGenerator, onBreach, onReport, none, 3), composer)
+            val onImport = h3.a_2 { importOpen.value = true; T2.z_2.a }
+            m0.h_2.d(-1345, ComposeContentLambda(onGenerator, onBreach, onReport, onImport, 3), composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
@@ -475,6 +484,11 @@ object ScreenComposables {
             val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); T2.z_2.a }
             val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, true, c) }
             HubLabel.of(-1351) { c ->
+                // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
+                val offered = c.collect(app.vault.UpdateManager.latestUpdate).value as? app.vault.AccountRecord
+                c.V(if (offered != null) -1401 else -1402)
+                if (offered != null) FoundItemDialog(offered, { app.vault.UpdateManager.release(offered); T2.z_2.a }, c, 0)
+                c.p(false)
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
                     onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
