@@ -199,7 +199,7 @@ internal object ItemPages {
 
     /** The trash: each item (its days left) with restore (removeItemsById) and delete forever; empty trash. */
     private fun trash(close: h3.a_2<*>, snackbar: Any, c: s_2) {
-        val trashed = c.collect(VaultRepository.hiddenItemsFlow).value as List<*>
+        val trashed = c.collect(VaultRepository.cacheB).value as List<*>
         HubLayout.column(c, null) {
             HubLayout.row(c, null) {
                 AppScreens.BackButton(close, c, 0)

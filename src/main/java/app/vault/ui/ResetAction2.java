@@ -1,11 +1,12 @@
 package app.vault.ui;
 
 import h3.Function0;
+import h3.Function1;
 import V.x_2;
 import T2.Unit;
 
 /**
- * callback's type must match index. It must be a (Kotlin) Function1 for 0 and 1 and a V.x_2 otherwise, or
+ * callback's type must match index. It must be a Function1 for 0 and 1 and a V.x_2 otherwise, or
  * the cast throws ClassCastException.
  */
 public final class ResetAction2 implements Function0 {

@@ -420,7 +420,7 @@ object ScreenComposables {
         val recoveryKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
         val recoveryNotice = composer.collect(app.vault.VaultRepository.recoveryCodeNotice).value == true
         if (recoveryKey != null && recoveryNotice) {
-            composer.V(-1403)
+            composer.V(-1405)
             val done = h3.a_2 { app.vault.VaultRepository.recoveryCodeNotice.value = false; app.vault.VaultRepository.pendingRecoveryCode.value = null; T2.z_2.a }
             b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
                 HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
@@ -428,7 +428,7 @@ object ScreenComposables {
                     HubLayout.text(recoveryKey, c)
                 }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
         } else {
-            composer.V(-1404)
+            composer.V(-1406)
         }
         composer.p(false)
         // An item's page (ItemPages: details, edit form, trash) covers the tabs until back.

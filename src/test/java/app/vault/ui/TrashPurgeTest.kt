@@ -33,7 +33,7 @@ class TrashPurgeTest {
         }
         load()
         load()
-        assertEquals(listOf("recent"), VaultRepository.hiddenItemsFlow.value.map { it.id })
+        assertEquals(listOf("recent"), VaultRepository.cacheB.value.map { it.id })
         assertEquals(listOf("kept"), VaultRepository.itemsFlow.value.map { it.id })
     }
 }

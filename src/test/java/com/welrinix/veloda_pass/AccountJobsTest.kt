@@ -39,6 +39,7 @@ class AccountJobsTest {
         keystore.AndroidKeyStoreStandIn.install()
         VaultRepository.startSignup(email, "en")
         VaultRepository.signUpFinish(email, mailedCode(email), password.toCharArray())
+        VaultRepository.recoveryCodeNotice.value = false
         VaultRepository.items.single { it.email == email }
     }
 

@@ -24,7 +24,7 @@ class PlanTest {
     private fun page(): Screen {
         val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         screen.click("Settings")
-        screen.click("Sign in with another device")
+        screen.click("Subscription")
         for (i in 0 until 30) if (!screen.show().contains("Prices")) { Thread.sleep(100); Screen.settle() }
         return screen
     }

@@ -29,7 +29,7 @@ class UpdateTest {
             val settings = Screen(activity)
             Unlocked.session("u1", "a@b.c", ByteArray(32))
             settings.click("Settings")
-            settings.click("[Filled.Refresh] Send code")
+            settings.click("[Filled.Refresh] Check for updates")
             for (i in 0 until 50) if (UpdateManager.latestUpdate.value == null) { Thread.sleep(100); Screen.settle() }
 
             val home = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())

@@ -15,7 +15,14 @@ public final class Unlocked {
         VaultRepository repository = VaultRepository.INSTANCE;
         repository.setActiveEmail(email);
         repository.getPrefs().setActiveUid(uid);
-        repository.store = repository.getAccountStore(new app.vault.AccountInfo(uid, email, "vault-" + uid + ".db"));
+        // The account's own store when this device has it, else a new one.
+        app.vault.AccountInfo account = new app.vault.AccountInfo(uid, email, "vault-" + uid + ".db");
+        for (app.vault.AccountInfo known : VaultRepository.items) {
+            if (known.uid.equals(uid)) {
+                account = known;
+            }
+        }
+        repository.store = repository.getAccountStore(account);
         VaultRepository.masterKey = vaultKey;
         repository.isUnlockedFlow().setValue(true);
         repository.getSessionState().setValue(new UnlockedSession(uid, email));
