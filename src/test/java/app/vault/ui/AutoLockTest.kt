@@ -1,0 +1,38 @@
+package app.vault.ui
+
+import android.os.Looper
+import app.vault.Locked
+import app.vault.VaultRepository
+import com.welrinix.veloda_pass.MainActivity
+import com.welrinix.veloda_pass.start.Screen
+import com.welrinix.veloda_pass.start.Unlocked
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** J5: with auto-lock set to 5 minutes in the settings, the vault stays open for a shorter stay in the background and locks after 5 minutes there. */
+@RunWith(RobolectricTestRunner::class)
+class AutoLockTest {
+    @Test
+    fun theVaultLocksAfterTheChosenTimeInTheBackground() {
+        val app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val screen = Screen(app.get())
+        Unlocked.session("u1", "a@b.c", ByteArray(32))
+        screen.click("Settings")
+        screen.click("Auto-lock")
+        screen.click("After 5 minutes")
+        app.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
+        app.restart().resume()
+        app.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(299))
+        assertTrue(VaultRepository.sessionState.value !is Locked)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        app.restart().resume()
+        assertTrue(screen.show(), VaultRepository.sessionState.value is Locked && screen.show().contains("Master password"))
+    }
+}
