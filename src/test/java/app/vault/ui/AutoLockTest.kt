@@ -19,6 +19,11 @@ import java.time.Duration
 class AutoLockTest {
     @Test
     fun theVaultLocksAfterTheChosenTimeInTheBackground() {
+        // The process owner outlives earlier tests (same JVM), with their apps' observers and never stopped activities.
+        val owner = androidx.lifecycle.H_2.l
+        val observers = owner.i.javaClass.getDeclaredField("observers").apply { isAccessible = true }.get(owner.i) as MutableList<*>
+        while (observers.size > 2) observers.removeAt(0)
+        for (count in listOf("started", "resumed")) owner.javaClass.getDeclaredField(count).apply { isAccessible = true }.setInt(owner, 0)
         val app = Robolectric.buildActivity(MainActivity::class.java).setup()
         val screen = Screen(app.get())
         Unlocked.session("u1", "a@b.c", ByteArray(32))
