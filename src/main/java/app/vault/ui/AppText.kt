@@ -560,14 +560,16 @@ object AppText {
         b0.k2_2.h(onClick, null, true, null, null, null, null, HubLabel.of(-1150) { c -> HubLayout.text(text, c) }, composer, 0, 0)
     }
 
-    /** The addresses a domain gives: each name before the @ with the domain after it. */
+    /** The new master password's strength (passwordDialog), rated against the words of the account's address. */
     @JvmStatic
-    fun AddressPreview(domain: String?, names: List<*>, composer: s_2, changed: Int, defaults: Int) {
-        if (domain.isNullOrEmpty()) {
+    fun AddressPreview(password: String?, words: List<*>, composer: s_2, changed: Int, defaults: Int) {
+        if (password.isNullOrEmpty()) {
             composer.V(-1151)
         } else {
             composer.V(-1152)
-            for (name in names) HubLayout.text("$name@$domain", composer)
+            val level = app.crypto.PasswordStrength.rate(password, words)
+            val res = arrayOf(R.string.strength_weak, R.string.strength_fair, R.string.strength_good, R.string.strength_strong)[minOf(level.ordinal, 3)]
+            HubLayout.text(U2.E_2.t(R.string.strength_value, arrayOf<Any?>(U2.E_2.s(res, composer)), composer), composer)
         }
         composer.p(false)
     }

@@ -226,7 +226,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     verificationHandler = new FieldUpdater($verification, 20);
                     $this$AppCard2.f0(verificationHandler);
                 }
-                String s3 = U2.E_2.s(2131820664, $this$AppCard2);
+                String s3 = U2.E_2.s(com.welrinix.veloda_pass.R.string.current_master_password, $this$AppCard2);
                 // All three inputs in this case are disabled together while $lock is true.
                 AppText.InputField(emailVerificationInput, h3.Function1.of(verificationHandler), s3, null, false, 0, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 48, 248);
                 float k = 8;
