@@ -1,12 +1,12 @@
 package app.security
 
-import app.cipher.VaultCrypto
+import app.recovery.RecoveryKeys
 
-/** Seals the account key under a fresh session key, so a later unlock of this session can open it. */
+/** Seals the account's vault key under a new recovery key, as recovery opens it (RecoveryKeys). */
 object BiometricGate {
     fun wrapAccountKey(uid: String, accountKey: ByteArray, sessionKey: ByteArray): ByteArray =
-        VaultCrypto.seal(sessionKey, accountKey, "examplevault/session/v1/$uid".toByteArray(Charsets.UTF_8))
+        RecoveryKeys.seal(uid, accountKey, sessionKey)
 
-    // The state a locked session keeps: its own copy of the session key.
-    fun lockState(sessionKey: ByteArray): Any = sessionKey.copyOf()
+    // The new key as the user writes it down (the caller wipes its bytes).
+    fun lockState(sessionKey: ByteArray): Any = RecoveryKeys.format(sessionKey)
 }

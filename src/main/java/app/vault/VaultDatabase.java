@@ -122,9 +122,9 @@ public final class VaultDatabase extends SQLiteOpenHelper {
       return System.currentTimeMillis();
    }
 
-   // Keeps the wrapped session token of the last password unlock.
+   // Keeps the vault key sealed under a new recovery key, as sign-in stores it (byRecovery).
    public final void saveSessionToken(String token) {
-      putMeta("sessionToken", token);
+      putMeta("byRecovery", token);
    }
 
    @Override

@@ -666,7 +666,7 @@ object VaultRepository {
             val vaultKey = try {
                 // If unwrapping fails, the key is reported as wrong rather than surfacing the
                 // library error.
-                RecoveryKeyFormatter.unwrapVaultKey(uid, decodeBase64Url(byRecovery), rk)
+                RecoveryKeyFormatter.unwrapVaultKey(uid, CryptoUtil.decodeBase64(byRecovery), rk)
             } catch (e: ApiException) {
                 throw AuthException(ErrorKind.RECOVERY_KEY_WRONG, 0L)
             }
@@ -1290,10 +1290,10 @@ object VaultRepository {
     }
 
     /**
-     * Unlocks the vault with the master [password].
-     *
-     * Derives the key material, checks that it opens the vault key, then wraps the
-     * master key under a fresh random session key and saves the result.
+     * Makes a new recovery key once the master [password] is confirmed (the settings' Recovery key
+     * dialog): derives the key material, checks that it opens the vault key, then seals the vault
+     * key under a fresh random key, sends it with that key's proof, keeps it here, and leaves the
+     * new key in lockedFlow.
      */
     suspend fun unlockVault(password: CharArray) {
         // Without an unlocked session or a master key this returns quietly and does nothing.
@@ -1312,7 +1312,7 @@ object VaultRepository {
                 ?: throw AuthException(ErrorKind.WRONG_MASTER_PASSWORD, 0L)
             // The vault key only proves the password is right, so it is wiped at once.
             CryptoUtil.wipeBytes(vaultKey)
-            val token = CryptoUtil.encodeBase64Url(
+            val token = CryptoUtil.encodeBase64(
                 BiometricGate.wrapAccountKey(session.uid, account, sessionKey)
             )
             // The unlock is registered before the token is saved. If registration fails, nothing
@@ -1819,7 +1819,8 @@ object VaultRepository {
             .put("newAuthSecret", next.authSecret)
             .put("byMaster", byMaster))
 
-    suspend fun registerUnlock(secret: WipeableSecret, sessionKey: ByteArray, token: String) = unlockVault(secret.authSecret)
+    /** Sends the new recovery key's proof and the vault key sealed under it ([token]) (POST /v1/recovery-key). */
+    suspend fun registerUnlock(secret: WipeableSecret, sessionKey: ByteArray, token: String) = AccountRequest(token, sessionKey, secret, null, 2)()
 
     fun decryptItem(key: ByteArray, userId: String, row: T2.i_2<*, *>): VaultItem? = try {
         app.crypto.VaultItemCodec.decrypt(userId, row.d as String, decodeBase64Url(row.e as String), key)

@@ -8,16 +8,20 @@ import com.welrinix.veloda_pass.R
 import e0.s_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import app.account.startReset
+import app.vault.BillingRequest
+import app.vault.VaultRepository
 
 /**
  * The form under the sign-in choice's buttons (SecurityInit's root, kind 2) for the chosen flow,
- * in a group of its own so that a change of flow starts it empty. The other flows have no form here.
+ * in a group of its own so that a change of flow starts it empty.
  */
 fun authForm(flow: AuthFlow, composer: s_2) {
     composer.V(-1430 - flow.ordinal)
     when (flow) {
         AuthFlow.SIGN_IN -> SignInForm(composer)
         AuthFlow.SIGN_UP -> SignUpForm(composer)
+        AuthFlow.RECOVER -> RecoverForm(composer)
         else -> {}
     }
     composer.p(false)
@@ -66,6 +70,43 @@ fun SignUpForm(composer: s_2) {
         field(password, R.string.master_password, true, composer)
         ComposeComponents.animatedButton(U2.E_2.s(R.string.confirm, composer), null, (password.value as String).isNotEmpty() && busy.value != true, false,
             SubmitCodeAction(code, email, password, scope, busy, error, context), composer, 0, 10)
+    }
+    AppText.messageText(error.value as String?, composer, 0)
+}
+
+/**
+ * Recovering the account: the address, the recovery key and a new master password (recoverAccount);
+ * or, without the key, starting over: the server e-mails a code (startReset) and that code erases the
+ * account there (BillingRequest kind 1), to be created anew.
+ */
+fun RecoverForm(composer: s_2) {
+    val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
+    val email = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val key = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val password = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val code = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val sentTo = remember(composer) { e0.b_2.p("") } as e0.a0_2
+    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    val address = email.value as String
+    val lang = context.resources.configuration.locales[0].language
+    field(email, R.string.field_email, false, composer)
+    field(key, R.string.recovery_key_title, false, composer)
+    field(password, R.string.new_master_password, true, composer)
+    ComposeComponents.animatedButton(U2.E_2.s(R.string.auth_recover, composer), null,
+        '@' in address && (key.value as String).isNotEmpty() && (password.value as String).isNotEmpty() && busy.value != true, false,
+        h3.a_2.of { AppText.runTask(scope, busy, error, context) { VaultRepository.recoverAccount(address, key.value as String, (password.value as String).toCharArray()) } }, composer, 0, 10)
+    ComposeComponents.animatedButton(U2.E_2.s(R.string.reset_start, composer), null, '@' in address && busy.value != true, false,
+        h3.a_2.of { AppText.runTask(scope, busy, error, context) { startReset(address, lang); sentTo.value = address } }, composer, 0, 10)
+    shownIf((sentTo.value as String).isNotEmpty(), composer) {
+        field(code, R.string.code_from_email, false, composer)
+        ComposeComponents.animatedButton(U2.E_2.s(R.string.confirm, composer), null, (code.value as String).isNotEmpty() && busy.value != true, false,
+            h3.a_2.of { AppText.runTask(scope, busy, error, context) {
+                VaultRepository.runRequest(BillingRequest(sentTo.value as String, code.value as String, lang, null, 1))
+                sentTo.value = ""
+                error.value = context.getString(R.string.reset_done)
+            } }, composer, 0, 10)
     }
     AppText.messageText(error.value as String?, composer, 0)
 }

@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import app.vault.ApiException
+import app.recovery.RecoveryKeys
 import app.vault.VaultRepository
 import app.vault.authSecret
 import app.vault.postJson
@@ -16,7 +17,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 
-/** J7: the settings' Master password dialog changes it at the server (the new one logs in there, the old one no longer), not with a wrong current one. */
+/**
+ * J7: the settings' Master password dialog changes it at the server (the new one logs in there, the old one no longer),
+ * not with a wrong current one; the Recovery key dialog makes a new key that recovers there, the old one no longer.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MasterPasswordTest {
     private val email = "ana@example.org"
@@ -28,6 +32,12 @@ class MasterPasswordTest {
         } catch (e: ApiException) {
             e.error
         }
+    }
+
+    private fun recover(key: String): String = try {
+        runBlocking { (postJson("POST", "/v1/recover/start", JSONObject().put("email", email).put("recoveryProof", RecoveryKeys.proof(RecoveryKeys.parse(key)))) as JSONObject).getString("uid") }
+    } catch (e: ApiException) {
+        e.error
     }
 
     @Test
@@ -52,6 +62,14 @@ class MasterPasswordTest {
         for (wait in 1..100) if (screen.show().contains("Change master password")) Thread.sleep(100)
         assertEquals(screen.show(), uid, login("new quarry violin 42"))
         assertEquals("wrong_credentials", login("old lantern harbour 7"))
+
+        val oldKey = VaultRepository.pendingRecoveryCode.value!!
+        screen.click("Recovery key")
+        screen.type("Master password", "new quarry violin 42")
+        screen.click("Confirm")
+        for (wait in 1..100) if (VaultRepository.lockedFlow.value == null) screen.show()
+        assertEquals(screen.show(), uid, recover(VaultRepository.lockedFlow.value as String))
+        assertEquals("wrong_credentials", recover(oldKey))
         server.stop()
     }
 }
