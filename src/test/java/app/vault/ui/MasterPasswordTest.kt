@@ -47,6 +47,7 @@ class MasterPasswordTest {
         runBlocking { VaultRepository.startSignup(email, "en") }
         val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
         runBlocking { VaultRepository.signUpFinish(email, code, "old lantern harbour 7".toCharArray()) }
+        VaultRepository.recoveryCodeNotice.value = false
         val uid = login("old lantern harbour 7")
         Unlocked.session(uid, email, ByteArray(32))
         screen.click("Settings")

@@ -45,6 +45,7 @@ class RecoverTest {
         runBlocking { VaultRepository.startSignup(email, "en") }
         val signUpCode = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
         runBlocking { VaultRepository.signUpFinish(email, signUpCode, "first pebble canyon 3".toCharArray()) }
+        VaultRepository.recoveryCodeNotice.value = false
         val key = VaultRepository.pendingRecoveryCode.value!!
         val uid = login("first pebble canyon 3")
         // A fresh install: this device forgets the account.
