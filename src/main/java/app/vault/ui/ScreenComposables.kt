@@ -384,6 +384,29 @@ object ScreenComposables {
         }
         composer.V(-1961)
         composer.p(false)
+        // A new account's recovery key (signUpFinish), or a new one made in the settings (lockedFlow), is shown until
+        // OK, over the rest.
+        val signUpKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
+        val recoveryNotice = composer.collect(app.vault.VaultRepository.recoveryCodeNotice).value == true
+        val newKey = composer.collect(app.vault.VaultRepository.lockedFlow).value as String?
+        val recoveryKey = signUpKey?.takeIf { recoveryNotice } ?: newKey
+        if (recoveryKey != null) {
+            composer.V(-1405)
+            val done = h3.a_2 {
+                app.vault.VaultRepository.recoveryCodeNotice.value = false
+                app.vault.VaultRepository.pendingRecoveryCode.value = null
+                app.vault.VaultRepository.lockedFlow.value = null
+                T2.z_2.a
+            }
+            b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
+                HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
+                    HubLayout.text(U2.E_2.s(R.string.recovery_key_notice, c), c)
+                    HubLayout.text(recoveryKey, c)
+                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
+        } else {
+            composer.V(-1406)
+        }
+        composer.p(false)
         if (readBoolean(settingsOpen)) {
             composer.V(-1340)
             SettingsScreens.settingsScreen(session, { settingsOpen.value = false; T2.z_2.a }, composer, 0)
@@ -415,21 +438,6 @@ object ScreenComposables {
             return
         }
         composer.V(-1391)
-        composer.p(false)
-        // A new account's recovery key (signUpFinish) is shown until OK, over the rest.
-        val recoveryKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
-        val recoveryNotice = composer.collect(app.vault.VaultRepository.recoveryCodeNotice).value == true
-        if (recoveryKey != null && recoveryNotice) {
-            composer.V(-1405)
-            val done = h3.a_2 { app.vault.VaultRepository.recoveryCodeNotice.value = false; app.vault.VaultRepository.pendingRecoveryCode.value = null; T2.z_2.a }
-            b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
-                HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
-                    HubLayout.text(U2.E_2.s(R.string.recovery_key_notice, c), c)
-                    HubLayout.text(recoveryKey, c)
-                }, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0)
-        } else {
-            composer.V(-1406)
-        }
         composer.p(false)
         // An item's page (ItemPages: details, edit form, trash) covers the tabs until back.
         val page = remembered(composer) { e0.b_2.p(null) } as e0.a0_2

@@ -11,6 +11,7 @@ import com.welrinix.veloda_pass.start.Unlocked
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -68,8 +69,11 @@ class MasterPasswordTest {
         screen.click("Recovery key")
         screen.type("Master password", "new quarry violin 42")
         screen.click("Confirm")
-        for (wait in 1..100) if (VaultRepository.lockedFlow.value == null) screen.show()
-        assertEquals(screen.show(), uid, recover(VaultRepository.lockedFlow.value as String))
+        // The new key shows until OK.
+        val shown = screen.waitFor("Keep this key somewhere safe")
+        assertEquals(shown, uid, recover(shown.lines().dropWhile { !it.startsWith("Keep this key") }[1]))
+        screen.click("OK")
+        assertTrue(!screen.show().contains("Keep this key"))
         assertEquals("wrong_credentials", recover(oldKey))
         server.stop()
     }
