@@ -1198,8 +1198,8 @@ object VaultRepository {
           "PUT",
           "/v1/contact-key",
           JSONObject()
-            .put("pub", CryptoUtil.encodeBase64(generated.publicKey))
-            .put("privBox", CryptoUtil.encodeBase64(generated.privateKeyBox)),
+            .put("pub", CryptoUtil.encodeBase64Url(generated.publicKey))
+            .put("privBox", CryptoUtil.encodeBase64Url(generated.privateKeyBox)),
         )
         generated
       } catch (error: ServerError) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Stores a new holder built from the view model into the state; the id picks the holder type. */
-public final class ViewModelFactory implements Function0 {
+public final class ViewModelFactory implements Function0, h3.a_2 {
   public final int id;
   public final AccountItem viewModel;
   public final e0.a0_2 state;
@@ -17,6 +17,12 @@ public final class ViewModelFactory implements Function0 {
     this.id = id;
     this.viewModel = viewModel;
     this.state = state;
+  }
+
+  /** As the contact rows' buttons call it. */
+  @Override
+  public final Object a() {
+    return invoke();
   }
 
   @Override
