@@ -8,7 +8,7 @@ import app.vault.ui.PassScreensKt;
 
 /**
  * The open button of an owner whose vault is open to the user: fetches that vault
- * (emergencyAction 5) into opened, as a request of the page (PassScreensKt.startRequest).
+ * (VaultRepository.fetchAccountSnapshot) into opened, as a request of the page (PassScreensKt.startRequest).
  */
 public final class OpenRequestAction implements h3.a_2 {
     public final AccountInfo2 account;

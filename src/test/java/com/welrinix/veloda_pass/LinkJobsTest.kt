@@ -1,7 +1,11 @@
 package com.welrinix.veloda_pass
 
 import app.totp.TotpParser
+import app.crypto.CryptoUtil
+import app.crypto.VaultItemCodec
 import app.vault.VaultRepository
+import com.welrinix.pass.core.VaultItem
+import org.json.JSONObject
 import com.welrinix.veloda_pass.start.Screen
 import com.welrinix.veloda_pass.start.Unlocked
 import kotlinx.coroutines.runBlocking
@@ -80,5 +84,61 @@ class LinkJobsTest {
         repeat(40) { if (VaultRepository.items.isEmpty()) Screen.settle() }
         assertEquals("fa@example.org", VaultRepository.items.single().email)
         assertFalse(VaultRepository.isUnlockedFlow.value)
+    }
+
+    /** Clicks the last button of this label: a dialog's, over the page's. */
+    private fun Screen.clickLast(label: String) = click(Regex("""\[(\d+)] <$label>""").findAll(show()).last().groupValues[1].toInt())
+
+    /** The settings' emergency access page of this account, switched to as the app switches accounts. */
+    private fun emergencyPage(account: app.vault.AccountInfo): Screen {
+        VaultRepository.loadAccount(account)
+        Unlocked.session(account.uid, account.email, ByteArray(32))
+        return start().apply { click("Settings"); click("Emergency access"); waitFor("Status") }
+    }
+
+    @Test
+    fun emergencyAccessOpensTheOwnersVaultReadOnly() {
+        val contact = signedUp("co@example.org", "Co-Secret-Pass-2")
+        val owner = signedUp("ow@example.org", "Ow-Secret-Pass-3")
+        var screen = emergencyPage(owner)
+        screen.click("Add emergency contact")
+        screen.type("Email", "co@example.org")
+        screen.click("2")
+        screen.type("Master password", "Ow-Secret-Pass-3")
+        screen.click("Send invitation")
+        assertTrue(screen.waitFor("Invitation sent").contains("Waiting period: 2 days"))
+
+        screen = emergencyPage(contact)
+        screen.waitFor("ow@example.org")
+        screen.click("Accept")
+        screen = emergencyPage(owner)
+        screen.waitFor("Approve")
+        screen.click("Approve")
+        // The dialog shows the contact's key fingerprint; confirming seals the vault key to it.
+        screen.clickLast("Confirm key")
+        screen.waitFor("Ready")
+        val item = VaultItem("i1", "Bank", "login", emptyMap<String, String>(), "ow", "pw-1", listOf("https://bank.test"),
+            emptyList<String>(), "", null, "", "", false, 1000L, 1000L, 0L, 0L, emptyList<Any>(), emptyList<Any>())
+        val blob = CryptoUtil.encodeBase64Url(VaultItemCodec.encrypt(item, owner.uid, ByteArray(32)))
+        runBlocking { app.vault.ApiService.instance.sendAuthenticated("PUT", "/v1/items/i1", JSONObject().put("blob", blob).put("base", 0)) }
+
+        screen = emergencyPage(contact)
+        screen.click("Request access")
+        screen.clickLast("Request access")
+        assertFalse(screen.waitFor("You requested access").contains("Open vault"))
+        server.advanceClock(2 * 86400L + 60)
+        screen = emergencyPage(contact)
+        screen.click("Open vault")
+        screen.waitFor("Bank")
+        screen.click("Bank")
+        assertTrue(screen.show(), screen.show().contains("Username\now\nPassword"))
+        assertFalse(screen.show().contains("Edit"))
+
+        // The owner revokes: the vault no longer opens.
+        screen = emergencyPage(owner)
+        screen.click("Revoke access")
+        screen.clickLast("Revoke access")
+        assertTrue(server.log().contains("mail to co@example.org: ow@example.org refused your emergency access"))
+        assertFalse(emergencyPage(contact).show().contains("Open vault"))
     }
 }
