@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 import server.StandInServer
 
-/** Two-step sign-in, emergency access and device link against the stand-in server. */
+/** Two-step sign-in and emergency access against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class LinkJobsTest {
     private lateinit var server: StandInServer
