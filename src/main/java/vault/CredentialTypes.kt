@@ -32,7 +32,12 @@ data class ImportResult(
     val attachments: List<Any>,
     val warnings: List<ImportWarning>,
     val notices: List<*>,
-)
+) {
+    // The names the import page's loader (vaultLoadContinuation) reads them by.
+    val skipped: List<Any> get() = attachments
+    val issues: List<ImportWarning> get() = warnings
+    val notes: List<*> get() = notices
+}
 
 /**
  * The security report's lists of item ids: passwords shared by several items (one list per

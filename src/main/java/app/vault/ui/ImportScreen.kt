@@ -7,32 +7,33 @@ import androidx.compose.runtime.MutableState
 import app.crypto.CryptoUtil
 import app.crypto.FailureReason
 import app.crypto.ProblemKind
-import app.crypto.VaultCipher
 import app.crypto.VaultItemCodec
 import app.credential.CredentialUtils
 import app.ui.screen.SwitchTask
 import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
 import e0.s_2
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import vault.OtpAccount
 
-/** What the import page shows of a picked file (vaultFileImporter sets it). */
-sealed class VaultState {
+/** What the import page shows of a picked file (vaultFileImporter sets it); an encrypted backup waiting for its password is an EncodedBytesHolder. */
+typealias VaultUiState = VaultItemState
+
+sealed class VaultState : VaultItemState {
     /** The file could not be imported: the message's resource. */
     class Error(@JvmField val messageRes: Int) : VaultState()
-    /** An encrypted backup waiting for its password; wrongPassword after a failed try. */
-    class EncryptedFile(@JvmField val bytes: ByteArray, @JvmField val wrongPassword: Boolean) : VaultState()
     /** An authenticator export's codes, to merge into the vault (AutofillActionTask 2). */
     class ParsedExport(@JvmField val export: List<OtpAccount>, @JvmField val busy: Boolean) : VaultState()
     /** Items read from the file with the entries left out, waiting for Import. */
     class Ready(@JvmField val items: List<VaultItem>, @JvmField val selectAll: Boolean, @JvmField val issues: List<ImportIssue>) : VaultState()
     /** The items are in the vault. */
     object Done : VaultState()
+    /** A folder's or archive's items are in the vault (vaultLoadContinuation): what was left out. */
+    class Loaded(@JvmField val summary: ImportSummary) : VaultState()
 }
+
+class ImportSummary(@JvmField val skippedCount: Int, @JvmField val issues: List<ImportIssue>, @JvmField val notes: List<*>)
 
 /** An entry left out of an import: its name (or "") and line (or 0), and the reason's text. */
 class ImportIssue(@JvmField val name: String, @JvmField val labelRes: Int, @JvmField val line: Int)
@@ -48,7 +49,7 @@ class LegacyProblem(@JvmField val label: String, @JvmField val kind: ProblemKind
 
 class LegacyVault(@JvmField val items: List<VaultItem>, @JvmField val problems: List<LegacyProblem>)
 
-internal fun applyImportResult(uiState: MutableState<VaultState>, items: List<VaultItem>, selectAll: Boolean, issues: List<ImportIssue>) {
+internal fun applyImportResult(uiState: MutableState<VaultUiState>, items: List<VaultItem>, selectAll: Boolean, issues: List<ImportIssue>) {
     uiState.value = if (items.isEmpty() && issues.isEmpty()) VaultState.Error(R.string.file_nothing_found)
     else VaultState.Ready(items, selectAll, issues)
 }
@@ -131,7 +132,7 @@ object ImportScreen {
         val backupStatus = remember { e0.b_2.p(StatusNone) } as e0.a0_2
         val backupBytes = remember { e0.b_2.p(null) } as e0.a0_2
         val selected = remember { e0.b_2.p(emptySet<Int>()) } as e0.a0_2
-        @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultState>
+        @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }
             T2.z_2.a
@@ -140,19 +141,15 @@ object ImportScreen {
         AppScreens.TitledScreen(U2.E_2.s(R.string.import_title, composer), onBack, HubLabel.of(-1700) { c ->
             HubLayout.column(c, null) {
                 when (val shown: Any? = state.value) {
-                    is VaultState.EncryptedFile -> {
+                    is EncodedBytesHolder -> {
                         c.V(-1701)
                         HubFields.field(password.value as String, h3.c_2 { v: Any? -> password.value = v; T2.z_2.a },
                             U2.E_2.s(R.string.export_password, c), null, true, true, c)
-                        if (shown.wrongPassword) HubLayout.text(U2.E_2.s(R.string.backup_wrong_password, c), c)
+                        if (shown.flag) HubLayout.text(U2.E_2.s(R.string.backup_wrong_password, c), c)
                         b0.k2_2.j(h3.a_2 {
                             val typed = (password.value as String).toCharArray()
                             password.value = ""
-                            scope.launch {
-                                val items = withContext(Dispatchers.Default) { VaultCipher.decrypt(shown.bytes, typed) }
-                                if (items == null) uiState.value = VaultState.EncryptedFile(shown.bytes, true)
-                                else applyImportResult(uiState, items, true, emptyList())
-                            }
+                            scope.launch { VaultListLoader(shown, typed, uiState).invoke(this) }
                             T2.z_2.a
                         }, null, (password.value as String).isNotEmpty(), null, null, null, AppScreens.actionButtonContent, c, 805306368, 510)
                     }
@@ -179,7 +176,7 @@ object ImportScreen {
                         c.V(-1705)
                         HubLayout.text(U2.E_2.s(when (shown) {
                             is VaultState.Error -> shown.messageRes
-                            VaultState.Done -> R.string.import_done
+                            VaultState.Done, is VaultState.Loaded -> R.string.import_done
                             else -> R.string.import_formats
                         }, c), c)
                         b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, AppScreens.firstActionContent, c, 805306368, 510)

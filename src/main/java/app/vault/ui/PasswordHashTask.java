@@ -1,6 +1,6 @@
 package app.vault.ui;
 
-import app.crypto.ApiException;
+import app.vault.ApiException;
 import app.crypto.CryptoUtil;
 import crypto.PasswordHasher;
 
@@ -34,9 +34,7 @@ public final class PasswordHashTask extends a3.i_2 implements h3.e_2 {
         T2.a_2.e(result);
         try {
             byte[] bytes = PasswordHasher.bytes;
-            // holder must be a StoredBytesHolder. Any other type throws an uncaught
-            // ClassCastException, and the finally block still wipes the password.
-            return PasswordHasher.hash(((StoredBytesHolder) holder).encoded, password);
+            return PasswordHasher.hash(holder.bytes, password);
         } catch (ApiException e) {
             return null;
         } finally {

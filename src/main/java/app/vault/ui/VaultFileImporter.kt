@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun vaultFileImporter(
     context: android.content.Context,
     uri: android.net.Uri,
-    uiState: MutableState<VaultState>
+    uiState: MutableState<VaultUiState>
 ) {
     val resolver: ContentResolver = context.contentResolver
     val header = withContext(Dispatchers.IO) { readUriBytes(resolver, uri) }
@@ -34,7 +34,7 @@ internal suspend fun vaultFileImporter(
         }
         if (VaultCipher.isEncrypted(bytes)) {
             // These bytes are not wiped because the state keeps the same array.
-            uiState.value = VaultState.EncryptedFile(bytes, false)
+            uiState.value = EncodedBytesHolder(bytes, false)
             return
         }
         if (ExportParser.parse(String(bytes, Charsets.UTF_8)) != null) {

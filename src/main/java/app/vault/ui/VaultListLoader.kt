@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import androidx.compose.runtime.MutableState
+import com.welrinix.pass.core.VaultItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,10 +12,10 @@ class VaultListLoader(
     private val state: MutableState<VaultUiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val loaded = withContext(Dispatchers.Default, VaultUnlockTask(repository, password))
-        // A null result assumes repository is a VaultEmpty, and any other type makes this cast
-        // throw ClassCastException.
-        if (loaded == null) state.value = VaultEmpty((repository as VaultEmpty).vault, true)
-        else applyLoadedItems(state, loaded, false, emptyList())
+        val loaded = withContext(Dispatchers.Default,
+            PasswordHashTask(repository as EncodedBytesHolder, password, null) as suspend CoroutineScope.() -> List<VaultItem>?)
+        // A wrong password shows the same file again, marked.
+        if (loaded == null) state.value = EncodedBytesHolder(repository.bytes, true)
+        else applyImportResult(state, loaded, false, emptyList())
     }
 }

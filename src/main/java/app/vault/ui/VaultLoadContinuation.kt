@@ -1,14 +1,14 @@
 package app.vault.ui
 
 import androidx.compose.runtime.MutableState
-import app.crypto.ReadResult
+import vault.ImportResult as ReadResult
 import app.vault.VaultRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun vaultLoadContinuation(
     loadBlock: suspend () -> ReadResult?,
-    uiState: MutableState<VaultState>
+    uiState: MutableState<VaultUiState>
 ) {
     // vaultSyncContinuation swallows any exception from loadBlock, so a failure and a null result
     // both show the first error.
@@ -26,7 +26,7 @@ internal suspend fun vaultLoadContinuation(
     ) VaultState.Error(2131820781) else VaultState.Loaded(
         ImportSummary(
             skippedCount = result.skipped.size,
-            issues = result.issues.map { ImportIssue(it.name, issueLabelRes(it.reason), 0) },
+            issues = result.issues.map { ImportIssue(it.file, issueLabelRes(it.why), 0) },
             notes = result.notes
         )
     )

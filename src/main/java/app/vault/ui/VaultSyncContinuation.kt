@@ -1,6 +1,6 @@
 package app.vault.ui
 
-import app.crypto.ReadResult
+import vault.ImportResult as ReadResult
 
 /** Runs [block] and turns any failure into `null`. */
 internal suspend fun vaultSyncContinuation(
