@@ -3,7 +3,7 @@ package i3;
 import java.util.Objects;
 
 /** Obfuscated name of kotlin.jvm.internal.FunctionReferenceImpl (base of function references): the same fields and equality. */
-public abstract class h_2 {
+public abstract class h_2 implements intrinsics.AnyFunction {
     // Not the real class: its Function<Object> would clash in Java with the raw function types subclasses implement.
     protected final Object receiver;
     /** The receiver under its obfuscated name. */

@@ -1,0 +1,59 @@
+package com.welrinix.veloda_pass.autofill
+
+import android.app.Activity
+import android.app.assist.AssistStructure
+import android.content.ComponentName
+import android.content.Intent
+import android.service.autofill.Dataset
+import android.widget.EditText
+import android.widget.LinearLayout
+import app.vault.VaultRepository
+import com.welrinix.pass.core.VaultItem
+import com.welrinix.veloda_pass.start.Screen
+import com.welrinix.veloda_pass.start.Unlocked
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+
+/** J33: the picker the service's "open picker" entry starts reads the login form and returns the chosen login. */
+@RunWith(RobolectricTestRunner::class)
+class FillTest {
+    /** Another app's login form as the system hands it on: a user-name and a password field. */
+    private fun loginForm(): AssistStructure {
+        val form = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val layout = LinearLayout(form)
+        layout.addView(EditText(form).apply { setAutofillHints("username") })
+        layout.addView(EditText(form).apply { setAutofillHints("password"); inputType = 0x81 })
+        form.setContentView(layout)
+        Screen.settle()
+        return AssistStructure(form, true, 0).apply { activityComponent = ComponentName("com.example.shop", "com.example.shop.Login") }
+    }
+
+    private fun login(title: String, user: String, app: String) = VaultItem(
+        title, title, "login", emptyMap<String, String>(), user, "$title-pass", emptyList<String>(), listOf(app),
+        "", null, "", "", false, 1000L, 1000L, 0L, 0L, emptyList<Any>(), emptyList<Any>(),
+    )
+
+    @Test
+    fun thePickerReturnsTheMatchingLogin() {
+        Unlocked.session("u1", "a@b.c", ByteArray(32))
+        VaultRepository.saveItem(login("Shop", "ana", "com.example.shop"))
+        VaultRepository.saveItem(login("Bank", "bo", "com.example.bank"))
+        Screen.settle()
+        val intent = Intent().putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
+        val picker = Robolectric.buildActivity(AutofillPickerActivity::class.java, intent).setup().get()
+        val screen = Screen(picker)
+        val shown = screen.show()
+        assertTrue(shown, shown.contains("Shop") && !shown.contains("Bank"))
+        screen.click("Shop")
+        Screen.settle()
+        val result = Shadows.shadowOf(picker)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        val dataset = result.resultIntent.getParcelableExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", Dataset::class.java)
+        assertEquals("[ana, Shop-pass]", dataset!!.fieldValues!!.map { it!!.textValue.toString() }.toString())
+    }
+}
