@@ -56,4 +56,21 @@ class FillTest {
         val dataset = result.resultIntent.getParcelableExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", Dataset::class.java)
         assertEquals("[ana, Shop-pass]", dataset!!.fieldValues!!.map { it!!.textValue.toString() }.toString())
     }
+
+    @Test
+    fun addALoginFromThePickerWithAGeneratedPassword() {
+        Unlocked.session("u1", "a@b.c", ByteArray(32))
+        val intent = Intent().putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
+        val picker = Robolectric.buildActivity(AutofillPickerActivity::class.java, intent).setup().get()
+        val screen = Screen(picker)
+        screen.click("Add a new login")
+        screen.type("Username", "cy")
+        val generated = Regex("field \"Password\": (.+)").find(screen.show())!!.groupValues[1]
+        assertTrue(generated, generated.length >= 16)
+        screen.click("Save and fill")
+        Screen.settle()
+        val saved = VaultRepository.itemsFlow.value.single()
+        assertEquals(listOf("cy", generated, "[com.example.shop]"), listOf(saved.username, saved.password, saved.apps.toString()))
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).resultCode)
+    }
 }
