@@ -606,7 +606,7 @@ object VaultRepository {
         val planState: MutableStateFlow<Any?> = MutableStateFlow(null)
         val isRecovering: MutableStateFlow<Boolean> = MutableStateFlow(false)
         lateinit var lock: y3.c_2
-        val busyState: w3.E_2<Any?> = w3.u_2.b(null)
+        val busyState: w3.E_2<Any?> = w3.u_2.b(false)
 
     suspend fun addAttachment(item: VaultItem, fileName: String, bytes: ByteArray) = try {
         // Only attachments without an external reference count against the size budget.
