@@ -286,7 +286,7 @@ public final class SwitchTask implements h3.Function0 {
                         function0.invoke();
                     }
                     catch (Exception ex2) {
-                        if (Intrinsics.areEqual(passkeyActivity.getIntent().getAction(), "com.example.keeper.passkey.CREATE")) {
+                        if (Intrinsics.areEqual(passkeyActivity.getIntent().getAction(), "com.welrinix.veloda_pass.passkey.CREATE")) {
                             passkeyActivity.failCreateCredential();
                         }
                         else {
