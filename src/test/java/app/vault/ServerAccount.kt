@@ -18,3 +18,13 @@ fun signedIn(server: StandInServer, uid: String, email: String, key: ByteArray):
     VaultRepository.signIn(uid, email, token, "m", "r")
     (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", "s").put("label", "b")) as JSONObject).getString("token")
 }.also { Unlocked.session(uid, email, key.copyOf()) }
+
+/** What the server answers a login with this master password: the account's uid, or its error. */
+fun loginAnswer(email: String, password: String): String = runBlocking {
+    val secret = VaultRepository.deriveSecret(email, password.toCharArray()).authSecret
+    try {
+        (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", secret).put("label", "t")) as JSONObject).getString("uid")
+    } catch (e: ApiException) {
+        e.error
+    }
+}

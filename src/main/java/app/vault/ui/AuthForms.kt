@@ -33,9 +33,9 @@ fun authForm(flow: AuthFlow, composer: s_2) {
  */
 fun SignInForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
+    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
     field(SessionStore.pendingEmail, R.string.field_email, false, composer)
     field(SessionStore.pendingPassword, R.string.master_password, true, composer)
     shownIf(SessionStore.mfaRequired.value == true, composer) { field(SessionStore.pendingCode, R.string.mfa_enter_code, false, composer) }
@@ -54,13 +54,13 @@ fun SignInForm(composer: s_2) {
  */
 fun SignUpForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val email = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val code = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val password = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val sentTo = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
+    val email = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val code = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val sentTo = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
     field(email, R.string.field_email, false, composer)
     val lang = context.resources.configuration.locales[0].language
     ComposeComponents.animatedButton(U2.E_2.s(R.string.verify_send, composer), null, '@' in email.value as String && busy.value != true, false,
@@ -81,14 +81,14 @@ fun SignUpForm(composer: s_2) {
  */
 fun RecoverForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    val scope = remember(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val email = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val key = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val password = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val code = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val sentTo = remember(composer) { e0.b_2.p("") } as e0.a0_2
-    val error = remember(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = remember(composer) { e0.b_2.p(false) } as e0.a0_2
+    val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
+    val email = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val key = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val code = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val sentTo = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
     val address = email.value as String
     val lang = context.resources.configuration.locales[0].language
     field(email, R.string.field_email, false, composer)
@@ -123,11 +123,3 @@ private inline fun shownIf(shown: Boolean, composer: s_2, content: () -> Unit) {
     composer.p(false)
 }
 
-private inline fun remember(composer: s_2, value: () -> Any?): Any? {
-    var v = composer.K()
-    if (v === e0.n_2.a) {
-        v = value()
-        composer.f0(v)
-    }
-    return v
-}

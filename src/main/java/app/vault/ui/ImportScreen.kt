@@ -115,23 +115,15 @@ object ImportScreen {
     @JvmStatic
     fun importScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        fun remember(value: () -> Any?): Any? {
-            var v = composer.K()
-            if (v === e0.n_2.a) {
-                v = value()
-                composer.f0(v)
-            }
-            return v
-        }
-        val scope = remember { e0.b_2.j(composer) } as t3.w_2
-        val state = remember { e0.b_2.p(null) } as e0.a0_2
-        val password = remember { e0.b_2.p("") } as e0.a0_2
-        val host = remember { b0.g3() } as b0.g3
-        val backupPassword = remember { e0.b_2.p("") } as e0.a0_2
-        val backupRepeat = remember { e0.b_2.p("") } as e0.a0_2
-        val backupStatus = remember { e0.b_2.p(StatusNone) } as e0.a0_2
-        val backupBytes = remember { e0.b_2.p(null) } as e0.a0_2
-        val selected = remember { e0.b_2.p(emptySet<Int>()) } as e0.a0_2
+        val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        val state = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+        val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val host = ScreenComposables.remembered(composer) { b0.g3() } as b0.g3
+        val backupPassword = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val backupRepeat = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val backupStatus = ScreenComposables.remembered(composer) { e0.b_2.p(StatusNone) } as e0.a0_2
+        val backupBytes = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+        val selected = ScreenComposables.remembered(composer) { e0.b_2.p(emptySet<Int>()) } as e0.a0_2
         @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }

@@ -17,15 +17,6 @@ internal object ItemPages {
 
     const val TRASH = "trash"
 
-    private fun remembered(c: s_2, value: () -> Any?): Any? {
-        var v = c.K()
-        if (v === e0.n_2.a) {
-            v = value()
-            c.f0(v)
-        }
-        return v
-    }
-
     private fun button(label: String, onClick: () -> Unit, c: s_2, enabled: Boolean = true) =
         b0.k2_2.h({ onClick(); T2.z_2.a }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
 
@@ -37,8 +28,8 @@ internal object ItemPages {
     @JvmStatic
     fun list(items: List<*>, page: e0.a0_2, home: Boolean, c: s_2) {
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val query = remembered(c) { e0.b_2.p("") } as e0.a0_2
-        val usage = remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
+        val query = ScreenComposables.remembered(c) { e0.b_2.p("") } as e0.a0_2
+        val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
         val open = { item: VaultItem -> usage.recordUsage(item.id); page.value = item }
         HubLayout.column(c, null) {
             HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
@@ -103,7 +94,7 @@ internal object ItemPages {
 
     /** A VaultItemCard per item (VaultItemRow: title, username); a click hands its id to open. */
     private fun rows(items: List<VaultItem>, open: (VaultItem) -> Unit, group: Int, c: s_2) {
-        val selection = remembered(c) { e0.b_2.p(null) } as e0.a0_2
+        val selection = ScreenComposables.remembered(c) { e0.b_2.p(null) } as e0.a0_2
         val onClick = h3.c_2 { id: Any? -> open(items.first { it.id == id }); T2.z_2.a }
         for ((index, item) in items.withIndex()) {
             c.V(group * 100003 + item.id.hashCode())
@@ -118,8 +109,8 @@ internal object ItemPages {
         val close = h3.a_2 { page.value = null; T2.z_2.a }
         navigation.BackPressHandler.register(true, close, c, 48, 0)
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val scope = remembered(c) { e0.b_2.j(c) } as t3.w_2
-        val host = remembered(c) { b0.g3() } as b0.g3
+        val scope = ScreenComposables.remembered(c) { e0.b_2.j(c) } as t3.w_2
+        val host = ScreenComposables.remembered(c) { b0.g3() } as b0.g3
         val snackbar = HubLabel.of(-1620) { c2 -> b0.k2_2.i(host, null, null, c2, 0) }
         when (val open = page.value) {
             is VaultItem -> {
@@ -129,7 +120,7 @@ internal object ItemPages {
                 if (item == null) {
                     page.value = null
                 } else {
-                    val reveal = remembered(c) { e0.b_2.p(false) } as e0.a0_2
+                    val reveal = ScreenComposables.remembered(c) { e0.b_2.p(false) } as e0.a0_2
                     val topBar = HubLabel.of(-1622) { c2 ->
                         b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1623) { c3 -> AppScreens.BackButton(close, c3, 0) },
                             HubLabel.of(-1624) { c3 ->
@@ -161,7 +152,7 @@ internal object ItemPages {
         val all = items.filterIsInstance<VaultItem>()
         val folders = all.mapNotNull { it.collection?.takeIf(String::isNotBlank) }.distinct()
         val attachments = item?.attachments.orEmpty()
-        fun state(v: Any?) = remembered(c) { e0.b_2.p(v) } as e0.a0_2
+        fun state(v: Any?) = ScreenComposables.remembered(c) { e0.b_2.p(v) } as e0.a0_2
         val favorite = state(item?.favorite ?: false)
         val title = state(item?.title.orEmpty())
         val notes = state(item?.notes.orEmpty())
@@ -214,7 +205,7 @@ internal object ItemPages {
                 c.V(-1661)
             }
             c.p(false)
-            val selection = remembered(c) { e0.b_2.p(null) } as e0.a0_2
+            val selection = ScreenComposables.remembered(c) { e0.b_2.p(null) } as e0.a0_2
             for ((index, any) in trashed.withIndex()) {
                 val item = any as VaultItem
                 c.V(item.id.hashCode())

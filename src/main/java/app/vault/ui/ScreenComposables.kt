@@ -331,18 +331,10 @@ object ScreenComposables {
     fun accountScreen(email: String, onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        fun remember(value: () -> Any?): Any? {
-            var v = composer.K()
-            if (v === e0.n_2.a) {
-                v = value()
-                composer.f0(v)
-            }
-            return v
-        }
-        val scope = remember { e0.b_2.j(composer) } as t3.w_2
-        val password = remember { e0.b_2.p("") } as e0.a0_2
-        val status = remember { e0.b_2.p("") } as e0.a0_2
-        val busy = remember { e0.b_2.p(false) } as e0.a0_2
+        val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        val password = remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val status = remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val busy = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
         val body = FormFieldLambda(scope, context, email, password, status, busy)
         AppScreens.TitledScreen(U2.E_2.s(R.string.delete_account_title, composer), onBack,
             HubLabel.of(-1320) { c -> HubLayout.column(c, null) { body.invoke(c, 0) } }, composer, 0)
@@ -351,7 +343,7 @@ object ScreenComposables {
     // ---- the unlocked vault ----
 
     /** The value remembered in this composition's current slot, made by value the first time. */
-    private fun remembered(composer: s_2, value: () -> Any?): Any? {
+    internal fun remembered(composer: s_2, value: () -> Any?): Any? {
         var v = composer.K()
         if (v === e0.n_2.a) {
             v = value()

@@ -3,6 +3,7 @@ package app.vault.ui
 import app.vault.ApiException
 import app.recovery.RecoveryKeys
 import app.vault.VaultRepository
+import app.vault.loginAnswer
 import app.vault.authSecret
 import app.vault.postJson
 import com.welrinix.veloda_pass.MainActivity
@@ -26,14 +27,7 @@ import server.LocalServer
 class MasterPasswordTest {
     private val email = "ana@example.org"
 
-    private fun login(password: String): String = runBlocking {
-        val secret = VaultRepository.deriveSecret(email, password.toCharArray()).authSecret
-        try {
-            (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", secret).put("label", "t")) as JSONObject).getString("uid")
-        } catch (e: ApiException) {
-            e.error
-        }
-    }
+    private fun login(password: String): String = loginAnswer(email, password)
 
     private fun recover(key: String): String = try {
         runBlocking { (postJson("POST", "/v1/recover/start", JSONObject().put("email", email).put("recoveryProof", RecoveryKeys.proof(RecoveryKeys.parse(key)))) as JSONObject).getString("uid") }

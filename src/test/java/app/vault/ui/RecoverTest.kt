@@ -2,6 +2,7 @@ package app.vault.ui
 
 import app.vault.ApiException
 import app.vault.VaultRepository
+import app.vault.loginAnswer
 import app.vault.authSecret
 import app.vault.postJson
 import com.welrinix.veloda_pass.MainActivity
@@ -25,14 +26,7 @@ import server.LocalServer
 class RecoverTest {
     private val email = "bo@example.org"
 
-    private fun login(password: String): String = runBlocking {
-        val secret = VaultRepository.deriveSecret(email, password.toCharArray()).authSecret
-        try {
-            (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", secret).put("label", "t")) as JSONObject).getString("uid")
-        } catch (e: ApiException) {
-            e.error
-        }
-    }
+    private fun login(password: String): String = loginAnswer(email, password)
 
     private fun waitFor(screen: Screen, text: String) {
         for (wait in 1..100) if (!screen.show().contains(text)) Thread.sleep(100)
