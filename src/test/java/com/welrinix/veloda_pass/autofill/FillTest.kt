@@ -2,12 +2,12 @@ package com.welrinix.veloda_pass.autofill
 
 import android.app.Activity
 import android.app.assist.AssistStructure
-import android.content.ComponentName
 import android.content.Intent
 import android.service.autofill.Dataset
 import android.widget.EditText
-import android.widget.LinearLayout
+import app.autofill.ui.AutofillParser
 import app.vault.VaultRepository
+import com.welrinix.veloda_pass.start.AppConsole
 import com.welrinix.pass.core.VaultItem
 import com.welrinix.veloda_pass.start.Screen
 import com.welrinix.veloda_pass.start.Unlocked
@@ -22,16 +22,7 @@ import org.robolectric.Shadows
 /** J33: the picker the service's "open picker" entry starts reads the login form and returns the chosen login. */
 @RunWith(RobolectricTestRunner::class)
 class FillTest {
-    /** Another app's login form as the system hands it on: a user-name and a password field. */
-    private fun loginForm(): AssistStructure {
-        val form = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val layout = LinearLayout(form)
-        layout.addView(EditText(form).apply { setAutofillHints("username") })
-        layout.addView(EditText(form).apply { setAutofillHints("password"); inputType = 0x81 })
-        form.setContentView(layout)
-        Screen.settle()
-        return AssistStructure(form, true, 0).apply { activityComponent = ComponentName("com.example.shop", "com.example.shop.Login") }
-    }
+    private fun loginForm() = AppConsole.loginForm("com.example.shop", "", "")
 
     private fun login(title: String, user: String, app: String) = VaultItem(
         title, title, "login", emptyMap<String, String>(), user, "$title-pass", emptyList<String>(), listOf(app),
@@ -42,19 +33,29 @@ class FillTest {
     fun thePickerReturnsTheMatchingLogin() {
         Unlocked.session("u1", "a@b.c", ByteArray(32))
         VaultRepository.saveItem(login("Shop", "ana", "com.example.shop"))
+        VaultRepository.saveItem(login("Shop work", "ana.w", "com.example.shop"))
         VaultRepository.saveItem(login("Bank", "bo", "com.example.bank"))
         Screen.settle()
         val intent = Intent().putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
         val picker = Robolectric.buildActivity(AutofillPickerActivity::class.java, intent).setup().get()
         val screen = Screen(picker)
         val shown = screen.show()
-        assertTrue(shown, shown.contains("Shop") && !shown.contains("Bank"))
+        assertTrue(shown, shown.contains("Shop work") && !shown.contains("Bank"))
         screen.click("Shop")
         Screen.settle()
         val result = Shadows.shadowOf(picker)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         val dataset = result.resultIntent.getParcelableExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", Dataset::class.java)
         assertEquals("[ana, Shop-pass]", dataset!!.fieldValues!!.map { it!!.textValue.toString() }.toString())
+    }
+
+    @Test
+    fun aFormWithNoPasswordFieldGivesNothingToFill() {
+        val form = Robolectric.buildActivity(Activity::class.java).setup().get()
+        form.setContentView(EditText(form).apply { hint = "Search" })
+        Screen.settle()
+        val parsed = AutofillParser.parse(AssistStructure(form, true, 0).apply { activityComponent = form.componentName })
+        assertEquals(listOf(null, null), listOf(parsed.usernameId, parsed.passwordId))
     }
 
     @Test

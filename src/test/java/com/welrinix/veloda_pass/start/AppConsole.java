@@ -1,13 +1,36 @@
 package com.welrinix.veloda_pass.start;
 
 import android.app.Activity;
+import android.app.assist.AssistStructure;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentSender;
+import android.content.pm.PackageInstaller;
+import android.os.CancellationSignal;
+import android.service.autofill.FillCallback;
+import android.service.autofill.FillContext;
+import android.service.autofill.FillRequest;
+import android.service.autofill.FillResponse;
+import android.service.autofill.IFillCallback;
+import android.service.autofill.ISaveCallback;
+import android.service.autofill.SaveCallback;
+import android.service.autofill.SaveRequest;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+
+import app.vault.AppUpdater;
 
 import com.welrinix.veloda_pass.MainActivity;
+import com.welrinix.veloda_pass.autofill.PassAutofillService;
+import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
+import com.welrinix.veloda_pass.data.UpdateReceiver;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,16 +73,101 @@ public class AppConsole {
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                         break;
+                    case "fill":
+                        fill(words[1]);
+                        break;
+                    case "save":
+                        String[] login = words[2].split(" ", 2);
+                        save(words[1], login[0], login.length > 1 ? login[1] : "");
+                        break;
+                    case "install":
+                        install(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+                        break;
                     case "back":
                         current.get().onBackPressed();
                         break;
                     default:
                         System.out.println(help());
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
         }
+    }
+
+    /** Another app's login form as the system hands it to autofill: a user-name and a password field. */
+    public static AssistStructure loginForm(String app, String user, String password) {
+        Activity form = Robolectric.buildActivity(Activity.class).setup().get();
+        LinearLayout layout = new LinearLayout(form);
+        EditText userField = new EditText(form);
+        userField.setAutofillHints("username");
+        userField.setText(user);
+        EditText passwordField = new EditText(form);
+        passwordField.setAutofillHints("password");
+        passwordField.setInputType(0x81);
+        passwordField.setText(password);
+        layout.addView(userField);
+        layout.addView(passwordField);
+        form.setContentView(layout);
+        Screen.settle();
+        AssistStructure structure = new AssistStructure(form, true, 0);
+        structure.setActivityComponent(new ComponentName(app, app + ".Login"));
+        return structure;
+    }
+
+    private static FillContext fillContext(AssistStructure form) {
+        return new FillContext(1, form, form.getWindowNodeAt(0).getRootViewNode().getAutofillId());
+    }
+
+    /** The autofill framework's fill request for app's login form; prints the service's answer. */
+    private void fill(String app) {
+        FillContext context = fillContext(loginForm(app, "", ""));
+        FillRequest request = new FillRequest(1, new ArrayList<>(List.of(context)), new ArrayList<>(), null, 0, null, null);
+        Robolectric.buildService(PassAutofillService.class).create().get().onFillRequest(request, new CancellationSignal(), new FillCallback(new IFillCallback.Default() {
+            @Override
+            public void onSuccess(FillResponse response) {
+                System.out.println("fill answer: " + (response == null ? "nothing to offer" : response));
+            }
+
+            @Override
+            public void onFailure(int requestId, CharSequence message) {
+                System.out.println("fill failed: " + message);
+            }
+        }, 1));
+        Screen.settle();
+    }
+
+    /** The autofill framework's save request for app's login form holding user and password. */
+    private void save(String app, String user, String password) throws ReflectiveOperationException {
+        FillContext context = fillContext(loginForm(app, user, password));
+        SaveRequest request = new SaveRequest(new ArrayList<>(List.of(context)), null, new ArrayList<>());
+        Constructor<SaveCallback> callback = SaveCallback.class.getDeclaredConstructor(ISaveCallback.class);
+        callback.setAccessible(true);
+        PassAutofillService service = Robolectric.buildService(PassAutofillService.class).create().get();
+        service.onSaveRequest(request, callback.newInstance(new ISaveCallback.Default() {
+            @Override
+            public void onSuccess(IntentSender sender) {
+                System.out.println("save answer: done" + (sender == null ? "" : ", asks to show " + sender));
+            }
+
+            @Override
+            public void onFailure(CharSequence message) {
+                System.out.println("save failed: " + message);
+            }
+        }));
+        Screen.settle();
+        Intent started = Shadows.shadowOf(service).getNextStartedActivity();
+        if (started != null) {
+            current = Robolectric.buildActivity(SaveLoginActivity.class, started).setup();
+        }
+    }
+
+    /** The package installer's status broadcast for an install session, as UpdateReceiver gets it. */
+    private void install(int session, int status) {
+        Intent intent = new Intent().putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, status);
+        new UpdateReceiver().onReceive(current.get(), intent);
+        Screen.settle();
+        System.out.println("update state: " + AppUpdater.updateState.getValue());
     }
 
     /** Follows the activity the app started last, as the system would bring it to the front. */
@@ -78,6 +186,6 @@ public class AppConsole {
     }
 
     private static String help() {
-        return "commands: click N | type N text | back | quit";
+        return "commands: click N | type N text | back | fill APP | save APP USER PASSWORD | install SESSION STATUS | quit";
     }
 }
