@@ -463,7 +463,7 @@ object ScreenComposables {
             }
             ScoreComposables.breachResultsScreen(items, breach.value as? app.breach.BreachResult,
                 h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, directory.value as? app.crypto.MfaChallenge,
-                SettingsStateSetter(directory, 7), h3.c_2 { _: Any? -> T2.z_2.a }, tabBar, composer, 0)
+                SettingsStateSetter(directory, 7), h3.c_2 { item: Any? -> page.value = item; T2.z_2.a }, tabBar, composer, 0)
             composer.p(false)
             return
         }
@@ -490,7 +490,7 @@ object ScreenComposables {
                 if (offered != null) FoundItemDialog(offered, { app.vault.UpdateManager.release(offered); T2.z_2.a }, c, 0)
                 c.p(false)
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
-                    onStats, h3.a_2 { T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
+                    onStats, h3.a_2 { generatorOpen.value = true; T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
         } else {
             HubLabel.of(-1352) { c -> ItemPages.list(items, page, false, c) }

@@ -124,6 +124,9 @@ public class SecurityToolsTest {
             screen.click("Weak passwords");
             String weak = screen.show();
             assertTrue(weak, weak.indexOf("<\nShop\n") > weak.indexOf("Weak passwords") && !report.contains("Shop"));
+            screen.click("Shop");
+            assertTrue(screen.show(), screen.show().contains("<Edit>"));
+            screen.click("Back");
             screen.click("Check now");
             await(screen, "Check again");
             screen.click("Check now");
