@@ -615,6 +615,11 @@ public final class StandInServer {
         }
         if (c.is("POST /v1/mfa/enable")) {
             Account a = reauth(c);
+            // Already on (the settings' New backup codes, with the password): new codes for a second factor.
+            if (a.pendingTotp == null && a.totp != null && c.str("authSecret") != null) {
+                if (!secondFactor(a, c.need("code"))) throw new Fail(403, "wrong_mfa");
+                return obj("backupCodes", backupCodes(a));
+            }
             if (a.pendingTotp == null) throw new Fail(409, "not_possible");
             if (!totpMatches(a.pendingTotp, c.need("code"))) throw new Fail(403, "wrong_mfa");
             a.totp = a.pendingTotp;

@@ -3,8 +3,8 @@ package app.vault
 import app.crypto.VaultItemCodec
 import com.welrinix.pass.core.VaultItem
 
-/** The authenticator secret the server made, and its otpauth URI. */
-class TotpSetup(val secret: String, val uri: String)
+/** The authenticator secret the server made, and its otpauth URI (the setup page's SetupDetails). */
+typealias TotpSetup = app.vault.model.SetupDetails
 
 /** Whether two-step sign-in is on, and how many backup codes are left. */
 class MfaStatus(val backupCodesLeft: Int, val enabled: Boolean)

@@ -565,39 +565,31 @@ object ScreenComposables {
 
 
     /**
-     * The settings' two-step sign-in page (SettingsPage.MFA): whether two-step sign-in is on and
-     * how many backup codes are left (VaultRepository.mfaStatus, asked once when the page opens),
-     * or why that could not be read. The steps that turn it on or off (VaultSettingsContent 0)
-     * are not drawn here.
+     * The settings' two-step sign-in page (SettingsPage.MFA): the setup steps of
+     * VaultSettingsContent 0 (status, password, setup key, first code, backup codes, on; new backup
+     * codes, turn off) over the states remembered here; the status is loaded when the page opens.
      */
     @JvmStatic
     fun toolsScreen(onBack: Function0<*>, composerName: runtime.Composer, changed: Int) {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
-        val status = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-        val error = remembered(composer) { e0.b_2.p("") } as e0.a0_2
-        remembered(composer) {
-            scope.launch {
-                try {
-                    status.value = app.vault.VaultRepository.mfaStatus()
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    error.value = AppText.errorMessage(context, e)
-                }
-            }
-        }
-        val mfa = status.value as? app.vault.MfaStatus
+        fun state(v: Any?) = remembered(composer) { e0.b_2.p(v) } as e0.a0_2
+        val step = state(SetupState.LOADING)
+        val message = state("")
+        val busy = state(false)
+        val attempts = state(0)
+        val password = state("")
+        val details = state(null)
+        val code = state("")
+        val codes = state(null)
+        remembered(composer) { app.vault.steps.StartAction(context, step, attempts, scope, busy, message).a() }
         AppScreens.TitledScreen(U2.E_2.s(R.string.mfa_title, composer), onBack, HubLabel.of(-1353) { c ->
             HubLayout.column(c, null) {
-                if (mfa != null && mfa.enabled) {
-                    HubLayout.text(U2.E_2.t(R.string.mfa_on_codes_left, arrayOf<Any?>(mfa.backupCodesLeft), c), c)
-                    HubLayout.text(U2.E_2.s(R.string.mfa_on_hint, c), c)
-                } else if (mfa != null) {
-                    HubLayout.text(U2.E_2.s(R.string.mfa_off, c), c)
-                }
-                AppText.messageText(error.value as String, c, 0)
+                c.V(-1354)
+                if (step.value == SetupState.OFF) HubLayout.text(U2.E_2.s(R.string.mfa_off, c), c)
+                c.p(false)
+                VaultSettingsContent(scope, context, step, message, busy, attempts, password, details, code, codes).f(c, 0)
             }
         }, composer, 0)
     }

@@ -115,7 +115,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 					if (composer.N(changed & 1, (changed & 3) != 2)) {
 						e0.a0_2 askModeState = this.askModeState;
 						// The content shown depends on the current setup step
-						int ordinal = ((SetupStep) askModeState.getValue()).ordinal();
+						int ordinal = ((SetupState) askModeState.getValue()).ordinal();
 						e0.a0_2 titleState = this.titleState;
 						e0.a0_2 busyState = this.busyState;
 						e0.a0_2 attemptsState = this.attemptsState;
@@ -140,9 +140,9 @@ public final class VaultSettingsContent implements h3.e_2 {
 								{
 									busy = busyState;
 									composer.V(925233817);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									String buttonText = U2.E_2.s(2131820659, composer);
-									boolean enabled = !SetupScreen.readBoolean(busy);
+									boolean enabled = !ScreenComposables.readBoolean(busy);
 									// A single | is used so both h checks run on every pass, never
 									// short-circuited.
 									boolean inputsChanged = composer.h(viewModel) | composer.h(context);
@@ -178,9 +178,9 @@ public final class VaultSettingsContent implements h3.e_2 {
 										onNameChange = new TextUpdater(1, nameState, titleState);
 										composer.f0(onNameChange);
 									}
-									SetupComponents.LabeledInput(name, (h3.c_2) onNameChange, U2.E_2.s(2131820949, composer), null, false, 7, null, false,
-										!SetupScreen.readBoolean(busy), composer, 196656, 216);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.PasswordField(name, (h3.c_2) onNameChange, U2.E_2.s(2131820949, composer), null, false, 7, null, false,
+										!ScreenComposables.readBoolean(busy), composer, 196656, 216);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									String buttonText = U2.E_2.s(2131820974, composer);
 									// Submitting requires a non-empty name and busy being false.
 									boolean enabled = ((String) nameState.getValue()).length() > 0 && !(Boolean) busy.getValue();
@@ -222,7 +222,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									b0.L3_2.b(U2.E_2.s(2131820958, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
 										false, 0, 0, null, ((b0.T3) composer.j(typographyLocal)).j_2, composer, 0, 0, 65534);
 									String pin = (String) pinState.getValue();
-									boolean enabled = !SetupScreen.readBoolean(busy);
+									boolean enabled = !ScreenComposables.readBoolean(busy);
 									FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
 									a1.M_2 fieldStyle = a1.M_2.a(((b0.T3) composer.j(typographyLocal)).f, 0L, 0L, null, e1.i_2.f, 0L, 0, 0L, null,
 										16777183);
@@ -236,7 +236,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									}
 									CommonComponents.InputField(pin, (h3.c_2) onPinChange, fillModifier, enabled, fieldStyle, SetupComponents.codeFieldLabel, null, null, null, false, null, keyboardOptions,
 										null, false, 0, 0, composer, 1573296, 3072, 253840);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									String buttonText = U2.E_2.s(2131820957, composer);
 									// The code must be exactly 6 characters here. The name-and-PIN
 									// step accepts 6 or more.
@@ -273,9 +273,9 @@ public final class VaultSettingsContent implements h3.e_2 {
 										composer.f0(onItemClick);
 									}
 									b0.k2_2.j((h3.a_2) onItemClick, null, false, null, null, null, SetupComponents.itemButtonLabel, composer, 805306368, 510);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									String buttonText = U2.E_2.s(2131820952, composer);
-									boolean enabled = !SetupScreen.readBoolean(busyState);
+									boolean enabled = !ScreenComposables.readBoolean(busyState);
 									boolean inputsChanged = composer.h(viewModel) | composer.h(context);
 									Object onClick = composer.K();
 									// busy is assigned after enabled is computed, but both refer
@@ -305,14 +305,14 @@ public final class VaultSettingsContent implements h3.e_2 {
 										composer, 196608, 0, 65502);
 									b0.L3_2.b(U2.E_2.s(2131820967, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
 										false, 0, 0, null, ((b0.T3) composer.j(typographyLocal)).j_2, composer, 0, 0, 65534);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									String buttonText = U2.E_2.s(2131820962, composer);
-									boolean enabled = !SetupScreen.readBoolean(busy);
+									boolean enabled = !ScreenComposables.readBoolean(busy);
 									Object onClick = composer.K();
 									// Both buttons in this step capture only state objects, so
 									// each is created once and then reused.
 									if (onClick == empty) {
-										FieldStepAction action = new FieldStepAction(nameState, pinState, titleState, askModeState, 1);
+										ResetBackupStateAction action = new ResetBackupStateAction(nameState, pinState, titleState, askModeState, 1);
 										composer.f0(action);
 										onClick = action;
 									}
@@ -321,7 +321,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									boolean notBusy = !(Boolean) busy.getValue();
 									Object onSecondClick = composer.K();
 									if (onSecondClick == empty) {
-										FieldStepAction action = new FieldStepAction(nameState, pinState, titleState, askModeState, 2);
+										ResetBackupStateAction action = new ResetBackupStateAction(nameState, pinState, titleState, askModeState, 2);
 										composer.f0(action);
 										onSecondClick = action;
 									}
@@ -335,7 +335,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									composer.V(930864378);
 									// Ordinals 6 and 7 differ only in strings, in which StepAction
 									// variant runs, and in the flag passed to the primary button.
-									boolean askOff = (SetupStep) askModeState.getValue() == SetupStep.ASK_OFF;
+									boolean askOff = (SetupState) askModeState.getValue() == SetupState.ASK_OFF;
 									String text = U2.E_2.s(askOff ? 2131820965 : 2131820962, composer);
 									e0.Z0_2 typographyLocal = b0.U3.a;
 									a1.M_2 headlineStyle = ((b0.T3) composer.j(typographyLocal)).g;
@@ -349,8 +349,8 @@ public final class VaultSettingsContent implements h3.e_2 {
 										onNameChange = new TextUpdater(3, nameState, titleState);
 										composer.f0(onNameChange);
 									}
-									SetupComponents.LabeledInput(name, (h3.c_2) onNameChange, U2.E_2.s(2131820949, composer), null, false, 0, null, false,
-										!SetupScreen.readBoolean(busyState), composer, 48, 248);
+									AppText.PasswordField(name, (h3.c_2) onNameChange, U2.E_2.s(2131820949, composer), null, false, 0, null, false,
+										!ScreenComposables.readBoolean(busyState), composer, 48, 248);
 									String pin = (String) pinState.getValue();
 									boolean enabled = !(Boolean) busyState.getValue();
 									FillElement fillModifier = androidx.compose.foundation.layout.c_2.a;
@@ -362,7 +362,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									}
 									CommonComponents.InputField(pin, (h3.c_2) onPinChange, fillModifier, enabled, null, SetupComponents.pinFieldLabel, null, null, null, false, null,
 										keyboardOptions, null, false, 0, 0, composer, 1573296, 3072, 253872);
-									SetupComponents.MessageText((String) titleState.getValue(), composer, 0);
+									AppText.MessageText((String) titleState.getValue(), composer, 0);
 									// Requires a non-empty name, a PIN of at least 6 characters,
 									// and busy being false. Both primary-button variants share
 									// this rule.
@@ -400,7 +400,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 									if (onSecondaryClick == empty) {
 										// The secondary action captures only states, so it is
 										// built once whichever step shows it.
-										FieldStepAction action = new FieldStepAction(nameState, pinState, titleState, askModeState, 0);
+										ResetBackupStateAction action = new ResetBackupStateAction(nameState, pinState, titleState, askModeState, 0);
 										composer.f0(action);
 										onSecondaryClick = action;
 									}
@@ -417,7 +417,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 						}
 						// Drawn after whichever step ran, so the indicator appears on every step
 						// while busy.
-						if (SetupScreen.readBoolean(busy)) {
+						if (ScreenComposables.readBoolean(busy)) {
 							composer.V(999928318);
 							CommonComponents.BusyIndicator(0, composer);
 						} else {
@@ -442,9 +442,9 @@ public final class VaultSettingsContent implements h3.e_2 {
 					if (composer.N(changed & 1, (changed & 3) != 2)) {
 						e0.a0_2 askModeState = this.askModeState;
 						b0.x_2.b(m0.h_2.d(1404769660, new TypedContent(17, viewModel), composer), null,
-							m0.h_2.d(-319838662, new ListHeaderContent(0, askModeState, pinState, items), composer),
-							m0.h_2.d(-1923657231, new ListBodyContent(viewModel, itemState, this.titleState, this.busyState, this.attemptsState,
-								this.nameState, this.selectedItemState, askModeState, pinState, items), composer),
+							m0.h_2.d(-319838662, new VaultItemActions(0, askModeState, pinState, items), composer),
+							m0.h_2.d(-1923657231, new VaultTopBarContent(viewModel, itemState, this.titleState, this.busyState, this.attemptsState,
+								this.nameState, this.selectedItemState, askModeState, h3.Function0.of(pinState), items), composer),
 							0.0F, null, null, composer, 3462, 242);
 					} else {
 						composer.Q();
