@@ -177,11 +177,8 @@ internal object ItemPages {
         } else {
             c.V(-1653)
             val fields = state(item?.fields.orEmpty())
-            val topBar = HubLabel.of(-1654) { c2 ->
-                b0.x_2.b(HubLabel.text(U2.E_2.s(open.type.labelRes, c2)), null, HubLabel.of(-1655) { c3 -> AppScreens.BackButton(close, c3, 0) },
-                    m0.h_2.d(-1656, VaultTopBarContent(open.type, item, favorite, title, fields, notes, folder, attached, object : h3.Function0<Any?> { override fun invoke(): Any? = close.invoke() }, attachments), c2),
-                    0f, null, null, c2, 0, 0)
-            }
+            // The type's name, back (dropping attachments added here) and the save actions (VaultSettingsContent 1).
+            val topBar = m0.h_2.d(-1654, VaultSettingsContent(open.type, item, attached, favorite, title, fields, notes, folder, close, attachments), c)
             val body = RequestSectionContent(open.type, folders, attachments, title, fields, folder, notes, attached, 1)
             b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1657, body, c), c, 0, 0)
         }
