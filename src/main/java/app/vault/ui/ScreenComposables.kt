@@ -463,7 +463,8 @@ object ScreenComposables {
             }
             ScoreComposables.breachResultsScreen(items, breach.value as? app.breach.BreachResult,
                 h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, directory.value as? app.crypto.MfaChallenge,
-                SettingsStateSetter(directory, 7), h3.c_2 { item: Any? -> page.value = item; T2.z_2.a }, tabBar, composer, 0)
+                SettingsStateSetter(directory, 7),
+                h3.c_2 { id: Any? -> page.value = items.firstOrNull { (it as com.welrinix.pass.core.VaultItem).id == id }; T2.z_2.a }, tabBar, composer, 0)
             composer.p(false)
             return
         }
