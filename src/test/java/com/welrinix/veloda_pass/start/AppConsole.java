@@ -1,13 +1,35 @@
 package com.welrinix.veloda_pass.start;
 
 import android.app.Activity;
+import android.app.PendingIntent;
+import android.app.slice.Slice;
+import android.app.slice.SliceItem;
 import android.content.Intent;
+import android.content.pm.Signature;
+import android.content.pm.SigningInfo;
+import android.credentials.CredentialOption;
+import android.os.Bundle;
+import android.os.CancellationSignal;
+import android.os.OutcomeReceiver;
+import android.service.credentials.BeginCreateCredentialRequest;
+import android.service.credentials.BeginCreateCredentialResponse;
+import android.service.credentials.BeginGetCredentialOption;
+import android.service.credentials.BeginGetCredentialRequest;
+import android.service.credentials.BeginGetCredentialResponse;
+import android.service.credentials.CallingAppInfo;
+import android.service.credentials.CreateCredentialRequest;
+import android.service.credentials.GetCredentialRequest;
+import android.util.Base64;
 
 import com.welrinix.veloda_pass.MainActivity;
+import com.welrinix.veloda_pass.passkey.PasskeyService;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
  * The start: Robolectric creates PassApp and launches MainActivity, prints the screen and reads
@@ -50,6 +74,12 @@ public class AppConsole {
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                         break;
+                    case "passkey-create":
+                        passkey(true, words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "passkey-get":
+                        passkey(false, words[1], "");
+                        break;
                     case "back":
                         current.get().onBackPressed();
                         break;
@@ -73,8 +103,85 @@ public class AppConsole {
                 System.out.println("! started outside the app: " + next);
             }
         } else if (current.get().isFinishing()) {
-            System.out.println("(the activity finished)");
+            System.out.println("(the activity finished)" + answered(current.get()));
         }
+    }
+
+    /**
+     * The credential manager's call to PasskeyService with a small WebAuthn request (rp id, user, a challenge) from
+     * com.example.shop; prints the answer, then sends its first entry's intent with the request filled in, as the
+     * framework does when the entry is chosen (the console follows the activity it starts).
+     */
+    private void passkey(boolean create, String rpId, String user) {
+        String type = "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL";
+        String challenge = Base64.encodeToString(("console-" + System.nanoTime()).getBytes(StandardCharsets.UTF_8), 11);
+        Bundle data = new Bundle();
+        data.putString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON", create
+                ? "{\"rp\":{\"id\":\"" + rpId + "\",\"name\":\"" + rpId + "\"},\"user\":{\"id\":\""
+                        + Base64.encodeToString(user.getBytes(StandardCharsets.UTF_8), 11) + "\",\"name\":\"" + user
+                        + "\"},\"challenge\":\"" + challenge + "\",\"pubKeyCredParams\":[{\"type\":\"public-key\",\"alg\":-7}]}"
+                : "{\"rpId\":\"" + rpId + "\",\"challenge\":\"" + challenge + "\"}");
+        SigningInfo signer = new SigningInfo();
+        Shadow.<ShadowSigningInfo>extract(signer).setSignatures(new Signature[] {new Signature("c0ffee")});
+        CallingAppInfo app = new CallingAppInfo("com.example.shop", signer, null);
+        Object[] answer = new Object[1];
+        OutcomeReceiver<Object, Throwable> receiver = new OutcomeReceiver<Object, Throwable>() {
+            public void onResult(Object result) {
+                answer[0] = result;
+            }
+
+            public void onError(Throwable error) {
+                answer[0] = error;
+            }
+        };
+        PasskeyService service = Robolectric.setupService(PasskeyService.class);
+        List<Slice> entries = new ArrayList<>();
+        Intent fillIn = new Intent();
+        if (create) {
+            service.onBeginCreateCredential(new BeginCreateCredentialRequest(type, data, app), new CancellationSignal(), receiver);
+            if (answer[0] instanceof BeginCreateCredentialResponse) {
+                ((BeginCreateCredentialResponse) answer[0]).getCreateEntries().forEach(entry -> entries.add(entry.getSlice()));
+            }
+            fillIn.putExtra("android.service.credentials.extra.CREATE_CREDENTIAL_REQUEST", new CreateCredentialRequest(app, type, data));
+        } else {
+            service.onBeginGetCredential(new BeginGetCredentialRequest.Builder().setCallingAppInfo(app)
+                    .addBeginGetCredentialOption(new BeginGetCredentialOption("1", type, data)).build(), new CancellationSignal(), receiver);
+            if (answer[0] instanceof BeginGetCredentialResponse) {
+                ((BeginGetCredentialResponse) answer[0]).getCredentialEntries().forEach(entry -> entries.add(entry.getSlice()));
+                ((BeginGetCredentialResponse) answer[0]).getActions().forEach(action -> entries.add(action.getSlice()));
+            }
+            fillIn.putExtra("android.service.credentials.extra.GET_CREDENTIAL_REQUEST", new GetCredentialRequest(app,
+                    Collections.singletonList(new CredentialOption.Builder(type, data, data).build())));
+        }
+        System.out.println("request: " + data.getString("androidx.credentials.BUNDLE_KEY_REQUEST_JSON"));
+        System.out.println("answer: " + (answer[0] instanceof Throwable ? answer[0] : entries.size() + " entries"));
+        for (Slice entry : entries) {
+            StringBuilder texts = new StringBuilder();
+            for (SliceItem item : entry.getItems()) {
+                texts.append(item.getFormat().equals(SliceItem.FORMAT_TEXT) ? " \"" + item.getText() + "\"" : "");
+                texts.append(item.getFormat().equals(SliceItem.FORMAT_ACTION) ? " -> " + Shadows.shadowOf(item.getAction()).getSavedIntent() : "");
+            }
+            System.out.println("  " + entry.getSpec().getType() + texts);
+        }
+        for (SliceItem item : entries.isEmpty() ? Collections.<SliceItem>emptyList() : entries.get(0).getItems()) {
+            if (item.getFormat().equals(SliceItem.FORMAT_ACTION)) {
+                try {
+                    item.getAction().send(current.get(), 0, fillIn);
+                } catch (PendingIntent.CanceledException e) {
+                    System.out.println("! " + e);
+                }
+            }
+        }
+    }
+
+    /** What a finished activity hands back to the one that started it (the passkey prompt's answer to the framework). */
+    private static String answered(Activity activity) {
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        StringBuilder text = new StringBuilder(result == null ? "" : ", result " + Shadows.shadowOf(activity).getResultCode());
+        for (String key : result == null || result.getExtras() == null ? Collections.<String>emptySet() : result.getExtras().keySet()) {
+            text.append("\n  ").append(key).append(": ").append(result.getExtras().get(key));
+        }
+        return text.toString();
     }
 
     private static String help() {
