@@ -102,8 +102,8 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
             CallbackDispatcher.onError(responseCallback, new UnsupportedTypeException());
             return;
         }
-        // With an active trial or plan the response lists no entries. Otherwise one create entry
-        // opens the CREATE intent.
+        // Once the trial and the plan have ended (isTrialOrPlanActive is true then) the response lists
+        // no entries. Otherwise one create entry opens the CREATE intent.
         if (new VaultPreferences(passkeyService).isTrialOrPlanActive()) {
             CallbackDispatcher.onResult(responseCallback, new CreateResponse(CollectionUtil.toList(new ArrayList())));
         } else {
