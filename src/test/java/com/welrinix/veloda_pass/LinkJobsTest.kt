@@ -42,6 +42,7 @@ class LinkJobsTest {
         VaultRepository.startSignup(email, "en")
         val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
         VaultRepository.signUpFinish(email, code, password.toCharArray())
+        VaultRepository.recoveryCodeNotice.value = false
         VaultRepository.items.single { it.email == email }
     }.also { Unlocked.session(it.uid, it.email, ByteArray(32)) }
 

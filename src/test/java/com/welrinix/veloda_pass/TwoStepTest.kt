@@ -54,6 +54,7 @@ class TwoStepTest {
             VaultRepository.startSignup("ts@example.org", "en")
             val mail = server.log().last { it.contains("mail to ts@example.org") }.substringAfterLast(' ')
             VaultRepository.signUpFinish("ts@example.org", mail, "Ts-Secret-Pass-1".toCharArray())
+            VaultRepository.recoveryCodeNotice.value = false
             VaultRepository.items.single()
         }
         Unlocked.session(account.uid, account.email, ByteArray(32))
