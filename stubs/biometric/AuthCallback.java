@@ -1,6 +1,6 @@
 package biometric;
 
-/** Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback (invented name); no prompt runs here, so nothing calls it. */
+/** Stands in for AndroidX biometric's BiometricPrompt.AuthenticationCallback (invented name); the prompt stand-in (Prompt) calls it. */
 public abstract class AuthCallback {
     public AuthCallback(int kind) {
     }

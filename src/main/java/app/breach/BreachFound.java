@@ -1,6 +1,7 @@
 package app.breach;
 
 /**
- * Holds no fields; the type alone marks this case: the device offers no biometric prompt.
+ * Holds no fields; the type alone marks this case: the kept biometric key no longer opens (none is kept, or the
+ * device's biometrics changed).
  */
 public final class BreachFound implements ApiException {}

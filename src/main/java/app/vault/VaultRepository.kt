@@ -1731,14 +1731,21 @@ object VaultRepository {
     fun credentials(): BiometricVaultStore = getBiometrics()
 
     /**
-     * Turns on biometric unlock for the signed-in account: EmptySource with no account signed in,
-     * BreachFound when the device has no biometric prompt (BiometricVaultStore stands in for a
-     * device without one), else null.
+     * The lock screen's biometric unlock through [host]'s prompt: the vault key it opens goes to saveSession
+     * (CipherPayload); BreachFound when the kept key no longer opens (biometric unlock is then turned off),
+     * EmptySource when the prompt was cancelled or failed, or no account is locked.
      */
-    fun vaultDataStore(host: T1.r_2, title: String, subtitle: String): app.breach.ApiException? = when {
-        session.value !is SignedInSession -> app.breach.EmptySource()
-        !credentials().isBiometricAvailable() -> app.breach.BreachFound()
-        else -> null
+    suspend fun vaultDataStore(host: T1.r_2, title: String, subtitle: String): app.breach.ApiException {
+        val locked = sessionState.value as? Locked ?: return app.breach.EmptySource()
+        return when (val result = credentials().unlockWithBiometrics(host, locked.uid, title, subtitle)) {
+            is BiometricUnlock -> {
+                val secret = result.authSecret.orEmpty()
+                saveSession(locked.uid, locked.email, secret, result.vaultKey)
+                CipherPayload(secret, result.vaultKey)
+            }
+            is app.breach.BreachFound -> result.also { credentials().clear(locked.uid) }
+            else -> app.breach.EmptySource()
+        }
     }
 
     fun requireApi(): CredentialOptionsRequest = cachedCredentials ?: throw AuthException(ErrorKind.UNKNOWN, 0L)
@@ -2059,6 +2066,10 @@ object VaultRepository {
     /** Shown as a failure snackbar by VaultActionLauncher; nothing in the app sends it yet. */
     val animationResetJ = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
 
-    /** Sets up the backup folder's store through [host]'s prompt (headed by [title], [failureMessage] on failure): true once it is on. */
-    suspend fun importAvailable(host: T1.r_2, title: String, failureMessage: String): Boolean = vaultDataStore(host, title, failureMessage) == null
+    /** Turns biometric unlock on for the unlocked account through [host]'s prompt: true once its vault key is kept for it. */
+    suspend fun importAvailable(host: T1.r_2, title: String, subtitle: String): Boolean {
+        val current = sessionState.value as? UnlockedSession ?: return false
+        val key = vaultKey ?: return false
+        return credentials().isBiometricAvailable() && credentials().turnOn(host, current.uid, key, authSecret, title, subtitle)
+    }
 }

@@ -5,9 +5,10 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
 /**
- * The backup-folder switch's change callback (kind 0, the one ToggleContent makes): switching on
- * sets up the folder's store through the activity's prompt (ConfirmActionJob), and the switch then
- * shows whether that worked; switching off, or no activity to prompt in, leaves it off.
+ * The biometric unlock switch's change callback (kind 0, the one ToggleContent makes): switching on
+ * keeps the vault key for biometric unlock through the activity's prompt (ConfirmActionJob), and the
+ * switch then shows whether that worked; switching off forgets the active account's biometric key,
+ * and with no activity to prompt in the switch stays off.
  */
 class DocumentPickCallback(
     private val context: Context,
@@ -21,6 +22,7 @@ class DocumentPickCallback(
         if (p1 == true && activity != null) {
             scope.launch { ConfirmActionJob(activity, context, checked)() }
         } else {
+            if (p1 != true) app.vault.VaultRepository.currentUserId()?.let { app.vault.VaultRepository.getBiometrics().clear(it) }
             checked.value = false
         }
         return T2.z_2.a

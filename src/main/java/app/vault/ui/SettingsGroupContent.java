@@ -58,8 +58,8 @@ public final class SettingsGroupContent implements h3.f_2 {
             // The label and the switch both receive the enabled value held by this instance, so
             // the shield row cannot show a value other than the one passed to the constructor.
             SettingsScreens.settingsItem(AppText.shieldTitle, null, shield, 0L, false,
-                    m0.h_2.d(-1174686186, new ToggleLabelContent(3, enabled), composer),
-                    m0.h_2.d(1178172055, new ToggleSwitchContent(context, scope, enabled, toggleState), composer),
+                    m0.h_2.d(-1174686186, new AuthNoticeContent(3, enabled), composer),
+                    m0.h_2.d(1178172055, new ToggleContent(context, scope, enabled, toggleState), composer),
                     composer, 1794054, 10);
             // Icons are built on first use and cached in their holder fields.
             D0.f_2 lockClock = V0.d_2.o;
