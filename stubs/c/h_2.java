@@ -68,6 +68,7 @@ public final class h_2 {
 
             @Override
             public void onActivityStarted(Activity a) {
+                if (a == activity) composer.hold(false);
             }
 
             @Override
@@ -80,6 +81,7 @@ public final class h_2 {
 
             @Override
             public void onActivityStopped(Activity a) {
+                if (a == activity) composer.hold(true);
             }
 
             @Override

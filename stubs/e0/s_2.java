@@ -116,6 +116,7 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
     private Map<Object, Object> locals;
     private boolean composing;
     private boolean disposed;
+    private boolean held;
 
     /** A composition of content (called with this composer and 0) whose node tree goes to renderer after each pass. */
     public s_2(Function2 content, Function1 renderer, Map<Object, Object> locals) {
@@ -139,9 +140,15 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         });
     }
 
+    /** While its activity is stopped a composition makes no passes (its coroutines go on); started again, it catches up. */
+    public void hold(boolean stopped) {
+        held = stopped;
+        if (!stopped) invalidate();
+    }
+
     /** Runs the content from the root, forgets what left, renders, then starts the new effects. */
     public void compose() {
-        if (disposed || composing) return;
+        if (disposed || composing || held) return;
         composing = true;
         Map<Object, Object> rootLocals = locals;
         Node root = new Node("column", "");

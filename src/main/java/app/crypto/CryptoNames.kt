@@ -13,10 +13,8 @@ object EmailUtil {
     fun normalize(email: String): String = KeyDerivation.normalizeEmail(email)
 }
 
-/** What a device sign-in holds: the account, its auth secret and vault key, wiped when done. */
-class LoginCredentials(val uid: String, val email: String, val authSecret: String, val vaultKey: ByteArray) {
-    fun wipe() = CryptoUtil.wipeBytes(vaultKey)
-}
+/** What a device sign-in holds: the account, its auth secret and vault key (the secrets a device link hands over), wiped when done. */
+typealias LoginCredentials = VaultSecrets
 
 /** A password buffer wiped (CryptoUtil.wipeChars), under the name the device link's upload calls. */
 fun CharArray.urlSafe() = CryptoUtil.wipeChars(this)

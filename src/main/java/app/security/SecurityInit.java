@@ -88,9 +88,9 @@ public final class SecurityInit {
                     AuthFlow current = (AuthFlow) flow.getValue();
                     b0.L3_2.b(U2.E_2.s(R.string.app_name, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     b0.L3_2.b(U2.E_2.s(label(current), composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    // StateSetter2 ids 2, 1 and 0 set SIGN_IN, SIGN_UP and RECOVER.
-                    AuthFlow[] flows = {AuthFlow.SIGN_IN, AuthFlow.SIGN_UP, AuthFlow.RECOVER};
-                    int[] setters = {2, 1, 0};
+                    // StateSetter2 ids 2, 1 and 0 set SIGN_IN, SIGN_UP and RECOVER; it has none for BY_DEVICE.
+                    AuthFlow[] flows = {AuthFlow.SIGN_IN, AuthFlow.SIGN_UP, AuthFlow.RECOVER, AuthFlow.BY_DEVICE};
+                    int[] setters = {2, 1, 0, -1};
                     for (int i = 0; i < flows.length; i++) {
                         if (flows[i] == current) {
                             continue;
@@ -98,7 +98,10 @@ public final class SecurityInit {
                         composer.V(-1420073591 + i);
                         Object onClick = composer.K();
                         if (onClick == e0.n_2.a) {
-                            onClick = new StateSetter2(flow, setters[i], false);
+                            onClick = setters[i] < 0 ? h3.a_2.of(() -> {
+                                flow.setValue(AuthFlow.BY_DEVICE);
+                                return T2.z_2.a;
+                            }) : new StateSetter2(flow, setters[i], false);
                             composer.f0(onClick);
                         }
                         b0.k2_2.h((h3.a_2) onClick, null, false, null, null, null, null,
@@ -131,6 +134,8 @@ public final class SecurityInit {
                     return R.string.auth_sign_up;
                 case RECOVER:
                     return R.string.auth_recover;
+                case BY_DEVICE:
+                    return R.string.sign_in_other_device;
                 default:
                     return R.string.auth_sign_in;
             }

@@ -280,8 +280,9 @@ object AppScreens {
                 app.vault.VaultRepository.request("POST", app.vault.RelayApi.handoffPath(link.id) + "/answer",
                     org.json.JSONObject().put("k", app.crypto.CryptoUtil.encodeBase64Url(keys.publicKey)), null)
                 title.setValue(app.crypto.Handoff.handoffCode(link.id, link.key, keys.publicKey))
-                val handoff = app.vault.RelayApi.awaitHandoff(link.id) { it.box != null && it.publicKey != null }
-                source.setValue(app.crypto.Handoff.openHandoff(handoff.box, link.id, keys, handoff.publicKey))
+                // The open device's key is the link's own (a trusted delivery puts only the box on the relay).
+                val handoff = app.vault.RelayApi.awaitHandoff(link.id) { it.box != null }
+                source.setValue(app.crypto.Handoff.openHandoff(handoff.box, link.id, keys, link.key))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {

@@ -90,7 +90,7 @@ object AppText {
     @JvmField val logoutTitle = HubLabel.button(-1266, R.string.sign_out)
     @JvmField val warningActionTitle = HubLabel.button(-1267, R.string.delete_account)
     @JvmField val secretsButtonContent = HubLabel.button(-1268, R.string.save_login_save)
-    @JvmField val keyPairButtonContent = HubLabel.button(-1269, R.string.save_login_update)
+    @JvmField val keyPairButtonContent = HubLabel.button(-1269, R.string.mfa_continue)
     @JvmField val shieldTitle = HubLabel.button(-1270, R.string.unlock_biometric)
     @JvmField val lockClockTitle = HubLabel.button(-1271, R.string.auto_lock_title)
     @JvmField val scheduleTitle = HubLabel.button(-1272, R.string.mfa_title)
@@ -692,6 +692,7 @@ object AppText {
         if (e is VaultException) {
             return when (e.failure) {
                 AuthError.WRONG_MASTER_PASSWORD -> context.getString(R.string.error_wrong_master_password)
+                AuthError.MASTER_NEEDED -> context.getString(R.string.master_password_unlock)
                 AuthError.WRONG_CREDENTIALS -> context.getString(R.string.error_wrong_credentials)
                 AuthError.EMAIL_IN_USE -> context.getString(R.string.error_email_in_use)
                 AuthError.INVALID_EMAIL -> context.getString(R.string.error_invalid_email)

@@ -22,6 +22,7 @@ fun authForm(flow: AuthFlow, composer: s_2) {
         AuthFlow.SIGN_IN -> SignInForm(composer)
         AuthFlow.SIGN_UP -> SignUpForm(composer)
         AuthFlow.RECOVER -> RecoverForm(composer)
+        AuthFlow.BY_DEVICE -> ByDeviceForm(composer)
         else -> {}
     }
     composer.p(false)

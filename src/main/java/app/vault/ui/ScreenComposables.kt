@@ -376,6 +376,17 @@ object ScreenComposables {
         }
         composer.V(-1961)
         composer.p(false)
+        val linkOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        if (readBoolean(linkOpen)) {
+            composer.V(-1962)
+            val close = { linkOpen.value = false; T2.z_2.a }
+            navigation.BackPressHandler.register(true, close, composer, 48, 0)
+            linkDeviceScreen(close, composer)
+            composer.p(false)
+            return
+        }
+        composer.V(-1963)
+        composer.p(false)
         // A new account's recovery key (signUpFinish), or a new one made in the settings (lockedFlow), is shown until
         // OK, over the rest.
         val signUpKey = composer.collect(app.vault.VaultRepository.pendingRecoveryCode).value as String?
@@ -475,7 +486,10 @@ object ScreenComposables {
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
             val onGenerator = h3.a_2 { generatorOpen.value = true; T2.z_2.a }
             val onImport = h3.a_2 { importOpen.value = true; T2.z_2.a }
-            m0.h_2.d(-1345, ComposeContentLambda(onGenerator, onBreach, onReport, onImport, 3), composer)
+            // Under the tiles, the signed-in side of a device link.
+            val tiles = ComposeContentLambda(onGenerator, onBreach, onReport, onImport, 3)
+            m0.h_2.d(-1345, functions.Fn3 { padding, c, changed -> tiles.d(padding, c, changed)
+                b0.k2_2.h(h3.a_2 { linkOpen.value = true; T2.z_2.a }, null, true, null, null, null, null, HubLabel.button(-1964, R.string.link_device_title), c as s_2, 0, 0); T2.z_2.a }, composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
