@@ -432,12 +432,12 @@ object AppText {
     }
 
     /**
-     * Sends this vault to the new device of a sign-in by another device, once the code matched and
-     * the master password is typed: the vault is unlocked with it, sealed for the device's key
-     * (request holds the device's PublicKeyRecord) with this side's key pair (client), and put on
-     * the relay under the record's id; then the step is done. Not while busy; the password is wiped
-     * either way, and a failure's text goes to codeError (retryMessage, the flow's error card, is
-     * left to the flow).
+     * Sends this vault to the new device of a sign-in by another device, once the code matched: with
+     * the master password typed, DownloadCoroutine unlocks it, seals it for the device's key (request
+     * holds the device's PublicKeyRecord) with this side's key pair (client) and delivers it on the
+     * relay (a failure goes to the flow's error card, retryMessage); with none, the vault opens with
+     * biometrics, is sealed and put on the relay with this side's key, and a failure's text goes to
+     * codeError. Then the step is done. Not while busy; the password is wiped either way.
      */
     @JvmStatic
     fun submitCode(
@@ -455,6 +455,10 @@ object AppText {
         busyState.value = true
         errorState.value = null
         scope.launch {
+            // With the master password, DownloadCoroutine unlocks, seals and delivers the vault.
+            @Suppress("UNCHECKED_CAST")
+            if (password != null) return@launch DownloadCoroutine(context, password, record, client, loading as MutableState<Boolean>,
+                step as MutableState<FlowStep>, errorState as MutableState<String?>, retryMessage as MutableState<String?>, busy as MutableState<Boolean>)
             try {
                 // With no password (completeVerification) the vault opens with biometrics, or fails asking for it.
                 val secrets = app.vault.VaultRepository.unlock(if (password == null) findActivity(context) else null, password, "", "")
