@@ -90,7 +90,7 @@ object AppText {
     @JvmField val logoutTitle = HubLabel.button(-1266, R.string.sign_out)
     @JvmField val warningActionTitle = HubLabel.button(-1267, R.string.delete_account)
     @JvmField val secretsButtonContent = HubLabel.button(-1268, R.string.save_login_save)
-    @JvmField val keyPairButtonContent = HubLabel.button(-1269, R.string.save_login_update)
+    @JvmField val keyPairButtonContent = HubLabel.button(-1269, R.string.mfa_continue)
     @JvmField val shieldTitle = HubLabel.button(-1270, R.string.unlock_biometric)
     @JvmField val lockClockTitle = HubLabel.button(-1271, R.string.auto_lock_title)
     @JvmField val scheduleTitle = HubLabel.button(-1272, R.string.mfa_title)
@@ -432,12 +432,12 @@ object AppText {
     }
 
     /**
-     * Sends this vault to the new device of a sign-in by another device, once the code matched and
-     * the master password is typed: the vault is unlocked with it, sealed for the device's key
-     * (request holds the device's PublicKeyRecord) with this side's key pair (client), and put on
-     * the relay under the record's id; then the step is done. Not while busy; the password is wiped
-     * either way, and a failure's text goes to codeError (retryMessage, the flow's error card, is
-     * left to the flow).
+     * Sends this vault to the new device of a sign-in by another device, once the code matched: with
+     * the master password typed, DownloadCoroutine unlocks it, seals it for the device's key (request
+     * holds the device's PublicKeyRecord) with this side's key pair (client) and delivers it on the
+     * relay (a failure goes to the flow's error card, retryMessage); with none, the vault opens with
+     * biometrics, is sealed and put on the relay with this side's key, and a failure's text goes to
+     * codeError. Then the step is done. Not while busy; the password is wiped either way.
      */
     @JvmStatic
     fun submitCode(
@@ -455,6 +455,10 @@ object AppText {
         busyState.value = true
         errorState.value = null
         scope.launch {
+            // With the master password, DownloadCoroutine unlocks, seals and delivers the vault.
+            @Suppress("UNCHECKED_CAST")
+            if (password != null) return@launch DownloadCoroutine(context, password, record, client, loading as MutableState<Boolean>,
+                step as MutableState<FlowStep>, errorState as MutableState<String?>, retryMessage as MutableState<String?>, busy as MutableState<Boolean>)
             try {
                 // With no password (completeVerification) the vault opens with biometrics, or fails asking for it.
                 val secrets = app.vault.VaultRepository.unlock(if (password == null) findActivity(context) else null, password, "", "")
@@ -692,6 +696,7 @@ object AppText {
         if (e is VaultException) {
             return when (e.failure) {
                 AuthError.WRONG_MASTER_PASSWORD -> context.getString(R.string.error_wrong_master_password)
+                AuthError.MASTER_NEEDED -> context.getString(R.string.master_password_unlock)
                 AuthError.WRONG_CREDENTIALS -> context.getString(R.string.error_wrong_credentials)
                 AuthError.EMAIL_IN_USE -> context.getString(R.string.error_email_in_use)
                 AuthError.INVALID_EMAIL -> context.getString(R.string.error_invalid_email)
