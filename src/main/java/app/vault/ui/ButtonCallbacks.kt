@@ -117,7 +117,7 @@ object ButtonCallbacks {
     /**
      * The home screen: a top bar with the title and the lock and settings buttons, the snackbar
      * host and the content. The items, the breach result and the other callbacks are the
-     * content's; they are carried for the restart.
+     * content's; they are carried for the restart (VaultScreenContent).
      */
     @JvmStatic
     fun HomeContent(
@@ -125,6 +125,7 @@ object ButtonCallbacks {
         onStats: h3.a_2<*>, onGenerator: h3.a_2<*>, onSettings: h3.a_2<*>, onLock: h3.a_2<*>, onProfile: h3.a_2<*>,
         onRefresh: h3.a_2<*>, onLockGesture: h3.a_2<*>, content: m0.c_2, composer: s_2, changed: Int,
     ) {
+        composer.W(-1518)
         val topBar = HubLabel.of(-1509) { c ->
             b0.x_2.b(HubLabel.text(title), null, null, HubLabel.of(-1510) { c2 ->
                 b0.k2_2.h(onLock, null, true, null, null, null, null, HubLabel.button(-1511, R.string.lock_now), c2, 0, 0)
@@ -134,5 +135,7 @@ object ButtonCallbacks {
         }
         val snackbar = HubLabel.of(-1513) { c -> b0.k2_2.i(hostState, null, null, c, 0) }
         b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        composer.r()?.d = VaultScreenContent(title, items, breachResult, hostState, onItemClick, onStats, onGenerator, onSettings,
+            onLock, onProfile, onRefresh, onLockGesture, content, changed)
     }
 }
