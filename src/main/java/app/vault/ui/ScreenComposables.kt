@@ -83,15 +83,19 @@ object ScreenComposables {
         }
     }
 
-    /** The main screen's navigation bar: one item per tab, the current one selected; onSelect gets the clicked tab. */
+    /**
+     * The main screen's navigation bar: one item per tab, the current one selected; a click sends
+     * the tab's destination (TabNavigator 3 to 6, MainTab) and onSelect gets its SectionTab.
+     */
     @JvmStatic
     fun TabBar(current: SectionTab, onSelect: Function1<*, *>, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val toTab = h3.c_2<Any?, Any?> { destination -> select.invoke((destination as MainTab).tab) }
         val labels = listOf(AppText.homeLabel, AppText.browseLabel, AppText.securityLabel, AppText.toolsLabel)
         HubLayout.row(composer, null) {
             for (tab in SectionTab.entries) {
                 composer.V(-1320 - tab.ordinal)
-                b0.H1_2.b(D.l0_2.a, tab == current, { select.invoke(tab); T2.z_2.a }, null, null, true, labels[tab.ordinal],
+                b0.H1_2.b(D.l0_2.a, tab == current, TabNavigator(toTab, 3 + tab.ordinal), null, null, true, labels[tab.ordinal],
                     true, null, composer, 0)
                 composer.p(false)
             }
