@@ -64,7 +64,7 @@ public abstract class PassScreensKt {
             }
             e0.a0_2 noteState = (e0.a0_2) noteValue;
             AppScreens.TitledScreen(U2.E_2.s(2131820685, composer), onDismiss,
-                    m0.h_2.d(-1758477506, new ConfirmDialogContent(loading, message, onConfirm, nameState, daysState, noteState), composer),
+                    m0.h_2.d(-1758477506, new SignInFormContent(loading, message, onConfirm, nameState, daysState, noteState), composer),
                     composer, 432);
         } else {
             composer.Q();

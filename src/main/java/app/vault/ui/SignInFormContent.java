@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Sign-in form with these parts in order: title, email field, retention options, password field,
- * message text and submit button. readOnly disables every input and the submit.
+ * The add-emergency-contact form (PassScreensKt.ShowConfirmDialog's body) with these parts in
+ * order: title, email field, waiting-period options, password field, message text and submit
+ * button. readOnly disables every input and the submit.
  */
 public final class SignInFormContent implements Function2 {
     public final boolean $readOnly;

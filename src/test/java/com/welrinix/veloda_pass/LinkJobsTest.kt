@@ -105,7 +105,7 @@ class LinkJobsTest {
         screen.type("Email", "co@example.org")
         screen.click("2")
         screen.type("Master password", "Ow-Secret-Pass-3")
-        screen.click("Send invitation")
+        screen.click("Add emergency contact")
         assertTrue(screen.waitFor("Invitation sent").contains("Waiting period: 2 days"))
 
         screen = emergencyPage(contact)
