@@ -518,14 +518,16 @@ object AppText {
 
     /**
      * The signed-in account: its header, then the button that runs onClick (sign out when
-     * signedOut is false, else the notice's done button).
+     * signedOut is false, else the notice's done button); AuthScreenContent 1 is its restart block.
      */
     @JvmStatic
     fun sessionContent(session: app.vault.UnlockedSession, signedOut: Boolean, onClick: Function0<*>, composer: s_2, changed: Int) {
+        composer.W(-1106)
         HubLayout.column(composer, null) {
             AppScreens.headerRow(session.uid, session.email, 72, null, composer, 384, 8)
             b0.k2_2.j(onClick, null, true, null, null, null, if (signedOut) noticeDoneButtonContent else actionButtonContent, composer, 0, 0)
         }
+        composer.r()?.d = AuthScreenContent(changed, 1, h3.a_2.of(onClick), session, signedOut)
     }
 
     /** The six-digit code field (PinEntryScreen mode 0); skippable fields take no typing. */

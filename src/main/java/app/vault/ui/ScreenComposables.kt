@@ -134,12 +134,14 @@ object ScreenComposables {
         b0.k2_2.h(onClick, null, true, null, null, null, null, HubLabel.button(-1302, R.string.sign_out), composer, 0, 0)
     }
 
-    /** The code field of the e-mailed code; it takes no input while busy. */
+    /** The code field of the e-mailed code; it takes no input while busy. AuthScreenContent 4 is its restart block. */
     @JvmStatic
     fun textRow(changed: Int, composer: s_2, onValueChange: Function1<*, *>, value: String, busy: Boolean) {
+        composer.W(-1305)
         HubLayout.row(composer, null) {
             HubFields.field(value, onValueChange, U2.E_2.s(R.string.code_from_email, composer), null, !busy, false, composer)
         }
+        composer.r()?.d = AuthScreenContent(changed, 4, h3.c_2.of(onValueChange), value, busy)
     }
 
     /** A tile of the tools tab: icon, title and subtitle; the tile is clicked as one. */
