@@ -83,15 +83,19 @@ object ScreenComposables {
         }
     }
 
-    /** The main screen's navigation bar: one item per tab, the current one selected; onSelect gets the clicked tab. */
+    /**
+     * The main screen's navigation bar: one item per tab, the current one selected; a click sends
+     * the tab's destination (TabNavigator 3 to 6, MainTab) and onSelect gets its SectionTab.
+     */
     @JvmStatic
     fun TabBar(current: SectionTab, onSelect: Function1<*, *>, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST") val select = onSelect as Function1<Any?, Any?>
+        val toTab = h3.c_2<Any?, Any?> { destination -> select.invoke((destination as MainTab).tab) }
         val labels = listOf(AppText.homeLabel, AppText.browseLabel, AppText.securityLabel, AppText.toolsLabel)
         HubLayout.row(composer, null) {
             for (tab in SectionTab.entries) {
                 composer.V(-1320 - tab.ordinal)
-                b0.H1_2.b(D.l0_2.a, tab == current, { select.invoke(tab); T2.z_2.a }, null, null, true, labels[tab.ordinal],
+                b0.H1_2.b(D.l0_2.a, tab == current, TabNavigator(toTab, 3 + tab.ordinal), null, null, true, labels[tab.ordinal],
                     true, null, composer, 0)
                 composer.p(false)
             }
@@ -130,12 +134,14 @@ object ScreenComposables {
         b0.k2_2.h(onClick, null, true, null, null, null, null, HubLabel.button(-1302, R.string.sign_out), composer, 0, 0)
     }
 
-    /** The code field of the e-mailed code; it takes no input while busy. */
+    /** The code field of the e-mailed code; it takes no input while busy. AuthScreenContent 4 is its restart block. */
     @JvmStatic
     fun textRow(changed: Int, composer: s_2, onValueChange: Function1<*, *>, value: String, busy: Boolean) {
+        composer.W(-1305)
         HubLayout.row(composer, null) {
             HubFields.field(value, onValueChange, U2.E_2.s(R.string.code_from_email, composer), null, !busy, false, composer)
         }
+        composer.r()?.d = AuthScreenContent(changed, 4, h3.c_2.of(onValueChange), value, busy)
     }
 
     /** A tile of the tools tab: icon, title and subtitle; the tile is clicked as one. */
