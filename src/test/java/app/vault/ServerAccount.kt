@@ -19,6 +19,17 @@ fun signedIn(server: StandInServer, uid: String, email: String, key: ByteArray):
     (postJson("POST", "/v1/login", JSONObject().put("email", email).put("authSecret", "s").put("label", "b")) as JSONObject).getString("token")
 }.also { Unlocked.session(uid, email, key.copyOf()) }
 
+/** An account made by the app's own sign-up calls (its session refused here); returns it as stored on this device. */
+fun signedUp(server: StandInServer, email: String, password: String): AccountInfo = runBlocking {
+    keystore.AndroidKeyStoreStandIn.install()
+    VaultRepository.startSignup(email, "en")
+    val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
+    VaultRepository.signUpFinish(email, code, password.toCharArray())
+    // Behind the check the recovery key would show on the next screen until OK.
+    VaultRepository.recoveryCodeNotice.value = false
+    VaultRepository.items.single { it.email == email }
+}
+
 /** What the server answers a login with this master password: the account's uid, or its error. */
 fun loginAnswer(email: String, password: String): String = runBlocking {
     val secret = VaultRepository.deriveSecret(email, password.toCharArray()).authSecret

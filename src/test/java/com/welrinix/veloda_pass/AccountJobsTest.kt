@@ -10,7 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import server.LocalServer
@@ -34,14 +33,7 @@ class AccountJobsTest {
 
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
-    /** An account made by the app's own sign-up calls (its session refused here); returns it as stored on this device. */
-    private fun signedUp(email: String, password: String) = runBlocking {
-        keystore.AndroidKeyStoreStandIn.install()
-        VaultRepository.startSignup(email, "en")
-        VaultRepository.signUpFinish(email, mailedCode(email), password.toCharArray())
-        VaultRepository.recoveryCodeNotice.value = false
-        VaultRepository.items.single { it.email == email }
-    }
+    private fun signedUp(email: String, password: String) = app.vault.signedUp(server, email, password)
 
     @Test
     fun createAccountStoresItAndShowsTheRecoveryKey() {

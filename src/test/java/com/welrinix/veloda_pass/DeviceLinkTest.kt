@@ -4,7 +4,6 @@ import app.vault.AccountInfo
 import app.vault.VaultRepository
 import com.welrinix.veloda_pass.start.Screen
 import com.welrinix.veloda_pass.start.Unlocked
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,14 +42,7 @@ class DeviceLinkTest {
 
     /** The signed-in device shows its link, the new device (no account) answers it; the code the new device shows. */
     private fun codeShown(): String {
-        account = runBlocking {
-            keystore.AndroidKeyStoreStandIn.install()
-            VaultRepository.startSignup("li@example.org", "en")
-            val mailed = server.log().last { it.contains("mail to li@example.org") }.substringAfterLast(' ')
-            VaultRepository.signUpFinish("li@example.org", mailed, "Li-Secret-Pass-5".toCharArray())
-            VaultRepository.recoveryCodeNotice.value = false
-            VaultRepository.items.single()
-        }
+        account = app.vault.signedUp(server, "li@example.org", "Li-Secret-Pass-5")
         Unlocked.session(account.uid, account.email, ByteArray(32))
         open = Robolectric.buildActivity(MainActivity::class.java).setup()
         val openScreen = Screen(open.get())

@@ -37,14 +37,8 @@ class LinkJobsTest {
     private fun start() = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
 
     /** An account made by the app's own sign-up calls, unlocked here. */
-    private fun signedUp(email: String, password: String) = runBlocking {
-        keystore.AndroidKeyStoreStandIn.install()
-        VaultRepository.startSignup(email, "en")
-        val code = server.log().last { it.contains("mail to $email") }.substringAfterLast(' ')
-        VaultRepository.signUpFinish(email, code, password.toCharArray())
-        VaultRepository.recoveryCodeNotice.value = false
-        VaultRepository.items.single { it.email == email }
-    }.also { Unlocked.session(it.uid, it.email, ByteArray(32)) }
+    private fun signedUp(email: String, password: String) =
+        app.vault.signedUp(server, email, password).also { Unlocked.session(it.uid, it.email, ByteArray(32)) }
 
     private val CODE = "Enter the 6-digit code from your authenticator app."
 

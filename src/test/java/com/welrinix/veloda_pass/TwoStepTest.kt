@@ -3,7 +3,6 @@ package com.welrinix.veloda_pass
 import app.vault.VaultRepository
 import com.welrinix.veloda_pass.start.Screen
 import com.welrinix.veloda_pass.start.Unlocked
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,14 +48,7 @@ class TwoStepTest {
 
     @Test
     fun twoStepSignInTurnsOnGivesBackupCodesAndTurnsOff() {
-        val account = runBlocking {
-            keystore.AndroidKeyStoreStandIn.install()
-            VaultRepository.startSignup("ts@example.org", "en")
-            val mail = server.log().last { it.contains("mail to ts@example.org") }.substringAfterLast(' ')
-            VaultRepository.signUpFinish("ts@example.org", mail, "Ts-Secret-Pass-1".toCharArray())
-            VaultRepository.recoveryCodeNotice.value = false
-            VaultRepository.items.single()
-        }
+        val account = app.vault.signedUp(server, "ts@example.org", "Ts-Secret-Pass-1")
         Unlocked.session(account.uid, account.email, ByteArray(32))
         var screen = page()
         screen.waitFor("Confirm it is you")
