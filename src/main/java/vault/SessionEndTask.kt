@@ -1,12 +1,11 @@
 package vault
 
-import app.vault.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** Ends the server session of [token] (POST /v1/logout); the device signs out whatever the answer. */
 class SessionEndTask(private val token: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { ApiClient.request("POST", "/v1/logout", token = token) }
+        app.vault.logoutJob(token)
     }
 }

@@ -11,12 +11,10 @@ import android.os.Build;
 import app.breach.VaultPreferences;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
-import java.util.Locale;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -80,21 +78,8 @@ public final class AppUpdater {
      * SHA-256, and this app at a higher version with the same signer. Null otherwise.
      */
     public static File verifyUpdateApk(final Context context, final K0.d_2 downloadFile) throws Exception {
-        final File apk = new File(new File(context.getCacheDir(), "update"), "app-update.apk");
-        if (!apk.isFile() || apk.length() != downloadFile.a) {
-            return null;
-        }
-        final MessageDigest digest = MessageDigest.getInstance("SHA-256");
-        try (FileInputStream input = new FileInputStream(apk)) {
-            final byte[] buffer = new byte[65536];
-            for (int read; (read = input.read(buffer)) >= 0; ) {
-                digest.update(buffer, 0, read);
-            }
-        }
-        if (!toHex(digest).equals(((String) downloadFile.c).toLowerCase(Locale.ROOT))) {
-            return null;
-        }
-        return isUpgrade(context, apk) ? apk : null;
+        return (File) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                new CachedUpdateCheck(context, new app.update.UpdateInfo(downloadFile.a, downloadFile.c), null));
     }
 
     /** Copies, checks and commits the APK through InstallApkSession; returns once the session is committed. */

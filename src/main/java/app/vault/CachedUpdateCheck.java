@@ -41,7 +41,7 @@ public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
         t3.w_2 scope = (t3.w_2) this.scope;
         T2.a_2.e(value);
         Context context = this.context;
-        File file = new File(new File(context.getCacheDir(), "update"), "sample-vault.apk");
+        File file = new File(new File(context.getCacheDir(), "update"), "app-update.apk");
         try {
             // The size is checked first, so a partial or stale download is rejected without
             // hashing it.

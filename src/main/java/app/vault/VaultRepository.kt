@@ -1797,11 +1797,7 @@ object VaultRepository {
     suspend fun apiRequest(path: String, method: String, token: String?, body: ByteArray?, contentType: String): JSONObject =
         execute(path, method, token, body, contentType)
 
-    suspend fun deleteRemoteAttachments(files: List<Attachment>, token: String) {
-        for (file in files) {
-            runCatching { execute("/v1/files/${file.id}", "DELETE", token, null, "application/json") }
-        }
-    }
+    suspend fun deleteRemoteAttachments(files: List<Attachment>, token: String) = deleteAttachmentsJob(ArrayList(files), token)
 
     fun parsePlan(json: JSONObject): LicensePlan = applyPlan(json)
 
@@ -1812,7 +1808,7 @@ object VaultRepository {
 
     suspend fun fetchContactKeys(accountId: String): KeyBundle = ensureContactKeys(accountId)
 
-    suspend fun fetchContacts(): JSONObject = sendAuthenticated("GET", "/v1/emergency", null)
+    suspend fun fetchContacts(): JSONObject = EndpointFetch(1)() as JSONObject
 
     suspend fun saveAccount(uid: String, email: String, token: String, byMaster: String?, byRecovery: String?) =
         signIn(uid, email, token, byMaster, byRecovery)

@@ -372,15 +372,20 @@ object AppText {
 
     /**
      * Unlocks with the typed master password (five failures block for a while, see
-     * VaultRepository.unlockWithRateLimit); not while busy or with nothing typed. A failure
-     * shows its message; success clears the typed password.
+     * VaultRepository.unlockWithRateLimit); not while busy or with nothing typed. ValidatePasswordJob
+     * runs it: a failure shows its message and clears the typed password.
      */
     @JvmStatic
-    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) =
-        withTypedPassword(busy, scope, password, error, context) { app.vault.VaultRepository.unlockWithRateLimit(it) }
+    @Suppress("UNCHECKED_CAST")
+    fun unlock(busy: MutableState<*>, scope: kotlinx.coroutines.CoroutineScope, password: MutableState<*>, error: MutableState<*>, context: Context) {
+        if (busy.value == true || (password.value as? String).isNullOrEmpty()) return
+        (busy as MutableState<Boolean>).value = true
+        (error as MutableState<String>).value = ""
+        scope.launch { ValidatePasswordJob(context, password as MutableState<String>, error, busy)() }
+    }
 
     /**
-     * Runs action with the typed master password (unlock, and the account's delete); not while busy
+     * Runs action with the typed master password (the account's delete); not while busy
      * or with nothing typed. A failure shows its message; success clears the typed password.
      */
     @JvmStatic
@@ -412,24 +417,9 @@ object AppText {
      * failure's message goes to error.
      */
     @JvmStatic
-    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, block: suspend () -> Any?) {
-        @Suppress("UNCHECKED_CAST") val loadingState = loading as MutableState<Any?>
-        @Suppress("UNCHECKED_CAST") val errorState = error as MutableState<Any?>
-        if (loadingState.value == true) return
-        loadingState.value = true
-        errorState.value = null
-        scope.launch {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                errorState.value = errorMessage(context, e)
-            } finally {
-                loadingState.value = false
-            }
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun runTask(scope: kotlinx.coroutines.CoroutineScope, loading: MutableState<*>, error: MutableState<*>, context: Context, block: suspend () -> Any?) =
+        launchOnce(t3.w_2.of(scope) as t3.w_2, loading as MutableState<Boolean>, error as MutableState<String?>, context) { block() }
 
     /**
      * Sends this vault to the new device of a sign-in by another device, once the code matched: with

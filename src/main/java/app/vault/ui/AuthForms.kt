@@ -97,7 +97,7 @@ fun RecoverForm(composer: s_2) {
     field(password, R.string.new_master_password, true, composer)
     ComposeComponents.animatedButton(U2.E_2.s(R.string.auth_recover, composer), null,
         '@' in address && (key.value as String).isNotEmpty() && (password.value as String).isNotEmpty() && busy.value != true, false,
-        h3.a_2.of { AppText.runTask(scope, busy, error, context) { VaultRepository.recoverAccount(address, key.value as String, (password.value as String).toCharArray()) } }, composer, 0, 10)
+        h3.a_2.of { AppText.runTask(scope, busy, error, context) { @Suppress("UNCHECKED_CAST") signInTask(context, email as MutableState<String>, key as MutableState<String>, password as MutableState<String>, error as MutableState<Any?>, busy as MutableState<Boolean>) } }, composer, 0, 10)
     ComposeComponents.animatedButton(U2.E_2.s(R.string.reset_start, composer), null, '@' in address && busy.value != true, false,
         h3.a_2.of { AppText.runTask(scope, busy, error, context) { startReset(address, lang); sentTo.value = address } }, composer, 0, 10)
     shownIf((sentTo.value as String).isNotEmpty(), composer) {
