@@ -335,7 +335,7 @@ object AppText {
      * A locked account's unlock screen, SettingsContent2's unlock layout: the account, the master
      * password field with its error, the biometric button when this device keeps a biometric key
      * for the account ("bio_" plus its uid), and with withActions the buttons to switch or add an
-     * account. Its states are remembered here.
+     * account. Its states are remembered here; on showing, StartupSyncCoroutine asks for the biometric once.
      */
     @JvmStatic
     fun LockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) {
@@ -363,6 +363,7 @@ object AppText {
         val switchShown = state { false }
         val accounts = U2.G_2.c(app.vault.VaultRepository.accounts, composer)
         val addShown = state { false }
+        e0.b_2.e(composer, StartupSyncCoroutine(biometric.value == true, context, scope, biometric, error, null), locked.uid)
         SettingsContent2(locked, scope, context, withActions, password, busy, error, biometric, switchShown, accounts, addShown).f(composer, 0)
     }
 

@@ -71,10 +71,12 @@ class BiometricUnlockTest {
 
     @Test
     fun aFailedPromptLeavesTheVaultLocked() {
-        turnOnThenLock()
+        assertEquals("x", flipSwitch())
         Prompt.answer = Prompt.CANCELLED
-        screen.click("Unlock with biometrics")
-        assertTrue(screen.show(), screen.show().contains("Biometric unlock did not succeed. Try again or use your master password."))
+        screen.click("More")
+        screen.click("Lock now")
+        // The lock screen asks for the biometric as it shows, before any click.
+        assertTrue(screen.show(), screen.waitFor("did not succeed").contains("Biometric unlock did not succeed. Try again or use your master password."))
         assertFalse(VaultRepository.isUnlockedFlow.value)
         assertNotNull(kept())
 
