@@ -100,18 +100,8 @@ object ButtonCallbacks {
         if (busy.value == true) return
         busy.value = true
         error.value = null
-        scope.launch {
-            try {
-                block()
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = AppText.errorMessage(context, e)
-                onFailure()
-            } finally {
-                busy.value = false
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { CloseSessionTask({ block() }, context, { onFailure() }, error as MutableState<String?>, busy as MutableState<Boolean>)(this) }
     }
 
     /**
