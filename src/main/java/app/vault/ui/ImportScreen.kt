@@ -8,8 +8,6 @@ import app.crypto.CryptoUtil
 import app.crypto.FailureReason
 import app.crypto.ProblemKind
 import app.crypto.VaultItemCodec
-import app.credential.CredentialUtils
-import app.ui.screen.SwitchTask
 import app.vault.VaultRepository
 import com.welrinix.pass.core.VaultItem
 import e0.s_2
@@ -56,27 +54,11 @@ internal fun applyImportResult(uiState: MutableState<VaultUiState>, items: List<
 
 internal fun issueLabelRes(reason: FailureReason): Int = R.string.import_bad_entry
 
-/** The file's first four bytes (fewer for a shorter file); null when it can't be read. */
-internal fun readUriBytes(resolver: ContentResolver, uri: Uri): ByteArray? = try {
-    resolver.openInputStream(uri)?.use { it.readNBytes(4) }
-} catch (e: Exception) {
-    null
-}
-
-internal fun readUriContent(resolver: ContentResolver, uri: Uri): ByteArray? = try {
-    resolver.openInputStream(uri)?.use { it.readBytes() }
-} catch (e: Exception) {
-    null
-}
-
-/** A 1Password export zip (CredentialUtils.importOnePasswordExport); null when it is none. */
-internal fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? = try {
-    @Suppress("UNCHECKED_CAST")
-    val result = CredentialUtils.importOnePasswordExport(SwitchTask(18, resolver, uri) as () -> java.io.InputStream,
-        System.currentTimeMillis(), VaultRepository::newItemId)
-    ImportArchive(result.items, result.notices.map { it.toString() }, result.warnings.map { ArchiveIssue(it.file, it.why) })
-} catch (e: Exception) {
-    null
+/** A 1Password export zip (CreateItemCoroutine: CredentialUtils.importOnePasswordExport); null when it is none. */
+internal suspend fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? {
+    val result = kotlinx.coroutines.coroutineScope { (CreateItemCoroutine(resolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> vault.ImportResult?)(this) }
+        ?: return null
+    return ImportArchive(result.items, result.notices.map { it.toString() }, result.warnings.map { ArchiveIssue(it.file, it.why) })
 }
 
 /** A plain JSON array of items (the app's item JSON); null when the bytes are none. */

@@ -19,7 +19,7 @@ internal suspend fun vaultFileImporter(
     uiState: MutableState<VaultUiState>
 ) {
     val resolver: ContentResolver = context.contentResolver
-    val header = withContext(Dispatchers.IO) { readUriBytes(resolver, uri) }
+    val header = withContext(Dispatchers.IO, UriHeaderReader(resolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
     // Anything that does not start with the ZIP signature "PK\u0003\u0004" is read as a single file
     if (header == null || header.size < 4 ||
         header[0] != 0x50.toByte() || header[1] != 0x4B.toByte() ||
@@ -27,7 +27,7 @@ internal suspend fun vaultFileImporter(
     ) {
         // Formats are tried in order: encrypted, then parsed export, then CSV, then legacy. The
         // first match wins.
-        val bytes = withContext(Dispatchers.IO) { readUriContent(resolver, uri) }
+        val bytes = withContext(Dispatchers.IO, ReadUriBytes(resolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
         if (bytes == null) {
             uiState.value = VaultState.Error(2131820832)
             return
