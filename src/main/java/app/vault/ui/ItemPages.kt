@@ -30,7 +30,7 @@ internal object ItemPages {
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val query = ScreenComposables.remembered(c) { e0.b_2.p("") } as e0.a0_2
         val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
-        val open = { item: VaultItem -> usage.recordUsage(item.id); page.value = item }
+        val open = VaultHomeOpenReference(usage, page, 0)
         HubLayout.column(c, null) {
             HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
             HubLayout.row(c, null) {
@@ -93,9 +93,8 @@ internal object ItemPages {
     private const val SECTION_SIZE = 5
 
     /** A VaultItemCard per item (VaultItemRow: title, username); a click hands its id to open. */
-    private fun rows(items: List<VaultItem>, open: (VaultItem) -> Unit, group: Int, c: s_2) {
+    private fun rows(items: List<VaultItem>, onClick: h3.c_2<*, *>, group: Int, c: s_2) {
         val selection = ScreenComposables.remembered(c) { e0.b_2.p(null) } as e0.a0_2
-        val onClick = h3.c_2 { id: Any? -> open(items.first { it.id == id }); T2.z_2.a }
         for ((index, item) in items.withIndex()) {
             c.V(group * 100003 + item.id.hashCode())
             VaultItemCard(item, null, false, false, onClick, index, items, selection).f(c, 0)
@@ -113,10 +112,10 @@ internal object ItemPages {
         val host = ScreenComposables.remembered(c) { b0.g3() } as b0.g3
         val snackbar = HubLabel.of(-1620) { c2 -> b0.k2_2.i(host, null, null, c2, 0) }
         when (val open = page.value) {
-            is VaultItem -> {
+            is VaultItem, is ViewIdentifier -> {
                 c.V(-1621)
                 // The stored version (after an edit); one gone to the trash closes the page.
-                val item = items.filterIsInstance<VaultItem>().firstOrNull { it.id == open.id }
+                val item = items.filterIsInstance<VaultItem>().firstOrNull { it.id == ((open as? ViewIdentifier)?.viewId ?: (open as VaultItem).id) }
                 if (item == null) {
                     page.value = null
                 } else {
