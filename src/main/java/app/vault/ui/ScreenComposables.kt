@@ -508,7 +508,7 @@ object ScreenComposables {
                 // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
                 val offered = c.collect(app.vault.UpdateManager.latestUpdate).value as? app.vault.AccountRecord
                 c.V(if (offered != null) -1401 else -1402)
-                if (offered != null) FoundItemDialog(offered, { app.vault.UpdateManager.release(offered); T2.z_2.a }, c, 0)
+                if (offered != null) FoundItemDialog(offered, ReleaseDialogAction(offered, 0), c, 0)
                 c.p(false)
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
                     onStats, h3.a_2 { generatorOpen.value = true; T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
