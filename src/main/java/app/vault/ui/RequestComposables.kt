@@ -30,7 +30,7 @@ object RequestComposables {
         }
     }
 
-    /** The item form's attachments: each one's name with a button that removes it (onRemove gets the attachment). */
+    /** The item form's attachments: each one's name with a button that removes it (onRemove gets the list without it). */
     @JvmStatic
     fun ShowList(values: List<*>?, onRemove: Function1<*, *>, composer: s_2, changed: Int) {
         @Suppress("UNCHECKED_CAST") val remove = onRemove as Function1<Any?, Any?>
@@ -39,7 +39,7 @@ object RequestComposables {
                 composer.V(index)
                 HubLayout.row(composer, null) {
                     HubLayout.text((value as? com.welrinix.pass.core.Attachment)?.name ?: value.toString(), composer)
-                    b0.k2_2.g({ remove.invoke(value); T2.z_2.a }, null, true, null, AppText.removeIcon, composer, 0, 0)
+                    b0.k2_2.g({ remove.invoke(values.orEmpty() - value); T2.z_2.a }, null, true, null, AppText.removeIcon, composer, 0, 0)
                 }
                 composer.p(false)
             }

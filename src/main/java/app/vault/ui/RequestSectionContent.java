@@ -447,7 +447,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         boolean attachmentsChanged = composer.h(attachments);
                         Object onAttachmentsChange = composer.K();
                         if (attachmentsChanged || onAttachmentsChange == empty) {
-                            onAttachmentsChange = new ListStateUpdater(0, attachmentsState, attachments);
+                            onAttachmentsChange = new AttachmentRemovalFunction(0, attachmentsState, attachments);
                             composer.f0(onAttachmentsChange);
                         }
                         RequestComposables.ShowList(attachmentValues, (h3.c_2) (i3.h_2) onAttachmentsChange, composer, 0);
