@@ -1356,8 +1356,8 @@ abstract class CredentialUtils {
 
         @JvmStatic
         @Throws(JSONException::class)
-        fun parseAssetLinks(obj: JSONObject): ArrayList<M1.b_2> {
-            val assetLinkList = ArrayList<M1.b_2>()
+        fun parseAssetLinks(obj: JSONObject): ArrayList<app.compat.PrivilegedApp> {
+            val assetLinkList = ArrayList<app.compat.PrivilegedApp>()
             val appJsonArray = obj.getJSONArray("apps")
             for (i in 0..<appJsonArray.length()) {
                 val appJsonObject = appJsonArray.getJSONObject(i)
@@ -1381,7 +1381,7 @@ abstract class CredentialUtils {
                         }
                     }
                     val packageName = appInfoJsonObject.getString("package_name")
-                    assetLinkList.add(M1.b_2(packageName, fingerprintSet))
+                    assetLinkList.add(app.compat.PrivilegedApp(packageName, fingerprintSet))
                 }
             }
             return assetLinkList
