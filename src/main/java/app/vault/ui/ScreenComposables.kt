@@ -211,10 +211,12 @@ object ScreenComposables {
         }
     }
 
-    /** The mark of an item kind: its icon in its tint. */
+    /** The mark of an item kind: its icon in its tint. VaultItemEffect 3 is its restart block. */
     @JvmStatic
     fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        composer.W(-1318)
         b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
+        composer.r()?.d = VaultItemEffect(type, size, changed, defaults, 3)
     }
 
     /**
@@ -263,9 +265,10 @@ object ScreenComposables {
         }, composer, 0, 0)
     }
 
-    /** An item's mark: a login shows its site's mark, any other item its type's icon (ItemIcons; defaults bit 2: no size, 40). */
+    /** An item's mark: a login shows its site's mark, any other item its type's icon (ItemIcons; defaults bit 2: no size, 40). VaultItemEffect 0 is its restart block. */
     @JvmStatic
     fun ItemIcon(item: com.welrinix.pass.core.VaultItem, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        composer.W(-1319)
         val type = app.coroutines.ModuleInfo.typeOf(item)
         if (type == ItemType.LOGIN) {
             composer.V(-1306)
@@ -275,6 +278,7 @@ object ScreenComposables {
             ItemIcons.typeIcon(type, size, composer, changed, defaults)
         }
         composer.p(false)
+        composer.r()?.d = VaultItemEffect(item, size, changed, defaults, 0)
     }
 
     /** The same mark under the name the detail screen calls with its composer. */
