@@ -13,19 +13,21 @@ object AutofillComposables {
     @JvmField val otherItemsHeader = HubLabel.section(-1504, R.string.autofill_other_logins, null)
     @JvmField val searchFieldLabel = HubLabel.button(-1505, R.string.search)
 
-    /** A titled list of texts; clicking one hands it to onClick. */
+    /** A titled list of texts; clicking one hands it to onClick (CallbackInvoker). TextListContent is its restart block. */
     @JvmStatic
     fun TextList(title: String, items: List<*>, onClick: Function1<*, *>, composer: runtime.Composer, changed: Int) {
         val c = composer as e0.s_2
-        @Suppress("UNCHECKED_CAST") val pick = onClick as Function1<Any?, Any?>
+        @Suppress("UNCHECKED_CAST") val pick = h3.c_2.of(onClick as Function1<Any?, Any?>)
+        c.W(-1519)
         HubLayout.column(c, null) {
             HubLayout.text(title, c)
             for (item in items) {
                 val text = item.toString()
-                b0.k2_2.h({ pick.invoke(item); T2.z_2.a }, null, true, null, null, null, null,
+                b0.k2_2.h(CallbackInvoker(pick, text, 0), null, true, null, null, null, null,
                     HubLabel.of(-1506) { c2 -> HubLayout.text(text, c2) }, c, 0, 0)
             }
         }
+        c.r()?.d = TextListContent(title, items, pick, 0, 0)
     }
 }
 
