@@ -55,10 +55,8 @@ internal class ReceiptImageReader() : h3.c_2<Continuation<in Unit>, Any?> {
         // Reads the bytes off the main thread and refuses empty, oversized (over 5 MiB)
         // or unsupported-type files.
         val mimeType = context.contentResolver.getType(uri) ?: "image/jpeg"
-        val bytes = withContext(Dispatchers.IO) {
-            // A provider that gives no stream yields null, which is refused below.
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
-        }
+        // A provider that gives no stream yields null, which is refused below (UriBytesReader).
+        val bytes = withContext(Dispatchers.IO, UriBytesReader(context, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?)
         // 5242880 is 5 × 1024 × 1024 bytes.
         if (bytes == null || bytes.isEmpty() ||
             bytes.size > 5242880 ||
