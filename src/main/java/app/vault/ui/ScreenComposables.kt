@@ -373,6 +373,8 @@ object ScreenComposables {
      */
     @JvmStatic
     fun MainScreen(session: app.vault.UnlockedSession, composer: s_2, changed: Int) {
+        // The account's saved profile image (AvatarLoaderSuspend), read again when the account changes.
+        e0.b_2.e(composer, AvatarLoaderSuspend(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, session, null), session.uid)
         val tab = remembered(composer) { e0.b_2.p(SectionTab.HOME) } as e0.a0_2
         val settingsOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
         val generatorOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.view.WindowManager;
 
 import app.breach.VaultPreferences;
+import app.vault.ui.ProfileImageCache;
 import app.vault.ui.ThemeHolder;
 import com.welrinix.veloda_pass.start.Screen;
 import com.welrinix.veloda_pass.start.Unlocked;
@@ -41,6 +42,18 @@ public class SettingsTest {
         Matcher m = Pattern.compile("\\n" + Pattern.quote(text) + "\\n(?:[^\\[].*\\n)*\\[(\\d+)\\] \\[").matcher("\n" + screen.show());
         assertTrue(screen.show(), m.find());
         screen.click(Integer.parseInt(m.group(1)));
+    }
+
+    /** The profile image saved for an account is shown again when its vault opens. */
+    @Test
+    public void savedProfileImageIsLoaded() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(ProfileImageCache.profileFile(activity, "u9"))) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Unlocked.session("u9", "p@b.c", new byte[32]);
+        new Screen(activity).show();
+        assertTrue(ProfileImageCache.profileImageState.getValue() != null);
     }
 
     @Test
