@@ -211,10 +211,12 @@ object ScreenComposables {
         }
     }
 
-    /** The mark of an item kind: its icon in its tint. */
+    /** The mark of an item kind: its icon in its tint. VaultItemEffect 3 is its restart block. */
     @JvmStatic
     fun KindIcon(type: ItemType, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        composer.W(-1318)
         b0.W0_2.b(type.icon, null, null, type.tint, composer, 0, 0)
+        composer.r()?.d = VaultItemEffect(type, size, changed, defaults, 3)
     }
 
     /**
@@ -263,9 +265,10 @@ object ScreenComposables {
         }, composer, 0, 0)
     }
 
-    /** An item's mark: a login shows its site's mark, any other item its type's icon (ItemIcons; defaults bit 2: no size, 40). */
+    /** An item's mark: a login shows its site's mark, any other item its type's icon (ItemIcons; defaults bit 2: no size, 40). VaultItemEffect 0 is its restart block. */
     @JvmStatic
     fun ItemIcon(item: com.welrinix.pass.core.VaultItem, size: Float, composer: s_2, changed: Int, defaults: Int) {
+        composer.W(-1319)
         val type = app.coroutines.ModuleInfo.typeOf(item)
         if (type == ItemType.LOGIN) {
             composer.V(-1306)
@@ -275,6 +278,7 @@ object ScreenComposables {
             ItemIcons.typeIcon(type, size, composer, changed, defaults)
         }
         composer.p(false)
+        composer.r()?.d = VaultItemEffect(item, size, changed, defaults, 0)
     }
 
     /** The same mark under the name the detail screen calls with its composer. */
@@ -369,6 +373,8 @@ object ScreenComposables {
      */
     @JvmStatic
     fun MainScreen(session: app.vault.UnlockedSession, composer: s_2, changed: Int) {
+        // The account's saved profile image (AvatarLoaderSuspend), read again when the account changes.
+        e0.b_2.e(composer, AvatarLoaderSuspend(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, session, null), session.uid)
         val tab = remembered(composer) { e0.b_2.p(SectionTab.HOME) } as e0.a0_2
         val settingsOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
         val generatorOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
@@ -508,7 +514,7 @@ object ScreenComposables {
                 // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
                 val offered = c.collect(app.vault.UpdateManager.latestUpdate).value as? app.vault.AccountRecord
                 c.V(if (offered != null) -1401 else -1402)
-                if (offered != null) FoundItemDialog(offered, { app.vault.UpdateManager.release(offered); T2.z_2.a }, c, 0)
+                if (offered != null) FoundItemDialog(offered, ReleaseDialogAction(offered, 0), c, 0)
                 c.p(false)
                 ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
                     onStats, h3.a_2 { generatorOpen.value = true; T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
