@@ -56,7 +56,7 @@ object ButtonCallbacks {
     /**
      * An item's details: a top bar with its title, the close button and, when given, the edit and
      * delete buttons; the snackbar host; then its username, its password (hidden until shown) and
-     * its notes. ItemDetailContent recomposes it. The strength figures (showCount, count, total)
+     * its notes. ItemDetailContent is its restart block. The strength figures (showCount, count, total)
      * and busy are the detail body's own (VaultItemContent2) and not drawn here.
      */
     @JvmStatic
@@ -64,6 +64,7 @@ object ButtonCallbacks {
         item: VaultItem, hostState: b0.g3, onClose: Function0<*>, onEdit: Function0<*>?, onDelete: Function0<*>?,
         showCount: Boolean, count: Int, busy: Boolean, total: Int, composer: s_2, changed: Int, defaults: Int,
     ) {
+        composer.W(-1520)
         val topBar = HubLabel.of(-1503) { c ->
             b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1504) { c2 ->
                 AppScreens.BackButton(onClose, c2, 0)
@@ -86,6 +87,8 @@ object ButtonCallbacks {
             c.p(false)
         }
         b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
+        composer.r()?.d = ItemDetailContent(item, hostState, h3.Function0.of<Any?>(onClose), onEdit?.let { h3.Function0.of<Any?>(it) },
+            onDelete?.let { h3.Function0.of<Any?>(it) }, showCount, count, busy, total, changed, defaults)
     }
 
     /**
