@@ -340,20 +340,8 @@ object AppText {
     @JvmStatic
     fun LockedScreen(locked: app.vault.Locked, withActions: Boolean, composer: s_2, changed: Int, defaults: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        var remembered = composer.K()
-        if (remembered == e0.n_2.a) {
-            remembered = e0.b_2.j(composer)
-            composer.f0(remembered)
-        }
-        val scope = remembered as t3.w_2
-        fun state(initial: () -> Any?): e0.a0_2 {
-            var value = composer.K()
-            if (value == e0.n_2.a) {
-                value = e0.b_2.p(initial())
-                composer.f0(value)
-            }
-            return value as e0.a0_2
-        }
+        val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        fun state(initial: () -> Any?) = ScreenComposables.remembered(composer) { e0.b_2.p(initial()) } as e0.a0_2
         val password = state { "" }
         val busy = state { false }
         val error = state { "" }

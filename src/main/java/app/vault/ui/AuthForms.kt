@@ -35,8 +35,8 @@ fun authForm(flow: AuthFlow, composer: s_2) {
 fun SignInForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+    val error = ScreenComposables.rememberedState(composer, null)
+    val busy = ScreenComposables.rememberedState(composer, false)
     field(SessionStore.pendingEmail, R.string.field_email, false, composer)
     field(SessionStore.pendingPassword, R.string.master_password, true, composer)
     shownIf(SessionStore.mfaRequired.value == true, composer) { field(SessionStore.pendingCode, R.string.mfa_enter_code, false, composer) }
@@ -56,12 +56,12 @@ fun SignInForm(composer: s_2) {
 fun SignUpForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val email = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val code = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val sentTo = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+    val email = ScreenComposables.rememberedState(composer, "")
+    val code = ScreenComposables.rememberedState(composer, "")
+    val password = ScreenComposables.rememberedState(composer, "")
+    val sentTo = ScreenComposables.rememberedState(composer, "")
+    val error = ScreenComposables.rememberedState(composer, null)
+    val busy = ScreenComposables.rememberedState(composer, false)
     field(email, R.string.field_email, false, composer)
     val lang = context.resources.configuration.locales[0].language
     ComposeComponents.animatedButton(U2.E_2.s(R.string.verify_send, composer), null, '@' in email.value as String && busy.value != true, false,
@@ -83,13 +83,13 @@ fun SignUpForm(composer: s_2) {
 fun RecoverForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
     val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as kotlinx.coroutines.CoroutineScope
-    val email = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val key = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val code = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val sentTo = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-    val error = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-    val busy = ScreenComposables.remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+    val email = ScreenComposables.rememberedState(composer, "")
+    val key = ScreenComposables.rememberedState(composer, "")
+    val password = ScreenComposables.rememberedState(composer, "")
+    val code = ScreenComposables.rememberedState(composer, "")
+    val sentTo = ScreenComposables.rememberedState(composer, "")
+    val error = ScreenComposables.rememberedState(composer, null)
+    val busy = ScreenComposables.rememberedState(composer, false)
     val address = email.value as String
     val lang = context.resources.configuration.locales[0].language
     field(email, R.string.field_email, false, composer)

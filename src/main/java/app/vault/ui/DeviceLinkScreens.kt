@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  */
 fun linkDeviceScreen(onBack: Function0<*>, composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    fun state(value: Any?) = ScreenComposables.remembered(composer) { e0.b_2.p(value) } as e0.a0_2
+    fun state(value: Any?) = ScreenComposables.rememberedState(composer, value)
     val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.CoroutineScope
     val keys = ScreenComposables.remembered(composer) { app.crypto.Handoff.generateKeyPair() } as KeyPairHolder
     val id = ScreenComposables.remembered(composer) { app.crypto.CryptoUtil.encodeBase64Url(ByteArray(32).also { app.crypto.CryptoUtil.random.nextBytes(it) }) } as String
@@ -75,7 +75,7 @@ fun linkDeviceScreen(onBack: Function0<*>, composer: s_2) {
  */
 fun ByDeviceForm(composer: s_2) {
     val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-    fun state(value: Any?) = ScreenComposables.remembered(composer) { e0.b_2.p(value) } as e0.a0_2
+    fun state(value: Any?) = ScreenComposables.rememberedState(composer, value)
     val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.CoroutineScope
     val keys = ScreenComposables.remembered(composer) { app.crypto.Handoff.generateKeyPair() } as KeyPairHolder
     val link = state("")

@@ -98,14 +98,14 @@ object ImportScreen {
     fun importScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.w_2
-        val state = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-        val password = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
+        val state = ScreenComposables.rememberedState(composer, null)
+        val password = ScreenComposables.rememberedState(composer, "")
         val host = ScreenComposables.remembered(composer) { b0.g3() } as b0.g3
-        val backupPassword = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-        val backupRepeat = ScreenComposables.remembered(composer) { e0.b_2.p("") } as e0.a0_2
-        val backupStatus = ScreenComposables.remembered(composer) { e0.b_2.p(StatusNone) } as e0.a0_2
-        val backupBytes = ScreenComposables.remembered(composer) { e0.b_2.p(null) } as e0.a0_2
-        val selected = ScreenComposables.remembered(composer) { e0.b_2.p(emptySet<Int>()) } as e0.a0_2
+        val backupPassword = ScreenComposables.rememberedState(composer, "")
+        val backupRepeat = ScreenComposables.rememberedState(composer, "")
+        val backupStatus = ScreenComposables.rememberedState(composer, StatusNone)
+        val backupBytes = ScreenComposables.rememberedState(composer, null)
+        val selected = ScreenComposables.rememberedState(composer, emptySet<Int>())
         @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }

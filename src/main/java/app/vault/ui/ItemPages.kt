@@ -28,7 +28,7 @@ internal object ItemPages {
     @JvmStatic
     fun list(items: List<*>, page: e0.a0_2, home: Boolean, c: s_2) {
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
-        val query = ScreenComposables.remembered(c) { e0.b_2.p("") } as e0.a0_2
+        val query = ScreenComposables.rememberedState(c, "")
         val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
         val open = VaultHomeOpenReference(usage, page, 0)
         HubLayout.column(c, null) {
@@ -94,7 +94,7 @@ internal object ItemPages {
 
     /** A VaultItemCard per item (VaultItemRow: title, username); a click hands its id to open. */
     private fun rows(items: List<VaultItem>, onClick: h3.c_2<*, *>, group: Int, c: s_2) {
-        val selection = ScreenComposables.remembered(c) { e0.b_2.p(null) } as e0.a0_2
+        val selection = ScreenComposables.rememberedState(c, null)
         for ((index, item) in items.withIndex()) {
             c.V(group * 100003 + item.id.hashCode())
             VaultItemCard(item, null, false, false, onClick, index, items, selection).f(c, 0)
@@ -119,7 +119,7 @@ internal object ItemPages {
                 if (item == null) {
                     page.value = null
                 } else {
-                    val reveal = ScreenComposables.remembered(c) { e0.b_2.p(false) } as e0.a0_2
+                    val reveal = ScreenComposables.rememberedState(c, false)
                     val topBar = HubLabel.of(-1622) { c2 ->
                         b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1623) { c3 -> AppScreens.BackButton(close, c3, 0) },
                             HubLabel.of(-1624) { c3 ->
@@ -151,7 +151,7 @@ internal object ItemPages {
         val all = items.filterIsInstance<VaultItem>()
         val folders = all.mapNotNull { it.collection?.takeIf(String::isNotBlank) }.distinct()
         val attachments = item?.attachments.orEmpty()
-        fun state(v: Any?) = ScreenComposables.remembered(c) { e0.b_2.p(v) } as e0.a0_2
+        fun state(v: Any?) = ScreenComposables.rememberedState(c, v)
         val favorite = state(item?.favorite ?: false)
         val title = state(item?.title.orEmpty())
         val notes = state(item?.notes.orEmpty())
@@ -201,7 +201,7 @@ internal object ItemPages {
                 c.V(-1661)
             }
             c.p(false)
-            val selection = ScreenComposables.remembered(c) { e0.b_2.p(null) } as e0.a0_2
+            val selection = ScreenComposables.rememberedState(c, null)
             for ((index, any) in trashed.withIndex()) {
                 val item = any as VaultItem
                 c.V(item.id.hashCode())

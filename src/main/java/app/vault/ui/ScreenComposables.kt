@@ -342,9 +342,9 @@ object ScreenComposables {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
-        val password = remembered(composer) { e0.b_2.p("") } as e0.a0_2
-        val status = remembered(composer) { e0.b_2.p("") } as e0.a0_2
-        val busy = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        val password = rememberedState(composer, "")
+        val status = rememberedState(composer, "")
+        val busy = rememberedState(composer, false)
         val body = FormFieldLambda(scope, context, email, password, status, busy)
         AppScreens.TitledScreen(U2.E_2.s(R.string.delete_account_title, composer), onBack,
             HubLabel.of(-1320) { c -> HubLayout.column(c, null) { body.invoke(c, 0) } }, composer, 0)
@@ -353,6 +353,9 @@ object ScreenComposables {
     // ---- the unlocked vault ----
 
     /** The value remembered in this composition's current slot, made by value the first time. */
+    /** A state remembered in this slot, holding initial at first. */
+    internal fun rememberedState(composer: s_2, initial: Any?) = remembered(composer) { e0.b_2.p(initial) } as e0.a0_2
+
     internal fun remembered(composer: s_2, value: () -> Any?): Any? {
         var v = composer.K()
         if (v === e0.n_2.a) {
@@ -375,9 +378,9 @@ object ScreenComposables {
     fun MainScreen(session: app.vault.UnlockedSession, composer: s_2, changed: Int) {
         // The account's saved profile image (AvatarLoaderSuspend), read again when the account changes.
         e0.b_2.e(composer, AvatarLoaderSuspend(composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context, session, null), session.uid)
-        val tab = remembered(composer) { e0.b_2.p(SectionTab.HOME) } as e0.a0_2
-        val settingsOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
-        val generatorOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        val tab = rememberedState(composer, SectionTab.HOME)
+        val settingsOpen = rememberedState(composer, false)
+        val generatorOpen = rememberedState(composer, false)
         if (readBoolean(generatorOpen)) {
             composer.V(-1960)
             val close = { generatorOpen.value = false; T2.z_2.a }
@@ -388,7 +391,7 @@ object ScreenComposables {
         }
         composer.V(-1961)
         composer.p(false)
-        val linkOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        val linkOpen = rememberedState(composer, false)
         if (readBoolean(linkOpen)) {
             composer.V(-1962)
             val close = { linkOpen.value = false; T2.z_2.a }
@@ -430,7 +433,7 @@ object ScreenComposables {
         }
         composer.V(-1341)
         composer.p(false)
-        val importOpen = remembered(composer) { e0.b_2.p(false) } as e0.a0_2
+        val importOpen = rememberedState(composer, false)
         if (readBoolean(importOpen)) {
             composer.V(-1395)
             navigation.BackPressHandler.register(true, { importOpen.value = false; T2.z_2.a }, composer, 48, 0)
@@ -455,7 +458,7 @@ object ScreenComposables {
         composer.V(-1391)
         composer.p(false)
         // An item's page (ItemPages: details, edit form, trash) covers the tabs until back.
-        val page = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+        val page = rememberedState(composer, null)
         if (page.value != null) {
             composer.V(-1397)
             ItemPages.show(page, composer.collect(app.vault.VaultRepository.itemsFlow).value as List<*>, composer)
@@ -471,9 +474,9 @@ object ScreenComposables {
         val tabBar = m0.h_2.d(-1342, ScreenContent(tab, 0), composer)
         if (current == SectionTab.SECURITY) {
             composer.V(-1343)
-            val breach = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+            val breach = rememberedState(composer, null)
             // The 2FA directory the two-step card's check fetched (SettingsStateSetter 7 keeps it).
-            val directory = remembered(composer) { e0.b_2.p(null) } as e0.a0_2
+            val directory = rememberedState(composer, null)
             // With `auto_leak_check` on (the settings' default) the breach check runs once as the tab opens.
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
@@ -536,9 +539,9 @@ object ScreenComposables {
      */
     @JvmStatic
     fun generatorScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
-        val options = remembered(composer) { e0.b_2.p(app.crypto.GeneratorOptions()) } as e0.a0_2
-        val lengthText = remembered(composer) { e0.b_2.p("20") } as e0.a0_2
-        val password = remembered(composer) { e0.b_2.p(app.crypto.PasswordGenerator.generate(app.crypto.GeneratorOptions())) } as e0.a0_2
+        val options = rememberedState(composer, app.crypto.GeneratorOptions())
+        val lengthText = rememberedState(composer, "20")
+        val password = rememberedState(composer, app.crypto.PasswordGenerator.generate(app.crypto.GeneratorOptions()))
         val current = options.value as app.crypto.GeneratorOptions
         // A new password for each change of the options and each Generate.
         val generate = { opts: app.crypto.GeneratorOptions -> password.value = if (opts.isValid()) app.crypto.PasswordGenerator.generate(opts) else "" }
@@ -578,8 +581,8 @@ object ScreenComposables {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val prefs = remembered(composer) { app.breach.VaultPreferences(context) } as app.breach.VaultPreferences
-        val screenshots = remembered(composer) { e0.b_2.p(prefs.prefs.getBoolean("allow_screenshots", false)) } as e0.a0_2
-        val logos = remembered(composer) { e0.b_2.p(prefs.prefs.getBoolean("site_logos", true)) } as e0.a0_2
+        val screenshots = rememberedState(composer, prefs.prefs.getBoolean("allow_screenshots", false))
+        val logos = rememberedState(composer, prefs.prefs.getBoolean("site_logos", true))
         AppScreens.TitledScreen(U2.E_2.s(R.string.privacy_title, composer), onBack, HubLabel.of(-1347) { c ->
             HubLayout.column(c, null) {
                 SettingsScreens.settingsItem(AppText.screenshotTitle, null, null, 0L, false, AppText.screenshotSummary,
@@ -601,7 +604,7 @@ object ScreenComposables {
         val composer = composerName as s_2
         val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val scope = remembered(composer) { e0.b_2.j(composer) } as t3.w_2
-        fun state(v: Any?) = remembered(composer) { e0.b_2.p(v) } as e0.a0_2
+        fun state(v: Any?) = rememberedState(composer, v)
         val step = state(SetupState.LOADING)
         val message = state("")
         val busy = state(false)
