@@ -427,7 +427,9 @@ object ScreenComposables {
         composer.p(false)
         if (readBoolean(settingsOpen)) {
             composer.V(-1340)
-            SettingsScreens.settingsScreen(session, { settingsOpen.value = false; T2.z_2.a }, composer, 0)
+            val close = { settingsOpen.value = false; T2.z_2.a }
+            navigation.BackPressHandler.register(true, close, composer, 48, 0)
+            SettingsScreens.settingsScreen(session, close, composer, 0)
             composer.p(false)
             return
         }

@@ -88,9 +88,9 @@ public final class StatusScreenContent implements h3.f_2 {
         }
         $composer.p(false);
         b0.H3_2.a((String) senderState.getValue(), new InputFieldHandler(0, senderState, errorState), null, !busy, null,
-                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 0, 0, 0, 0);
+                m0.h_2.d(-1901552007, new app.autofill.ui.AutofillTextContent(U2.E_2.s(R.string.plan_sender, $composer), 15), $composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 0, 0, 0, 0);
         b0.H3_2.a((String) referenceState.getValue(), new InputFieldHandler(0, referenceState, errorState), null, !busy, null,
-                null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 0, 0, 0, 0);
+                m0.h_2.d(-1901552008, new app.autofill.ui.AutofillTextContent(U2.E_2.s(R.string.plan_reference, $composer), 15), $composer), null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 0, 0, 0, 0);
         int receiptLabel = receiptState.getValue() == null ? R.string.plan_receipt_pick : R.string.plan_receipt_change;
         b0.k2_2.b(new PickFileAction(launcher, 3), null, !busy, null, null, null, null, null,
                 m0.h_2.d(-1901552003, new app.autofill.ui.AutofillTextContent(U2.E_2.s(receiptLabel, $composer), 15), $composer), $composer, 0, 0);

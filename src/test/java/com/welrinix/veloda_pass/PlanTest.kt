@@ -47,8 +47,8 @@ class PlanTest {
 
             val screen = page()
             assertTrue(screen.show(), screen.show().contains("Free trial until") && screen.show().contains("<EGP 600>"))
-            screen.type(4, "Ana")
-            screen.type(5, "REF123")
+            screen.type("Sent from (the name or number you paid from)", "Ana")
+            screen.type("Payment reference (optional)", "REF123")
             screen.click("Choose receipt image")
             val receipt = Uri.parse("content://picked/receipt.png")
             Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)

@@ -81,6 +81,11 @@ public class SettingsTest {
         settings().click("Privacy");
         toggle("Show site logos");
         assertTrue(!prefs.getBoolean("site_logos", true));
+        // Back leaves the sub-page, then closes the settings page as its own button does, not the app.
+        activity.onBackPressed();
+        screen.show();
+        activity.onBackPressed();
+        assertTrue(screen.show(), !activity.isFinishing() && screen.show().contains("Lock now"));
     }
 
     @Test
