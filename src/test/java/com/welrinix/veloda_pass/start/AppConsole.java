@@ -2,11 +2,15 @@ package com.welrinix.veloda_pass.start;
 
 import android.app.Activity;
 import android.app.assist.AssistStructure;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageInstaller;
+import android.net.Uri;
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.service.autofill.FillCallback;
 import android.service.autofill.FillContext;
 import android.service.autofill.FillRequest;
@@ -22,7 +26,6 @@ import app.vault.AppUpdater;
 
 import com.welrinix.veloda_pass.MainActivity;
 import com.welrinix.veloda_pass.autofill.PassAutofillService;
-import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
 import com.welrinix.veloda_pass.data.UpdateReceiver;
 import android.app.PendingIntent;
 import android.app.slice.Slice;
@@ -45,20 +48,32 @@ import android.util.Base64;
 import com.welrinix.veloda_pass.passkey.PasskeyService;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Constructor;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSigningInfo;
 
 /**
@@ -67,24 +82,43 @@ import org.robolectric.shadows.ShadowSigningInfo;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
+    /** The followed activity in front, null once the last one finished (the app closed). */
     private ActivityController<? extends Activity> current;
+    /** The followed activities under it, the nearest first. */
+    private final Deque<ActivityController<? extends Activity>> under = new ArrayDeque<>();
+    /** A system picker started for a result from the activity in front, which pick answers. */
+    private Intent picker;
+    /** When the main looper's clock last caught up with the real time. */
+    private long clock = System.currentTimeMillis();
 
     @Test
     public void run() throws Exception {
         current = Robolectric.buildActivity(MainActivity.class).setup();
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        BufferedReader in = new BufferedReader(new InputStreamReader(input(), StandardCharsets.UTF_8));
         Screen screen = new Screen(current.get());
         System.out.println(help());
         while (true) {
             follow();
-            screen = new Screen(current.get());
-            System.out.println("---- " + current.get().getClass().getSimpleName() + " ----");
-            System.out.print(screen.show());
+            if (current == null) {
+                System.out.println("(the app closed; the next command starts it again)");
+            } else {
+                screen = new Screen(current.get());
+                System.out.println("---- " + current.get().getClass().getSimpleName() + " ----");
+                System.out.print(screen.show());
+            }
             System.out.print("> ");
             System.out.flush();
             String line = in.readLine();
             if (line == null || line.trim().equals("quit")) {
                 return;
+            }
+            // The app's clock follows the real time between commands.
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(System.currentTimeMillis() - clock));
+            clock = System.currentTimeMillis();
+            if (current == null) {
+                // As tapping its icon.
+                current = Robolectric.buildActivity(MainActivity.class).setup();
+                continue;
             }
             String[] words = line.trim().split(" ", 3);
             try {
@@ -114,6 +148,19 @@ public class AppConsole {
                     case "back":
                         current.get().onBackPressed();
                         break;
+                    case "pick":
+                        pick(new File(line.trim().substring(5)));
+                        break;
+                    case "biometric":
+                        biometric.Prompt.answer = words[1].equals("ok") ? biometric.Prompt.SUCCEEDED : biometric.Prompt.CANCELLED;
+                        break;
+                    case "":
+                        // Shows the screen again, as background work may have changed it.
+                        break;
+                    case "clipboard":
+                        ClipData clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class).getPrimaryClip();
+                        System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "(empty)" : clip.getItemAt(0).getText()));
+                        break;
                     default:
                         System.out.println(help());
                 }
@@ -121,6 +168,51 @@ public class AppConsole {
                 System.out.println("! " + e);
             }
         }
+    }
+
+    /**
+     * Standard input; under the start execution (start.parentInput) that of the Maven JVM that forked this one, as
+     * ant hands its own on only in blocks, so each typed line comes at once.
+     */
+    private static InputStream input() throws IOException {
+        if (!Boolean.getBoolean("start.parentInput")) {
+            return System.in;
+        }
+        return new FileInputStream("/proc/" + ProcessHandle.current().parent().orElseThrow().pid() + "/fd/0");
+    }
+
+    /**
+     * The system's part of a document picker: answers the picker waiting (a c.k_2 launch, or one started for a
+     * result) with a Uri whose content is file; a create-document launch writes into file.
+     */
+    private void pick(File file) {
+        Uri uri = Uri.parse("content://console.files" + Uri.encode(file.getAbsolutePath(), "/"));
+        ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        resolver.registerOutputStreamSupplier(uri, () -> {
+            try {
+                return new FileOutputStream(file);
+            } catch (FileNotFoundException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        if (c.k_2.launched != null) {
+            c.k_2 launched = c.k_2.launched;
+            c.k_2.launched = null;
+            launched.callback.invoke(uri);
+        } else if (picker != null) {
+            Shadows.shadowOf(current.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+            picker = null;
+        } else {
+            System.out.println("! no picker waits");
+        }
+        Screen.settle();
     }
 
     /** Another app's login form as the system hands it to autofill: a user-name and a password field. */
@@ -184,10 +276,6 @@ public class AppConsole {
             }
         }));
         Screen.settle();
-        Intent started = Shadows.shadowOf(service).getNextStartedActivity();
-        if (started != null) {
-            current = Robolectric.buildActivity(SaveLoginActivity.class, started).setup();
-        }
     }
 
     /** The package installer's status broadcast for an install session, as UpdateReceiver gets it. */
@@ -198,18 +286,48 @@ public class AppConsole {
         System.out.println("update state: " + AppUpdater.updateState.getValue());
     }
 
-    /** Follows the activity the app started last, as the system would bring it to the front. */
+    /**
+     * Follows the activity the app starts, as the system brings it to the front over the one that started it, and
+     * goes back to the one under a followed activity that finishes.
+     */
     private void follow() {
-        Intent next = Shadows.shadowOf(current.get()).getNextStartedActivity();
-        if (next != null && next.getComponent() != null) {
-            try {
-                Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
-                current = Robolectric.buildActivity(type, next).setup();
-            } catch (ClassNotFoundException e) {
-                System.out.println("! started outside the app: " + next);
+        while (true) {
+            Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) {
+                try {
+                    Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+                    if (current != null) {
+                        under.push(current.pause());
+                    }
+                    current = Robolectric.buildActivity(type, next).setup();
+                    if (!under.isEmpty()) {
+                        under.peek().stop();
+                    }
+                } catch (ClassNotFoundException e) {
+                    System.out.println("! started outside the app: " + next);
+                }
+            } else if (next != null) {
+                boolean document = List.of(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CREATE_DOCUMENT).contains(next.getAction());
+                picker = document ? next : picker;
+                c.k_2.launched = document ? null : c.k_2.launched;
+                System.out.println(document ? "(a system picker waits: pick PATH)" : "! started outside the app: " + next);
+            } else if (current != null && current.get().isFinishing()) {
+                Activity finished = current.get();
+                System.out.println("(the activity finished)" + answered(finished));
+                ActivityController<? extends Activity> done = current.pause();
+                current = under.poll();
+                picker = null;
+                if (current != null) {
+                    current.restart();
+                    // What it hands back reaches the one under it (onActivityResult, for a start for a result).
+                    Shadows.shadowOf(current.get()).receiveResult(finished.getIntent(), Shadows.shadowOf(finished).getResultCode(),
+                            Shadows.shadowOf(finished).getResultIntent());
+                    current.resume();
+                }
+                done.stop().destroy();
+            } else {
+                return;
             }
-        } else if (current.get().isFinishing()) {
-            System.out.println("(the activity finished)" + answered(current.get()));
         }
     }
 
@@ -291,6 +409,7 @@ public class AppConsole {
     }
 
     private static String help() {
-        return "commands: click N | type N text | back | fill APP | save APP USER PASSWORD | install SESSION STATUS | passkey-create RP USER | passkey-get RP | quit";
+        return "commands: click N | type N text | back | fill APP | save APP USER PASSWORD | install SESSION STATUS | passkey-create RP USER"
+                + " | passkey-get RP | pick PATH | biometric ok|cancel | clipboard | quit";
     }
 }
