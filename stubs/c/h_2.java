@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -126,8 +127,16 @@ public final class h_2 {
         private View view(s_2.Node n) {
             View v;
             switch (n.kind) {
-                case "text":
-                case "icon": {
+                case "icon":
+                    if (n.image instanceof android.graphics.Bitmap) {
+                        ImageView image = reuse(n, ImageView.class);
+                        image.setImageBitmap((android.graphics.Bitmap) n.image);
+                        image.setContentDescription(n.text);
+                        v = image;
+                        break;
+                    }
+                    // fall through: an icon without a bitmap shows its text
+                case "text": {
                     TextView t = reuse(n, TextView.class);
                     t.setText(n.text == null ? "" : n.text);
                     v = t;

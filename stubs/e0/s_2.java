@@ -55,6 +55,8 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         public Boolean checked;
         public boolean enabled = true;
         public boolean secret;
+        /** The bitmap an image shows (an android.graphics.Bitmap), or null. */
+        public Object image;
 
         public Node(String kind, String key) {
             this.kind = kind;

@@ -2,7 +2,7 @@ package w0;
 
 import e0.s_2;
 
-/** Stands in for Compose's Image and Canvas (obfuscated name): an image shows its content description; a canvas draws nothing here. */
+/** Stands in for Compose's Image and Canvas (obfuscated name): an image shows its bitmap (its content description without one); a canvas draws nothing here. */
 public final class f_2 {
     private f_2() {
     }
@@ -13,6 +13,7 @@ public final class f_2 {
         s_2.Node n = composer.leaf(1361, "icon");
         n.text = contentDescription;
         n.modifier = modifier;
+        n.image = bitmap == null ? null : bitmap.a;
     }
 
     /** Canvas(modifier, onDraw) */

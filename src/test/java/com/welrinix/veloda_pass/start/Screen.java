@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -52,7 +53,7 @@ public final class Screen {
         return shown;
     }
 
-    /** The screen as lines: plain texts as they are, fields and buttons numbered. */
+    /** The screen as lines: plain texts as they are, images as (image WxH), fields and buttons numbered. */
     public String show() {
         settle();
         numbered.clear();
@@ -83,6 +84,9 @@ public final class Screen {
             } else if (text.length() > 0) {
                 out.append(text).append('\n');
             }
+        } else if (view instanceof ImageView && ((ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
+            android.graphics.Bitmap image = ((android.graphics.drawable.BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+            out.append("(image ").append(image.getWidth()).append('x').append(image.getHeight()).append(")\n");
         } else if (view instanceof ViewGroup) {
             if (view.isClickable()) {
                 numbered.add(view);
