@@ -3,12 +3,12 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.graphics.ImageBitmap
-import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Cache hits are published directly; only misses not listed in missingHosts reach fetchIcon.
+ * Cache hits are published directly; only misses not listed in missingHosts reach loadCachedImage
+ * (the icon cache on disk, then fetchIcon).
  */
 internal suspend fun ProduceStateScope<ImageBitmap?>.iconLoadContinuation(
     key: String?,
@@ -21,7 +21,7 @@ internal suspend fun ProduceStateScope<ImageBitmap?>.iconLoadContinuation(
         if (cached != null) {
             icon = cached
         } else if (key !in missingHosts) {
-            icon = withContext(Dispatchers.IO) { fetchIcon(appCtx, key)?.asImageBitmap() }
+            icon = withContext(Dispatchers.IO) { loadCachedImage(key, appCtx) }
         }
     }
     // The state is written once, after the lookup, so a null key or a listed missing host

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlinx.coroutines.sync.withPermit
 
-private suspend fun loadCachedImage(imageName: String, context: Context): ImageBitmap? {
+internal suspend fun loadCachedImage(imageName: String, context: Context): ImageBitmap? {
     // Loads run under the limiter's permits, at most four at a time.
     limiter.withPermit {
         var image = cache[imageName]

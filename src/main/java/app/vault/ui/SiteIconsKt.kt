@@ -72,15 +72,10 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
         download(DOC_LIMIT, "$origin/", "text/html")?.let { page ->
             val finalBase = page.url
             val html = String(page.bytes, Charsets.UTF_8)
-            candidates.addAll(linkPattern.findAll(html).mapNotNull { link ->
-                val attrs = parseAttributes(link.value)
-                val rel = attrs["rel"]?.lowercase() ?: return@mapNotNull null
-                if (!rel.contains("icon")) return@mapNotNull null
-                val href = resolveUrl(finalBase, attrs["href"] ?: return@mapNotNull null)
-                    ?: return@mapNotNull null
-                // sizes "32x32" gives 32, and a missing or non-numeric sizes value ranks as 64.
-                val size = attrs["sizes"]?.let { sizePattern.find(it)?.value?.toIntOrNull() } ?: 64
-                IconCandidate(href, size)
+            // Each icon link as IconLinkFinder reads it (no mask, svg or data: icons; the size from
+            // sizes, the file name or the rel), an Endpoint of its URL and size.
+            candidates.addAll(i3.u_2.a(i3.u_2.of(linkPattern), html).mapNotNull { link ->
+                (IconLinkFinder(finalBase, 0).h(link) as Endpoint?)?.let { IconCandidate(it.address, it.port) }
             }.toList())
             // Only the first manifest link that resolves to an https URL is read
             val manifestUrl = linkPattern.findAll(html).firstNotNullOfOrNull { link ->

@@ -32,6 +32,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.LocalServer;
+import server.StandInServer;
+
 /**
  * J11-J15 through the screens: items added (a title needed), listed in the home sections and by folder, searched,
  * opened, revealed, copied (the clipboard cleared after the chosen seconds), edited, trashed, restored and deleted.
@@ -204,5 +207,23 @@ public class VaultItemsTest {
         screen.click("Open in another app");
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://mail.test", open.getDataString());
+    }
+
+    /** "Show site logos" off: a login shows its initials and nothing is fetched; on, the icon its site serves. */
+    @Test
+    public void siteLogoFollowsTheSetting() {
+        StandInServer server = LocalServer.INSTANCE.start();
+        try {
+            new VaultPreferences(activity).prefs.edit().putBoolean("site_logos", false).commit();
+            addLogin("Shop", "me@shop.example", "pw-shop", "https://shop.example");
+            assertTrue(screen.show(), screen.show().contains("SH\nShop\n"));
+            assertFalse(server.log().toString(), server.log().toString().contains("/icons/"));
+            new VaultPreferences(activity).prefs.edit().putBoolean("site_logos", true).commit();
+            screen.click("Shop");
+            assertTrue(screen.waitFor("(image"), screen.show().contains("(image 180x180)\nShop\n"));
+            assertTrue(server.log().toString(), server.log().contains("GET /icons/shop.example/apple-touch-icon.png -> 200"));
+        } finally {
+            server.stop();
+        }
     }
 }
