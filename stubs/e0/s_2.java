@@ -178,6 +178,11 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         for (Runnable r : effects) r.run();
     }
 
+    /** Ends every live composition (for a test's start: the activities of earlier tests are never destroyed). */
+    public static void disposeAll() {
+        for (s_2 c : new ArrayList<>(ACTIVE)) c.dispose();
+    }
+
     /** Ends the composition: everything remembered leaves it and its coroutines stop. */
     public void dispose() {
         disposed = true;

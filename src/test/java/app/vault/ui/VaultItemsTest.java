@@ -46,6 +46,8 @@ public class VaultItemsTest {
 
     @Before
     public void unlocked() {
+        // Earlier tests' screens still compose (their activities live on) and would load the same items' logos.
+        e0.s_2.disposeAll();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         screen = new Screen(activity);
         Unlocked.session("u1", "a@b.c", new byte[32]);
