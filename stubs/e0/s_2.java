@@ -55,6 +55,8 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         public Boolean checked;
         public boolean enabled = true;
         public boolean secret;
+        /** The bitmap an image shows (an android.graphics.Bitmap), or null. */
+        public Object image;
 
         public Node(String kind, String key) {
             this.kind = kind;
@@ -174,6 +176,11 @@ public class s_2 extends androidx.compose.runtime.Composer implements app.compos
         List<Runnable> effects = new ArrayList<>(afterPass);
         afterPass.clear();
         for (Runnable r : effects) r.run();
+    }
+
+    /** Ends every live composition (for a test's start: the activities of earlier tests are never destroyed). */
+    public static void disposeAll() {
+        for (s_2 c : new ArrayList<>(ACTIVE)) c.dispose();
     }
 
     /** Ends the composition: everything remembered leaves it and its coroutines stop. */
