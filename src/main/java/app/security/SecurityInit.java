@@ -57,6 +57,10 @@ public final class SecurityInit {
                     AppThemeDefaults.AppTheme(m0.h_2.d(-1398436129, new RootContent(1, null), composer), composer, 6);
                     break;
                 case 1: {
+                    // Once a process starts, UpdateCacheCleaner resumes an update marked waiting, else clears the update cache.
+                    android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    e0.b_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                            new app.vault.ui.UpdateCacheCleaner(context).clean((kotlin.coroutines.Continuation) continuation), T2.z_2.a);
                     VaultState state = (VaultState) U2.G_2.c(VaultRepository.state, composer).getValue();
                     // Each branch opens its own group and closes it, so a change of state starts
                     // the new screen with nothing remembered from the old one.

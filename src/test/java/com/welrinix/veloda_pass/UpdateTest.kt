@@ -2,6 +2,8 @@ package com.welrinix.veloda_pass
 
 import app.download.DownloadFile
 import app.update.UpdateException
+import app.breach.VaultPreferences
+import app.vault.AppUpdater
 import app.vault.UpdateManager
 import app.vault.downloadUpdateJob
 import com.welrinix.veloda_pass.start.Screen
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.LocalServer
 
 /**
@@ -48,6 +51,25 @@ class UpdateTest {
         } finally {
             server.stop()
             UpdateManager.downloadState.value = null
+            UpdateManager.latestUpdate.value = null
+        }
+    }
+
+    /** Once a process starts (UpdateCacheCleaner), an update marked waiting downloads again with no click. */
+    @Test
+    fun waitingUpdateResumesAtStart() {
+        val server = LocalServer.start()
+        try {
+            AppUpdater.checked = false
+            UpdateManager::class.java.getDeclaredField("checking").apply { isAccessible = true }.setBoolean(null, false)
+            VaultPreferences(RuntimeEnvironment.getApplication()).setUpdateWaiting("1.4.2")
+            Unlocked.session("u1", "a@b.c", ByteArray(32))
+            val home = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            for (i in 0 until 50) if (!server.log().contains("GET /dl/veloda-pass-1.4.2.apk -> 200")) { Thread.sleep(100); Screen.settle() }
+            assertTrue(server.log().toString(), server.log().contains("GET /dl/veloda-pass-1.4.2.apk -> 200"))
+            assertTrue(home.show(), home.show().startsWith("App update\n1.4.2\n"))
+        } finally {
+            server.stop()
             UpdateManager.latestUpdate.value = null
         }
     }
