@@ -83,9 +83,9 @@ object AppScreens {
                         account.uid != uid, null, null, null, null, HubLabel.of(-1445) { c2 -> HubLayout.text(account.email, c2) }, c, 0, 0)
                     c.p(false)
                 }
-                // Up to five accounts: another one is added from the sign-in screens (clearSessionIfSingle).
+                // Up to five accounts: another one is added from the sign-in screens (ActionRunner2 0: clearSessionIfSingle).
                 c.V(if (accounts.size < 5) -1447 else -1448)
-                if (accounts.size < 5) b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.clearSessionIfSingle(); T2.z_2.a }, null, true,
+                if (accounts.size < 5) b0.k2_2.h(ActionRunner2(h3.a_2.of(onDismiss), 0), null, true,
                     null, null, null, null, AppText.switchAccountTrailing, c, 0, 0)
                 c.p(false)
             }
