@@ -5,7 +5,7 @@ package app.vault;
  * invited, accepted, ready, requested, open; count is the waiting period in days; requestedAt is
  * when the user asked for access, in seconds.
  */
-public final class AccountInfo2 {
+public final class AccountInfo2 implements UserRef {
     public final String id;
     public final String name;
     public final String status;
@@ -18,5 +18,10 @@ public final class AccountInfo2 {
         this.status = status;
         this.count = count;
         this.requestedAt = requestedAt;
+    }
+
+    @Override
+    public String getId() {
+        return id;
     }
 }

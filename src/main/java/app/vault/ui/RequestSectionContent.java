@@ -232,12 +232,12 @@ public final class RequestSectionContent implements h3.f_2 {
                                     }
                                     composer.V(1573374501);
                                     boolean enabled = !RequestSections.isBusy(busyState);
-                                    // The reuse rule matches "open". RequestScopedAction variant 1
-                                    // serves "requested" and variant 0 serves "invited".
+                                    // The reuse rule matches "open". SyncStarter kind 1 (EmergencyAction 2)
+                                    // serves "requested" and kind 0 (approveUser) serves "invited".
                                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(ctx) | composer.f(account);
                                     Object action = composer.K();
                                     if (inputsChanged || action == empty) {
-                                        action = new RequestScopedAction(account, coroutineScope, busyState, senderState, ctx,
+                                        action = new SyncStarter(account, (t3.CoroutineScope) coroutineScope, busyState, senderState, ctx,
                                                 progressState, 1);
                                         composer.f0(action);
                                     }
@@ -258,7 +258,7 @@ public final class RequestSectionContent implements h3.f_2 {
                                     boolean inputsChanged = composer.h(coroutineScope) | composer.h(ctx) | composer.f(account);
                                     Object action = composer.K();
                                     if (inputsChanged || action == empty) {
-                                        RequestScopedAction inviteAction = new RequestScopedAction(account, coroutineScope,
+                                        SyncStarter inviteAction = new SyncStarter(account, (t3.CoroutineScope) coroutineScope,
                                                 busyState, senderState, ctx, progressState, 0);
                                         composer.f0(inviteAction);
                                         action = inviteAction;
