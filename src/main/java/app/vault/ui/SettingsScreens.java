@@ -754,10 +754,10 @@ public abstract class SettingsScreens {
                     composer.startReplaceGroup(475909013);
                     String themeTitle = StringResources.stringResource(2131821207, composer);
                     // The options are the indices 0, 1 and 2 of themeModes, not the mode strings;
-                    // OptionLabel turns each index into its text.
+                    // LabelProvider 2 turns each index into its text.
                     List themeLabels = CollectionUtil.toMutableList(FieldRenderer.indices(SettingsScreens.themeModes));
                     int themeIdx = ((Number) theme.getValue()).intValue();
-                    OptionLabel themeLabel = new OptionLabel(2);
+                    Fn3 themeLabel = new LabelProvider(2)::invoke;
                     boolean persist = composer.changedInstance(prefs);
                     Object onThemeSelected = composer.rememberedValue();
                     if (persist || onThemeSelected == ComposeDefaults.empty) {
@@ -779,7 +779,7 @@ public abstract class SettingsScreens {
                     composer.startReplaceGroup(475934852);
                     String languageTitle = StringResources.stringResource(2131820850, composer);
                     List languageLabels = CollectionUtil.toMutableList(FieldRenderer.indices(LocaleHelper.supportedLanguages));
-                    OptionLabel languageLabel = new OptionLabel(0);
+                    Fn3 languageLabel = new LabelProvider(0)::invoke;
                     boolean applyPendingIntent = composer.changedInstance(context);
                     Object onLanguageSelected = composer.rememberedValue();
                     if (applyPendingIntent || onLanguageSelected == ComposeDefaults.empty) {
@@ -805,7 +805,7 @@ public abstract class SettingsScreens {
                     // The third argument to choiceDialog here is the stored number of seconds, for
                     // example 300, not a position in delays.
                     int autoLockDelay = ((Number) autoLockSeconds.getValue()).intValue();
-                    DelayOptionLabel delayLabel = new DelayOptionLabel(29);
+                    Fn3 delayLabel = new LabelProvider(1)::invoke;
                     boolean autoLockPending = composer.changedInstance(prefs);
                     Object onAutoLockChange = composer.rememberedValue();
                     if (autoLockPending || onAutoLockChange == ComposeDefaults.empty) {
