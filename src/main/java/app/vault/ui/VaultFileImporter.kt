@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import app.crypto.ProblemKind
 import app.crypto.SecureBytes
 import app.crypto.VaultCipher
-import app.csv.CsvImport
 import app.importer.ExportParser
 import app.vault.VaultRepository
 import kotlinx.coroutines.Dispatchers
@@ -44,12 +43,14 @@ internal suspend fun vaultFileImporter(
             return
         }
         // A CSV with only bad lines has no rows, so it falls through to legacy decoding.
-        if (CsvImport.parse(String(bytes, Charsets.UTF_8)).rows.isNotEmpty()) {
-            val table = CsvImport.parse(String(bytes, Charsets.UTF_8))
+        // NewItemIdTask reads the rows with new item ids; null when the text is no CSV.
+        val table = withContext(Dispatchers.Default, NewItemIdTask(bytes, null) as suspend kotlinx.coroutines.CoroutineScope.() -> app.crypto.ReadResult?)
+        if (table != null && (table.items as List<*>).isNotEmpty()) {
             SecureBytes.wipe(bytes)
-            val items = CsvImport.toItems(table.rows, System.currentTimeMillis(), VaultRepository::newItemId)
+            @Suppress("UNCHECKED_CAST")
+            val items = table.items as List<com.welrinix.pass.core.VaultItem>
             // Bad CSV lines carry no name, only their line number.
-            val issues = table.badLines.map { ImportIssue("", 2131821300, it) }
+            val issues = (table.skipped as List<*>).map { ImportIssue("", 2131821300, (it as app.crypto.SkippedLine).line) }
             applyImportResult(uiState, items, true, issues)
             return
         }
