@@ -1,7 +1,7 @@
 package m1;
 
 /** Stands in for Compose's TextUnit (obfuscated name): a packed unit type and float value. */
-public final class o_2 {
+public class o_2 {
     public final long a;
 
     public o_2(long packed) {

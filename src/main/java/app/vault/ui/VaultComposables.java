@@ -509,7 +509,7 @@ public abstract class VaultComposables {
             }
             StateHolder fontSizeState = (StateHolder) remembered;
             int isRtl = composer.consume(LayoutLocals.layoutDirection) == Direction.Rtl ? 1 : 0;
-            long fontSize = ((TextSize) fontSizeState.getValue()).packedValue;
+            long fontSize = ((m1.o_2) fontSizeState.getValue()).a;
             long lineHeight = TextUnits.sp(24);
             TextWeight medium = TextWeight.medium;
             TextFamily fontFamily = monospace ? TextFamilies.monospace : null;
@@ -548,7 +548,8 @@ public abstract class VaultComposables {
             boolean layoutChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(fontSizeState);
             Object onLayout = composer.rememberedValue();
             if (layoutChanged || onLayout == empty) {
-                onLayout = new FontSizeFitter(fontSizeState, singleLine);
+                Callback1 zoomClamp = new ZoomClampCallback(fontSizeState, singleLine)::invoke;
+                onLayout = zoomClamp;
                 composer.updateRememberedValue(onLayout);
             }
             // The value's change bits move from slot 2 to the text's slot 1 (dirtyAll >> 3 & 0xe).
