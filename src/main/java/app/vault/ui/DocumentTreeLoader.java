@@ -46,13 +46,13 @@ public final class DocumentTreeLoader extends SuspendLambda implements Function1
         switch (this.kind) {
             case 0:
                 {
-                    Continuation continuation = (Continuation) arg;
+                    Continuation continuation = (Continuation) Y2.c_2.of(arg);
                     List filters = this.filters;
                     return new DocumentTreeLoader(this.context, this.treeUri, filters, continuation, 0).invokeSuspend(Unit.INSTANCE);
                 }
             default:
                 {
-                    Continuation continuation = (Continuation) arg;
+                    Continuation continuation = (Continuation) Y2.c_2.of(arg);
                     List filters = this.filters;
                     return new DocumentTreeLoader(this.context, this.treeUri, filters, continuation, 1).invokeSuspend(Unit.INSTANCE);
                 }

@@ -80,5 +80,6 @@ internal suspend fun vaultFileImporter(
         applyImportResult(uiState, archive.items, true, skipped + issues)
         return
     }
-    uiState.value = VaultState.Error(2131820832)
+    // Any other archive is a zip of CSV files: DocumentTreeLoader 1 reads them, vaultLoadContinuation saves and shows them.
+    vaultLoadContinuation(DocumentTreeLoader(context, uri, emptyList<Any?>(), null, 1) as suspend () -> vault.ImportResult?, uiState)
 }

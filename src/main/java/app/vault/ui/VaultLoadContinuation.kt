@@ -18,9 +18,8 @@ internal suspend fun vaultLoadContinuation(
         return
     }
     for (it in result.items) VaultRepository.saveItem(it)
-    // A result with no skipped entries, issues or notes still shows an error, even though its
-    // items were already saved above.
-    uiState.value = if (result.skipped.isEmpty() &&
+    // A result with no items, skipped entries, issues or notes shows that nothing was found.
+    uiState.value = if (result.items.isEmpty() && result.skipped.isEmpty() &&
         result.issues.isEmpty() &&
         result.notes.isEmpty()
     ) VaultState.Error(2131820781) else VaultState.Loaded(

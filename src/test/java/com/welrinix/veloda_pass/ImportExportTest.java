@@ -90,6 +90,21 @@ public class ImportExportTest {
     }
 
     @Test
+    public void zipOfCsvFilesIsImported() throws Exception {
+        ByteArrayOutputStream zip = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("mail.csv"));
+            out.write("name,username,password\nMail,alice,pw1\n".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("bank/bank.csv"));
+            out.write("name,username,password\nBank,bob,pw2\n".getBytes(StandardCharsets.UTF_8));
+        }
+        String shown = pick(zip.toByteArray());
+        assertTrue(shown, shown.contains("Import finished."));
+        assertEquals("alice", vault("Mail").get(0).username);
+        assertEquals("bob", vault("Bank").get(0).username);
+    }
+
+    @Test
     public void authenticatorCodesJoinTheMatchingLogin() {
         pick("name,url,username,password\nGitHub,https://github.com,alice,pw\n".getBytes(StandardCharsets.UTF_8));
         screen.click("Import");
