@@ -89,7 +89,7 @@ internal fun decodeLegacyVault(bytes: ByteArray): LegacyVault? {
 
 /**
  * The Tools tab's import page: Import from file (ImportFileAction 1 opens the document picker,
- * vaultFileImporter reads the picked file), what was found and Import; an encrypted backup asks
+ * vaultFileImporter reads the picked file) or from folder, what was found and Import; an encrypted backup asks
  * for its password. Below, the encrypted backup export: its password twice and Save
  * (FormFieldLambda 5: BackupExportCoroutine, then the save picker and FileSaveHandler 1).
  */
@@ -109,6 +109,11 @@ object ImportScreen {
         @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }
+            T2.z_2.a
+        }, composer)
+        // A folder of CSV files: DocumentTreeLoader 0 walks it (AppScreens.collectDocuments), vaultLoadContinuation saves and shows it.
+        val folderPicker = c.d_2.I("OpenDocumentTree", h3.c_2 { uri: Any? ->
+            if (uri != null) scope.launch { vaultLoadContinuation(DocumentTreeLoader(context, uri as Uri, emptyList<Any?>(), null, 0) as suspend () -> vault.ImportResult?, uiState) }
             T2.z_2.a
         }, composer)
         val saver = c.d_2.I("CreateDocument", FileSaveHandler(context, backupBytes, backupStatus, 1), composer)
@@ -154,6 +159,7 @@ object ImportScreen {
                             else -> R.string.import_formats
                         }, c), c)
                         b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, AppScreens.firstActionContent, c, 805306368, 510)
+                        b0.k2_2.j(h3.a_2 { folderPicker.launch(null); T2.z_2.a }, null, true, null, null, null, HubLabel.button(-1706, R.string.import_from_folder), c, 805306368, 510)
                     }
                 }
                 c.p(false)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.provider.DocumentsContract;
 
 import app.vault.VaultRepository;
 import com.welrinix.pass.core.VaultItem;
@@ -24,6 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.fakes.BaseCursor;
+import org.robolectric.shadows.ShadowContentResolver;
 
 /** J24-J27: files picked on the Tools tab's import page, and the encrypted backup saved there and read back. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,13 +35,7 @@ public class ImportExportTest {
 
     /** Opens the import page, picks a file holding bytes (the picker's answer) and returns what shows. */
     private String pick(byte[] bytes) {
-        if (screen == null) {
-            screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
-            Unlocked.session("u1", "a@b.c", new byte[32]);
-            VaultRepository.itemsFlow.setValue(Collections.emptyList());
-            screen.click("Tools");
-            screen.click("Import");
-        }
+        open();
         Uri uri = Uri.parse("content://picked/" + bytes.length);
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
                 .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
@@ -48,6 +45,16 @@ public class ImportExportTest {
             Screen.settle();
         }
         return screen.show();
+    }
+
+    private void open() {
+        if (screen == null) {
+            screen = new Screen(Robolectric.buildActivity(MainActivity.class).setup().get());
+            Unlocked.session("u1", "a@b.c", new byte[32]);
+            VaultRepository.itemsFlow.setValue(Collections.emptyList());
+            screen.click("Tools");
+            screen.click("Import");
+        }
     }
 
     /** The vault's items titled title. */
@@ -100,6 +107,43 @@ public class ImportExportTest {
         }
         String shown = pick(zip.toByteArray());
         assertTrue(shown, shown.contains("Import finished."));
+        assertEquals("alice", vault("Mail").get(0).username);
+        assertEquals("bob", vault("Bank").get(0).username);
+    }
+
+    @Test
+    public void folderOfCsvFilesIsImported() {
+        Uri tree = Uri.parse("content://docs/tree/root");
+        String[][] files = {{"mail.csv", "name,username,password\nMail,alice,pw1\n"}, {"bank.csv", "name,username,password\nBank,bob,pw2\n"}};
+        ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        for (String[] file : files) {
+            resolver.registerInputStreamSupplier(DocumentsContract.buildDocumentUriUsingTree(tree, file[0]),
+                    () -> new ByteArrayInputStream(file[1].getBytes(StandardCharsets.UTF_8)));
+        }
+        // The folder's listing: document id, name, type.
+        resolver.setCursor(DocumentsContract.buildChildDocumentsUriUsingTree(tree, "root"), new BaseCursor() {
+            int row = -1;
+
+            @Override
+            public boolean moveToNext() {
+                return ++row < files.length;
+            }
+
+            @Override
+            public String getString(int column) {
+                return column == 2 ? "text/csv" : files[row][0];
+            }
+
+            @Override
+            public void close() {
+            }
+        });
+        open();
+        screen.click("Import from folder");
+        c.k_2.launched.callback.invoke(tree);
+        for (int i = 0; i < 50 && !screen.show().contains("Import finished."); i++) {
+            Screen.settle();
+        }
         assertEquals("alice", vault("Mail").get(0).username);
         assertEquals("bob", vault("Bank").get(0).username);
     }
