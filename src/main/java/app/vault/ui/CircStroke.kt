@@ -6,6 +6,7 @@ import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Waits until the disc has grown in, then widens the pulse ring [pulse] to 1 over 900 ms. */
 internal suspend fun CoroutineScope.CircStroke(
@@ -20,8 +21,7 @@ internal suspend fun CoroutineScope.CircStroke(
 internal class CircStroke(
     private val pulse: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        scope.CircStroke(pulse)
-    }
+) : h3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun f(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.CircStroke(pulse) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Three click handlers in one class. The constructor used fixes mode, and invoke casts target and
  * callback to that constructor's types. A mismatched mode fails with ClassCastException.
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements h3.Function0 {
 
     public final int mode;
     public final Object target;

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Waits a short beat, then animates [dialogHost] to 1 over 420 ms. */
 internal suspend fun CoroutineScope.DelayedAdCoroutine(
@@ -21,8 +22,7 @@ internal suspend fun CoroutineScope.DelayedAdCoroutine(
 internal class DelayedAdCoroutine(
     private val dialogHost: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        scope.DelayedAdCoroutine(dialogHost)
-    }
+) : h3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun f(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.DelayedAdCoroutine(dialogHost) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -6,6 +6,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Waits a short beat, then animates [dialogHost] to 1 over 900 ms. */
 internal suspend fun CoroutineScope.DelayedPromptCoroutine(
@@ -21,8 +22,7 @@ internal suspend fun CoroutineScope.DelayedPromptCoroutine(
 internal class DelayedPromptCoroutine(
     private val dialogHost: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        scope.DelayedPromptCoroutine(dialogHost)
-    }
+) : h3.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun f(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { scope.DelayedPromptCoroutine(dialogHost) }.startCoroutineUninterceptedOrReturn(continuation)
 }

@@ -8,7 +8,7 @@ import canvas.LoginCallback;
 import drawscope.Renderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import h3.Function1;
 import layout.PathJoiner;
 import node.DrawContext;
 import transform.ScaleTransform;

@@ -5,7 +5,7 @@ import app.vault.LoginEntry
 import com.welrinix.pass.core.VaultItem
 
 /** Several small single-argument lambdas, selected by [caseIndex]. */
-class LambdaDispatcher(val caseIndex: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val caseIndex: Int) : h3.Function1<Any?, Any?> {
     /**
      * Each case casts p0 to the type it expects and throws ClassCastException on any other type;
      * unlisted indices, including negative ones, fall to the last branch.

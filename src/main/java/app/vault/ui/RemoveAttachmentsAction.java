@@ -11,7 +11,7 @@ import java.util.List;
  * Cancel handler. It removes every selected attachment that is not in `excluded`, then calls
  * `onDone`. `variant` changes only the name recorded in the super call.
  */
-public final class RemoveAttachmentsAction extends i3.h_2 implements h3.a_2 {
+public final class RemoveAttachmentsAction extends i3.FunctionReferenceImpl implements h3.Function0 {
     public final int variant;
     public final h3.a_2 onDone;
     public final e0.a0_2 selectedState;

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h3.Function0;
 
 /**
  * Both modes set the same value, so mode only tells call sites apart.

@@ -95,6 +95,20 @@ public class VaultItemsTest {
         assertEquals("Bank", under("Folders: Money"));
     }
 
+    /** The login form offers the folders in use as chips; one puts the new login in its folder. */
+    @Test
+    public void folderChipPicksASavedFolder() {
+        screen.click("Add item: Login");
+        screen.type("Name", "Bank");
+        screen.type("Folder", "Money");
+        screen.click("Save");
+        screen.click("Add item: Login");
+        screen.type("Name", "Broker");
+        screen.click("Money");
+        screen.click("Save");
+        assertEquals("Money", stored("Broker").collection);
+    }
+
     @Test
     public void loginNeedsATitleAndKeepsItsPasswordHistory() {
         screen.click("Add item: Login");
