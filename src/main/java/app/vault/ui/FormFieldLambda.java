@@ -394,7 +394,7 @@ public final class FormFieldLambda implements h3.Function2 {
                         $this$DialogContainer.f0(savePasskeyAction2);
                         newKey5 = savePasskeyAction2;
                     }
-                    b0.k2_2.j(h3.Function0.of(newKey5), null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
+                    b0.k2_2.j((h3.Function0) newKey5, null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
                     return T2.Unit.INSTANCE;
                 }
                 $this$DialogContainer.Q();

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Draws a segmented half ring coloured along a gradient, with a dot marking the target value. */

@@ -156,7 +156,7 @@ public abstract class ScoreComposables {
                 composer.f0(drawer);
                 onDraw = drawer;
             }
-            w0.f_2.a(ringModifier, h3.c_2.of((kotlin.jvm.functions.Function1) onDraw), composer, 6);
+            w0.f_2.a(ringModifier, (h3.c_2) onDraw, composer, 6);
             q0.h_2 centerHorizontally = q0.c_2.q;
             D.t_2 columnPolicy = D.r_2.a(D.i_2.c, centerHorizontally, composer, 48);
             int columnHash = Long.hashCode(composer.T);
