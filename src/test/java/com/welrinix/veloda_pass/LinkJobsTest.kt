@@ -112,6 +112,11 @@ class LinkJobsTest {
         // The dialog shows the contact's key fingerprint; confirming seals the vault key to it.
         screen.clickLast("Confirm key")
         screen.waitFor("Ready")
+        screen.click("Change waiting period")
+        screen.click("7")
+        screen.type("Master password", "Ow-Secret-Pass-3")
+        screen.clickLast("Change waiting period")
+        assertTrue(screen.waitFor("7 days").contains("Waiting period: 7 days"))
         val item = VaultItem("i1", "Bank", "login", emptyMap<String, String>(), "ow", "pw-1", listOf("https://bank.test"),
             emptyList<String>(), "", null, "", "", false, 1000L, 1000L, 0L, 0L, emptyList<Any>(), emptyList<Any>())
         val blob = CryptoUtil.encodeBase64Url(VaultItemCodec.encrypt(item, owner.uid, ByteArray(32)))
@@ -121,7 +126,12 @@ class LinkJobsTest {
         screen.click("Request access")
         screen.clickLast("Request access")
         assertFalse(screen.waitFor("You requested access").contains("Open vault"))
-        server.advanceClock(2 * 86400L + 60)
+        // The owner approves the request before the waiting period ends.
+        screen = emergencyPage(owner)
+        screen.click("Approve")
+        screen.type("Master password", "Ow-Secret-Pass-3")
+        screen.clickLast("Approve")
+        screen.waitFor("Access is open")
         screen = emergencyPage(contact)
         screen.click("Open vault")
         screen.waitFor("Bank")
