@@ -52,7 +52,8 @@ internal fun applyImportResult(uiState: MutableState<VaultUiState>, items: List<
     else VaultState.Ready(items, selectAll, issues)
 }
 
-internal fun issueLabelRes(reason: FailureReason): Int = R.string.import_bad_entry
+internal fun issueLabelRes(reason: FailureReason): Int =
+    if (reason == FailureReason.TOO_LARGE) R.string.vault_attach_too_large else R.string.import_bad_entry
 
 /** A 1Password export zip (CreateItemCoroutine: CredentialUtils.importOnePasswordExport); null when it is none. */
 internal suspend fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? {

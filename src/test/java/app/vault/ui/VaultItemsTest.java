@@ -186,6 +186,7 @@ public class VaultItemsTest {
         screen.click("Mail");
         screen.click("Edit");
         screen.type("Password", "pw-new");
+        screen.type("Authenticator key (TOTP)", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
         screen.click("Save");
         screen.click("Mail");
         screen.click("Show");
@@ -201,6 +202,9 @@ public class VaultItemsTest {
         assertTrue(clipboard.hasPrimaryClip());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertFalse(clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        String card = screen.show().split("One-time code\n")[1];
+        screen.click(Integer.parseInt(card.substring(card.indexOf('[') + 1, card.indexOf(']'))));
+        assertEquals(card.substring(0, card.indexOf('\n')).replace(" ", ""), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         screen.click("Open in another app");
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://mail.test", open.getDataString());

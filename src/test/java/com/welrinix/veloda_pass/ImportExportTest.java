@@ -76,17 +76,25 @@ public class ImportExportTest {
     public void onePasswordExportZipIsImported() throws Exception {
         String data = "{\"accounts\":[{\"vaults\":[{\"items\":[{\"categoryUuid\":\"001\",\"overview\":{\"title\":\"Mail\",\"url\":\"https://mail.example.com\"},"
                 + "\"details\":{\"loginFields\":[{\"designation\":\"username\",\"value\":\"alice\"},{\"designation\":\"password\",\"value\":\"pw1\"}]}},"
-                + "{\"categoryUuid\":\"005\",\"overview\":{\"title\":\"Wifi\"},\"details\":{\"password\":\"pw2\"}}]}]}]}";
+                + "{\"categoryUuid\":\"005\",\"overview\":{\"title\":\"Wifi\"},\"details\":{\"password\":\"pw2\"}},"
+                + "{\"categoryUuid\":\"006\",\"overview\":{\"title\":\"Scan\"},\"details\":{\"documentAttributes\":{\"documentId\":\"d1\",\"fileName\":\"scan.pdf\"}}},"
+                + "{\"categoryUuid\":\"006\",\"overview\":{\"title\":\"Big\"},\"details\":{\"documentAttributes\":{\"documentId\":\"d2\",\"fileName\":\"big.bin\"}}}]}]}]}";
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("export.data"));
             out.write(data.getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("files/d1__scan.pdf"));
+            out.write("%PDF-scan".getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("files/d2__big.bin"));
+            out.write(new byte[6 << 20]);
         }
         String shown = pick(zip.toByteArray());
-        assertTrue(shown, shown.contains("2 items found"));
+        assertTrue(shown, shown.contains("4 items found\nBig / big.bin: This file is too large to attach."));
         screen.click("Import");
         assertEquals("alice", vault("Mail").get(0).username);
         assertEquals("pw2", vault("Wifi").get(0).password);
+        // A document's file in the archive is attached to its item; one over 5 MiB is reported.
+        assertTrue(vault("Scan").get(0).attachments.toString().contains("name=scan.pdf, mime=application/pdf, size=9"));
     }
 
     @Test

@@ -74,4 +74,20 @@ class FillTest {
         assertEquals(listOf("cy", generated, "[com.example.shop]"), listOf(saved.username, saved.password, saved.apps.toString()))
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(picker).resultCode)
     }
+
+    @Test
+    fun aSearchedLoginOfAnotherAppFillsAfterAsking() {
+        Unlocked.session("u1", "a@b.c", ByteArray(32))
+        VaultRepository.saveItem(login("Bank", "bo", "com.example.bank"))
+        Screen.settle()
+        val intent = Intent().putExtra("android.view.autofill.extra.ASSIST_STRUCTURE", loginForm())
+        val picker = Robolectric.buildActivity(AutofillPickerActivity::class.java, intent).setup().get()
+        val screen = Screen(picker)
+        screen.type("Search", "BO")
+        screen.click(Regex("""\[(\d+)] <\nBank\n""").find(screen.show())!!.groupValues[1].toInt())
+        assertTrue(screen.show(), screen.show().contains("Bank is not saved for com.example.shop yet."))
+        screen.click("Fill")
+        val dataset = Shadows.shadowOf(picker).resultIntent.getParcelableExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", Dataset::class.java)
+        assertEquals("[bo, Bank-pass]", dataset!!.fieldValues!!.map { it!!.textValue.toString() }.toString())
+    }
 }
