@@ -134,7 +134,8 @@ object AppText {
 
     @JvmField val confirmIcon = HubLabel.button(-1161, R.string.confirm)
     @JvmField val dismissIcon = HubLabel.button(-1162, R.string.cancel)
-    @JvmField val deleteIcon = HubLabel.button(-1163, R.string.delete)
+    /** The plan banner's button (ToggleContent2 2). */
+    @JvmField val deleteIcon = HubLabel.button(-1163, R.string.plan_subscribe)
 
     /** No menu content: a menu left empty by its caller. */
     @JvmField val defaultContent: functions.Fn3 = NoContent

@@ -467,6 +467,9 @@ object ScreenComposables {
         }
         composer.V(-1398)
         composer.p(false)
+        // A plan with a week or less left, or ended (AttemptsLabel); its button opens the settings.
+        VaultComposables2.showSubscriptionBanner(composer.collect(app.vault.VaultRepository.licensePlanFlow).value as app.vault.LicensePlan?,
+            h3.a_2 { settingsOpen.value = true; T2.z_2.a }, composer, 0)
         val current = tab.value as SectionTab
         val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
         navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)

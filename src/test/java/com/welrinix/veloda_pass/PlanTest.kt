@@ -65,6 +65,11 @@ class PlanTest {
             assertTrue(ended, ended.contains("Your plan has ended"))
             VaultRepository.saveItem(VaultItem("i1", "Mail", "login", emptyMap<String, String>(), "ana", "pw", emptyList<String>(), emptyList<String>(), "", null, "", "", false, 0L, 0L, 0L, 0))
             assertTrue(VaultRepository.itemsFlow.value.isEmpty())
+            // The main screen's banner (AttemptsLabel) says so; Subscribe opens the settings.
+            val main = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            assertTrue(main.show(), main.show().contains("Plan ended\nYour plan has ended. Saving, autofill"))
+            main.click("Subscribe")
+            assertTrue(main.show(), main.show().contains("Subscription"))
 
             server.setPlan(email, 0, now + 30 * 86_400)
             val paid = page().show()
