@@ -1,8 +1,10 @@
 package G;
 
 import app.vault.ui.AppText;
+import app.vault.ui.IntContentLambda;
 import app.vault.ui.PassScreensKt;
 import app.vault.ui.R;
+import app.vault.ui.ToggleSelectionAction;
 import e0.s_2;
 import h3.e_2;
 import T2.Unit;
@@ -35,10 +37,12 @@ public final class StatusLambda implements e_2 {
             if (this.days != null) {
                 composer.V(1843862465);
                 AppText.InfoText(U2.E_2.t(R.string.emergency_wait_days, new Object[]{this.daysState.getValue()}, composer), composer, 0);
-                AppText.selectionChips(PassScreensKt.retentionDays, (kotlin.jvm.functions.Function1) choice -> {
-                    this.daysState.setValue(choice);
-                    return Unit.a;
-                }, composer, 0);
+                // One chip a waiting period, the chosen one ticked (as SignInFormContent draws them).
+                for (Object option : PassScreensKt.retentionDays) {
+                    int days = ((Number) option).intValue();
+                    b0.k0_2.c(((Number) this.daysState.getValue()).intValue() == days, new ToggleSelectionAction(days, 1, this.daysState),
+                            m0.h_2.d(1089232823, new IntContentLambda(days, 5), composer), null, true, null, null, null, null, null, composer, 384, 4072);
+                }
                 composer.p(false);
             } else {
                 composer.V(1843862466);
