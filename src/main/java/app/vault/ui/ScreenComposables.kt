@@ -162,7 +162,12 @@ object ScreenComposables {
     @JvmStatic
     fun TotpCodeCard(params: TotpParams, selected: Boolean, onCopy: Function1<*, *>, composer: s_2, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST") val copy = onCopy as Function1<Any?, Any?>
-        val code = params.codeAt(System.currentTimeMillis())
+        // The time every 250 ms (TimestampPollCoroutine), so the code turns with its period.
+        val now = rememberedState(composer, System.currentTimeMillis())
+        @Suppress("UNCHECKED_CAST") val poll: suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+            { TimestampPollCoroutine(now as MutableState<Long>) }
+        e0.b_2.e(composer, poll as Function2<*, *, *>, now)
+        val code = params.codeAt(now.value as Long)
         b0.k2_2.c(null, null, null, null, HubColumn { c ->
             HubLayout.text(U2.E_2.s(R.string.totp_code, c), c)
             HubLayout.text(code.chunked(3).joinToString(" "), c)

@@ -4,25 +4,31 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import app.coroutines.VaultTask
+import app.vault.VaultDatabase
+import app.vault.VaultRepository
 import app.vault2.EmergencyVault
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.welrinix.veloda_pass.MainActivity
 import com.welrinix.veloda_pass.start.Screen
+import com.welrinix.veloda_pass.start.Unlocked
 import com.welrinix.veloda_pass.ui.PortraitCaptureActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.awt.image.BufferedImage
 import java.io.File
+import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
  * J16: the login form's scan button starts the scanner, which reads an otpauth link from a picked QR image into the
- * key field; a typed key works too; the codes are RFC 6238's (appendix B).
+ * key field; a typed key works too; the codes are RFC 6238's (appendix B). The item page's code turns with its period.
  */
 @RunWith(RobolectricTestRunner::class)
 class TotpTest {
@@ -54,5 +60,29 @@ class TotpTest {
         assertEquals(false, error.value)
         assertEquals("46119246", EmergencyVault.parseTotp(key.value as String).codeAt(59_000L))
         assertEquals("081804", EmergencyVault.parseOtp("gezd gnbv gy3t qojq gezd gnbv gy3t qojq").codeAt(1_111_111_109_000L))
+    }
+
+    /** The login form behind the build-trust check, named "Mail", with key typed into its key field. */
+    private fun loginForm(key: String): Screen {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        Unlocked.session("u1", "a@b.c", ByteArray(32))
+        VaultRepository.store = VaultDatabase(RuntimeEnvironment.getApplication(), "totp-test.db")
+        screen.click("Add item: Login")
+        screen.type("Name", "Mail")
+        screen.type("Authenticator key (TOTP)", key)
+        return screen
+    }
+
+    @Test
+    fun theItemPagesCodeTurnsWithItsPeriod() {
+        // A period of one second: the clock here is real time, while the looper's (the ticker's delay) is Robolectric's.
+        val screen = loginForm("otpauth://totp/Mail?secret=JBSWY3DPEHPK3PXP&period=1")
+        screen.click("Save")
+        screen.click("Mail")
+        val code = { screen.show().substringAfter("One-time code\n").substringBefore("\n") }
+        val first = code()
+        Thread.sleep(1000)
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertNotEquals(first, code())
     }
 }
