@@ -15,6 +15,7 @@ import com.welrinix.veloda_pass.start.Unlocked
 import com.welrinix.veloda_pass.ui.PortraitCaptureActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +29,8 @@ import javax.imageio.ImageIO
 
 /**
  * J16: the login form's scan button starts the scanner, which reads an otpauth link from a picked QR image into the
- * key field; a typed key works too; the codes are RFC 6238's (appendix B). The item page's code turns with its period.
+ * key field; a typed key works too; the codes are RFC 6238's (appendix B). A key that can't be read keeps Save off; the
+ * item page's code turns with its period.
  */
 @RunWith(RobolectricTestRunner::class)
 class TotpTest {
@@ -71,6 +73,17 @@ class TotpTest {
         screen.type("Name", "Mail")
         screen.type("Authenticator key (TOTP)", key)
         return screen
+    }
+
+    @Test
+    fun aKeyThatCantBeReadKeepsSaveOff() {
+        val screen = loginForm("not base32!")
+        assertTrue(screen.show(), screen.show().contains("This key is not valid"))
+        screen.click("Save")
+        assertTrue(VaultRepository.itemsFlow.value.isEmpty())
+        screen.type("Authenticator key (TOTP)", "JBSWY3DPEHPK3PXP")
+        screen.click("Save")
+        assertEquals("JBSWY3DPEHPK3PXP", VaultRepository.itemsFlow.value.single().totp)
     }
 
     @Test
