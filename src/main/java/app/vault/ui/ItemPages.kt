@@ -168,14 +168,25 @@ internal object ItemPages {
             val generator = state(false)
             val issuer = state("")
             val options = all.flatMap { it.apps.orEmpty().map { a -> a.toString() } }.distinct()
-            // A typed key that parseOtp does not read marks the key field and turns Save off.
-            val key = totp.value as String
-            val invalid = key.isNotEmpty() && app.vault2.EmergencyVault.parseOtp(key) == null
-            val topBar = m0.h_2.d(-1651, VaultItemScreen(item, attached, favorite, websites, password, title, username, tags,
-                notes, totp, folder, close, attachments, invalid), c)
-            val body = VaultItemContent(folders, invalid, options, title, username, password, generator, websites, urls, folder,
-                totp, issuer, notes, tags)
-            b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1652, body, c), c, 0, 0)
+            if (generator.value == true) {
+                c.V(-1658)
+                // Generate (StateUpdateAction2 3): the Tools tab's generator, whose OK puts its password into the form.
+                val back = h3.a_2 { generator.value = false; T2.z_2.a }
+                navigation.BackPressHandler.register(true, back, c, 48, 0)
+                ScreenComposables.generatorScreen(back, c, 0) { password.value = it; generator.value = false }
+                c.p(false)
+            } else {
+                c.V(-1659)
+                // A typed key that parseOtp does not read marks the key field and turns Save off.
+                val key = totp.value as String
+                val invalid = key.isNotEmpty() && app.vault2.EmergencyVault.parseOtp(key) == null
+                val topBar = m0.h_2.d(-1651, VaultItemScreen(item, attached, favorite, websites, password, title, username, tags,
+                    notes, totp, folder, close, attachments, invalid), c)
+                val body = VaultItemContent(folders, invalid, options, title, username, password, generator, websites, urls, folder,
+                    totp, issuer, notes, tags)
+                b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1652, body, c), c, 0, 0)
+                c.p(false)
+            }
         } else {
             c.V(-1653)
             val fields = state(item?.fields.orEmpty())

@@ -540,10 +540,10 @@ object ScreenComposables {
      * (GeneratorOptions: length by SettingsStateSetter 15, lowercase and uppercase by FieldUpdater
      * 28 and 29, digits, symbols and look-alikes by SettingsStateSetter 0 to 2); Generate makes a
      * new one, Copy puts it on the clipboard. Options the generator refuses (a length outside 8 to
-     * 64, no class) show no password.
+     * 64, no class) show no password. Opened from the login form, OK hands the password to onUse.
      */
     @JvmStatic
-    fun generatorScreen(onBack: Function0<*>, composer: s_2, changed: Int) {
+    fun generatorScreen(onBack: Function0<*>, composer: s_2, changed: Int, onUse: ((String) -> Unit)? = null) {
         val options = rememberedState(composer, app.crypto.GeneratorOptions())
         val lengthText = rememberedState(composer, "20")
         val password = rememberedState(composer, app.crypto.PasswordGenerator.generate(app.crypto.GeneratorOptions()))
@@ -558,6 +558,14 @@ object ScreenComposables {
                 // Copied as a secret: the clipboard owner (the app's SessionSettings, as the autofill picker's copy) clears it after the set time.
                 b0.k2_2.j({ app.vault.VaultRepository.apiClient.copy(U2.E_2.s(R.string.tools_generator, c), password.value as String, true); T2.z_2.a },
                     null, (password.value as String).isNotEmpty(), null, null, null, HubLabel.button(-1964, R.string.copy), c, 0, 0)
+                if (onUse != null) {
+                    c.V(-1965)
+                    b0.k2_2.j({ onUse(password.value as String); T2.z_2.a }, null, (password.value as String).isNotEmpty(), null, null,
+                        null, HubLabel.button(-1966, R.string.ok), c, 0, 0)
+                } else {
+                    c.V(-1967)
+                }
+                c.p(false)
                 HubFields.field(lengthText.value as String, { text: Any? ->
                     lengthText.value = text
                     (text as String).trim().toIntOrNull()?.let { SettingsStateSetter(options, 15).h(it.toFloat()); generate(options.value as app.crypto.GeneratorOptions) }

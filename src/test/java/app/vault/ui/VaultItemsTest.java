@@ -33,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J11-J15 through the screens: items added (a title needed), listed in the home sections and by folder, searched,
- * opened, revealed, copied (the clipboard cleared after the chosen seconds), edited, trashed, restored and deleted.
+ * J11-J15 through the screens: items added (a title needed, a password from the generator), listed in the home sections
+ * and by folder, searched, opened, revealed, copied (the clipboard cleared after the chosen seconds), edited, trashed,
+ * restored and deleted.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VaultItemsTest {
@@ -112,6 +113,18 @@ public class VaultItemsTest {
         assertEquals("me@mail.test", mail.username);
         assertEquals("pw-two", mail.password);
         assertEquals(1, mail.history.size());
+    }
+
+    @Test
+    public void generateFillsThePassword() {
+        screen.click("Add item: Login");
+        screen.type("Name", "Mail");
+        screen.click("Generate");
+        // The Tools tab's generator opens (back, title, its password); OK puts the password into the form.
+        String generated = screen.show().split("\n")[2];
+        screen.click("OK");
+        screen.click("Save");
+        assertEquals(generated, stored("Mail").password);
     }
 
     @Test
