@@ -122,9 +122,8 @@ object ImportScreen {
                 when (val shown: Any? = state.value) {
                     is EncodedBytesHolder -> {
                         c.V(-1701)
-                        HubFields.field(password.value as String, h3.c_2 { v: Any? -> password.value = v; T2.z_2.a },
-                            U2.E_2.s(R.string.export_password, c), null, true, true, c)
-                        if (shown.flag) HubLayout.text(U2.E_2.s(R.string.backup_wrong_password, c), c)
+                        // The password field and, after a wrong password, its message.
+                        VaultContentLambda(shown, password, 5).f(c, 0)
                         b0.k2_2.j(h3.a_2 {
                             val typed = (password.value as String).toCharArray()
                             password.value = ""
