@@ -31,7 +31,7 @@ object AppScreens {
     @JvmField val buttonLabel = HubLabel.button(-1415, R.string.ok)
     @JvmField val confirmLabelPrimary = HubLabel.button(-1416, R.string.confirm)
     @JvmField val confirmLabelSecondary = HubLabel.button(-1417, R.string.confirm)
-    @JvmField val firstActionContent = HubLabel.button(-1418, R.string.import_from_file)
+    @JvmField val firstActionContent = HubLabel.button(-1418, R.string.import_title)
     @JvmField val secondActionContent = HubLabel.button(-1419, R.string.cancel)
     @JvmField val summaryActionContent = HubLabel.button(-1420, R.string.import_done)
     @JvmField val fieldActionContent = HubLabel.button(-1421, R.string.confirm)

@@ -23,18 +23,14 @@ sealed class VaultState : VaultItemState {
     class Error(@JvmField val messageRes: Int) : VaultState()
     /** An authenticator export's codes, to merge into the vault (AutofillActionTask 2). */
     class ParsedExport(@JvmField val export: List<OtpAccount>, @JvmField val busy: Boolean) : VaultState()
-    /** Items read from the file with the entries left out, waiting for Import. */
-    class Ready(@JvmField val items: List<VaultItem>, @JvmField val selectAll: Boolean, @JvmField val issues: List<ImportIssue>) : VaultState()
-    /** The items are in the vault. */
-    object Done : VaultState()
     /** A folder's or archive's items are in the vault (vaultLoadContinuation): what was left out. */
     class Loaded(@JvmField val summary: ImportSummary) : VaultState()
 }
 
 class ImportSummary(@JvmField val skippedCount: Int, @JvmField val issues: List<ImportIssue>, @JvmField val notes: List<*>)
 
-/** An entry left out of an import: its name (or "") and line (or 0), and the reason's text. */
-class ImportIssue(@JvmField val name: String, @JvmField val labelRes: Int, @JvmField val line: Int)
+/** An entry left out of an import: its name (or ""), the reason's text (minValue) and its line (maxValue, or 0). */
+typealias ImportIssue = NameAndRange
 
 /** A file of an archive not imported, and why. */
 class ArchiveIssue(@JvmField val name: String, @JvmField val reason: FailureReason)
@@ -47,9 +43,9 @@ class LegacyProblem(@JvmField val label: String, @JvmField val kind: ProblemKind
 
 class LegacyVault(@JvmField val items: List<VaultItem>, @JvmField val problems: List<LegacyProblem>)
 
-internal fun applyImportResult(uiState: MutableState<VaultUiState>, items: List<VaultItem>, selectAll: Boolean, issues: List<ImportIssue>) {
+internal fun applyImportResult(uiState: MutableState<VaultUiState>, items: List<VaultItem>, showCount: Boolean, issues: List<ImportIssue>) {
     uiState.value = if (items.isEmpty() && issues.isEmpty()) VaultState.Error(R.string.file_nothing_found)
-    else VaultState.Ready(items, selectAll, issues)
+    else ItemsState(ArrayList(items), emptyList<VaultItem>(), "", showCount, issues)
 }
 
 internal fun issueLabelRes(reason: FailureReason): Int = R.string.import_bad_entry
@@ -89,9 +85,10 @@ internal fun decodeLegacyVault(bytes: ByteArray): LegacyVault? {
 
 /**
  * The Tools tab's import page: Import from file (ImportFileAction 1 opens the document picker,
- * vaultFileImporter reads the picked file) or from folder, what was found and Import; an encrypted backup asks
- * for its password. Below, the encrypted backup export: its password twice and Save
- * (FormFieldLambda 5: BackupExportCoroutine, then the save picker and FileSaveHandler 1).
+ * vaultFileImporter reads the picked file) or from folder, what was found with Import and Cancel, then what was
+ * saved (VaultContentLambda 0, 1, 3); an encrypted backup asks for its password (VaultContentLambda 5). Below, the
+ * encrypted backup export: its password twice and Save (FormFieldLambda 5: BackupExportCoroutine, then the save
+ * picker and FileSaveHandler 1).
  */
 object ImportScreen {
     @JvmStatic
@@ -137,27 +134,30 @@ object ImportScreen {
                         if ((selected.value as Set<*>).size != shown.export.size) selected.value = shown.export.indices.toSet()
                         FormFieldLambda(shown.export, scope, host, context, selected, state).invoke(c, 0)
                     }
-                    is VaultState.Ready -> {
+                    is ItemsState -> {
                         c.V(-1703)
                         HubLayout.text(U2.E_2.t(R.string.import_items_found, arrayOf<Any>(shown.items.size), c), c)
-                        for (issue in shown.issues) {
-                            val where = if (issue.line > 0) U2.E_2.t(R.string.import_line, arrayOf<Any>(issue.line), c) else issue.name
-                            HubLayout.text(where + ": " + U2.E_2.s(issue.labelRes, c), c)
+                        @Suppress("UNCHECKED_CAST")
+                        for (issue in shown.details as List<ImportIssue>) {
+                            val where = if (issue.maxValue > 0) U2.E_2.t(R.string.import_line, arrayOf<Any>(issue.maxValue), c) else issue.name
+                            HubLayout.text(where + ": " + U2.E_2.s(issue.minValue, c), c)
                         }
-                        b0.k2_2.j(h3.a_2 {
-                            for (item in shown.items) VaultRepository.saveItem(item)
-                            state.value = VaultState.Done
-                            T2.z_2.a
-                        }, null, shown.items.isNotEmpty(), null, null, null, HubLabel.button(-1704, R.string.import_title), c, 805306368, 510)
+                        // Import (VaultStateReducer 3: the items saved, then what was saved) and Cancel (4: back to the start).
+                        VaultContentLambda(shown, state, 0).f(c, 0)
+                        VaultContentLambda(shown, state, 1).f(c, 0)
                     }
                     else -> {
                         c.V(-1705)
+                        // After Import, what was saved (VaultContentLambda 3).
+                        c.V(if (shown is ConfigHolder) -1707 else -1708)
+                        if (shown is ConfigHolder) VaultContentLambda(shown, state, 3).f(c, 0)
+                        c.p(false)
                         HubLayout.text(U2.E_2.s(when (shown) {
                             is VaultState.Error -> shown.messageRes
-                            VaultState.Done, is VaultState.Loaded -> R.string.import_done
+                            is VaultState.Loaded -> R.string.import_done
                             else -> R.string.import_formats
                         }, c), c)
-                        b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, AppScreens.firstActionContent, c, 805306368, 510)
+                        b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, HubLabel.button(-1704, R.string.import_from_file), c, 805306368, 510)
                         b0.k2_2.j(h3.a_2 { folderPicker.launch(null); T2.z_2.a }, null, true, null, null, null, HubLabel.button(-1706, R.string.import_from_folder), c, 805306368, 510)
                     }
                 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The review step of a one-time-code import: the imported items that become new items, the saved
- * logins that take an imported code instead (toRemove: their updated copies, saved in place of
- * the old ones), where the codes came from, and the problems met (details).
+ * The review step of an import: the imported items that become new items, the saved logins that
+ * take an imported code instead (toRemove: their updated copies, saved in place of the old ones),
+ * where the codes came from ("" for a picked file), and the entries left out (details).
  */
 public final class ItemsState implements VaultItemState {
     public final ArrayList items;

@@ -80,6 +80,14 @@ public class ImportExportTest {
     }
 
     @Test
+    public void cancelledImportSavesNothing() {
+        pick("name,username,password\nMail,alice,pw1\n".getBytes(StandardCharsets.UTF_8));
+        screen.click("Cancel");
+        assertTrue(screen.show(), screen.show().contains("Supported:"));
+        assertEquals(0, vault("Mail").size());
+    }
+
+    @Test
     public void onePasswordExportZipIsImported() throws Exception {
         String data = "{\"accounts\":[{\"vaults\":[{\"items\":[{\"categoryUuid\":\"001\",\"overview\":{\"title\":\"Mail\",\"url\":\"https://mail.example.com\"},"
                 + "\"details\":{\"loginFields\":[{\"designation\":\"username\",\"value\":\"alice\"},{\"designation\":\"password\",\"value\":\"pw1\"}]}},"
