@@ -3,6 +3,8 @@ package vault
 import app.crypto.ImportReport
 import app.crypto.ItemRef
 import app.crypto.ParseResult
+import app.crypto.SkipReason
+import app.crypto.SkippedLine
 import com.welrinix.pass.core.VaultItem
 import org.json.JSONArray
 import org.json.JSONObject
@@ -10,20 +12,26 @@ import org.json.JSONObject
 /**
  * Reads the export.data of a 1Password export (accounts → vaults → items). Logins, cards,
  * identities and the rest (as notes) become items with new ids; a document's file becomes an
- * attachment reference (files/<documentId>__<name> in the archive). Items with neither a title
- * nor any content are skipped by title.
+ * attachment reference (files/<documentId>__<name> in the archive). A card's or identity's section
+ * field goes under the item's own key (ItemType, VaultImporter), any other under its title. Items with
+ * neither a title nor any content are skipped (SkippedLine NO_NAME at their place among the export's items).
  */
 object OnePasswordParser {
     private const val LOGIN = "001"
     private const val CARD = "002"
     private const val IDENTITY = "004"
     private const val PASSWORD = "005"
+    // 1Password's section field ids and titles for the card and identity keys.
+    private val ITEM_KEYS = mapOf("cardholder" to "card_holder", "cardholder name" to "card_holder", "ccnum" to "card_number",
+        "number" to "card_number", "expiry" to "card_expiry", "expiry date" to "card_expiry", "cvv" to "card_cvv",
+        "verification number" to "card_cvv", "pin" to "card_pin", "firstname" to "id_name", "initial" to "id_name",
+        "lastname" to "id_name", "email" to "id_email", "defphone" to "id_phone", "address" to "id_address")
 
     @JvmStatic
     fun parse(text: String, now: Long, idFactory: () -> String): ParseResult {
         val items = ArrayList<VaultItem>()
         val attachments = ArrayList<ItemRef>()
-        val skipped = ArrayList<String>()
+        val skipped = ArrayList<SkippedLine>()
         var vaultCount = 0
         val accounts = JSONObject(text).optJSONArray("accounts") ?: JSONArray()
         for (a in 0 until accounts.length()) {
@@ -35,7 +43,7 @@ object OnePasswordParser {
                     val entry = vaultItems.getJSONObject(i)
                     val item = readItem(entry, now, idFactory)
                     if (item == null) {
-                        skipped.add(entry.optJSONObject("overview")?.optString("title", "") ?: "")
+                        skipped.add(SkippedLine(items.size + skipped.size + 1, "", SkipReason.NO_NAME))
                         continue
                     }
                     items.add(item)
@@ -78,10 +86,16 @@ object OnePasswordParser {
                 val field = sectionFields.getJSONObject(f)
                 val value = field.optJSONObject("value") ?: continue
                 val key = value.keys().asSequence().firstOrNull() ?: continue
-                val content = value.opt(key)?.toString() ?: ""
+                val part = value.opt(key)
+                // An address is an object of parts, joined as VaultImporter joins the CSV's.
+                val content = (part as? JSONObject)?.let { o -> o.keys().asSequence().map { o.optString(it) }.filter { it.isNotEmpty() }.joinToString(", ") } ?: part?.toString() ?: ""
                 if (content.isEmpty()) continue
+                val itemKey = if (category == CARD || category == IDENTITY) ITEM_KEYS[field.optString("id")] ?: ITEM_KEYS[field.optString("title").lowercase()] else null
                 if (key == "totp" && totp.isEmpty()) {
                     totp = content
+                } else if (itemKey != null) {
+                    // First name, initial and last name make the one name.
+                    fields[itemKey] = fields[itemKey]?.let { "$it $content" } ?: content
                 } else {
                     fields[field.optString("title").ifEmpty { field.optString("id") }] = content
                 }

@@ -35,8 +35,8 @@ typealias ImportIssue = NameAndRange
 /** A file of an archive not imported, and why. */
 class ArchiveIssue(@JvmField val name: String, @JvmField val reason: FailureReason)
 
-/** An archive's items, the entries it left out (by name) and its files that failed. */
-class ImportArchive(@JvmField val items: List<VaultItem>, @JvmField val skippedFiles: List<String>, @JvmField val issues: List<ArchiveIssue>)
+/** An archive's items, the entries it left out (no name, at their place) and its files that failed. */
+class ImportArchive(@JvmField val items: List<VaultItem>, @JvmField val skipped: List<ImportIssue>, @JvmField val issues: List<ArchiveIssue>)
 
 /** A legacy vault file's entry left out: its name, why, and its place in the file. */
 class LegacyProblem(@JvmField val label: String, @JvmField val kind: ProblemKind, @JvmField val line: Int)
@@ -55,7 +55,7 @@ internal fun issueLabelRes(reason: FailureReason): Int =
 internal suspend fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? {
     val result = kotlinx.coroutines.coroutineScope { (CreateItemCoroutine(resolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> vault.ImportResult?)(this) }
         ?: return null
-    return ImportArchive(result.items, result.notices.map { it.toString() }, result.warnings.map { ArchiveIssue(it.file, it.why) })
+    return ImportArchive(result.items, result.notices.map { ImportIssue("", R.string.import_no_name, (it as app.crypto.SkippedLine).line) }, result.warnings.map { ArchiveIssue(it.file, it.why) })
 }
 
 /** A plain JSON array of items (the app's item JSON); null when the bytes are none. */

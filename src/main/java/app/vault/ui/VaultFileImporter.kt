@@ -74,10 +74,14 @@ internal suspend fun vaultFileImporter(
     }
     val archive = withContext(Dispatchers.IO) { readZipArchive(resolver, uri) }
     // An archive with issues but no items and no skipped files is reported as an error.
-    if (archive != null && (archive.items.isNotEmpty() || archive.skippedFiles.isNotEmpty())) {
-        val skipped = archive.skippedFiles.map { ImportIssue(it, 2131821300, 0) }
+    if (archive != null && (archive.items.isNotEmpty() || archive.skipped.isNotEmpty())) {
         val issues = archive.issues.map { ImportIssue(it.name, issueLabelRes(it.reason), 0) }
-        applyImportResult(uiState, archive.items, true, skipped + issues)
+        applyImportResult(uiState, archive.items, true, archive.skipped + issues)
+        return
+    }
+    // A 1Password export (export.data) that gave nothing can't be imported.
+    if (withContext(Dispatchers.IO) { java.util.zip.ZipInputStream(resolver.openInputStream(uri)).use { z -> generateSequence { z.nextEntry }.any { it.name == "export.data" } } }) {
+        uiState.value = VaultState.Error(2131820832)
         return
     }
     // Any other archive is a zip of CSV files: DocumentTreeLoader 1 reads them, vaultLoadContinuation saves and shows them.

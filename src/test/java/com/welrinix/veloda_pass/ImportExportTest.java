@@ -93,7 +93,13 @@ public class ImportExportTest {
                 + "\"details\":{\"loginFields\":[{\"designation\":\"username\",\"value\":\"alice\"},{\"designation\":\"password\",\"value\":\"pw1\"}]}},"
                 + "{\"categoryUuid\":\"005\",\"overview\":{\"title\":\"Wifi\"},\"details\":{\"password\":\"pw2\"}},"
                 + "{\"categoryUuid\":\"006\",\"overview\":{\"title\":\"Scan\"},\"details\":{\"documentAttributes\":{\"documentId\":\"d1\",\"fileName\":\"scan.pdf\"}}},"
-                + "{\"categoryUuid\":\"006\",\"overview\":{\"title\":\"Big\"},\"details\":{\"documentAttributes\":{\"documentId\":\"d2\",\"fileName\":\"big.bin\"}}}]}]}]}";
+                + "{\"categoryUuid\":\"006\",\"overview\":{\"title\":\"Big\"},\"details\":{\"documentAttributes\":{\"documentId\":\"d2\",\"fileName\":\"big.bin\"}}},"
+                + "{\"categoryUuid\":\"002\",\"overview\":{\"title\":\"Visa\"},\"details\":{\"sections\":[{\"fields\":[{\"title\":\"cardholder name\",\"id\":\"cardholder\","
+                + "\"value\":{\"string\":\"Alice Smith\"}},{\"title\":\"number\",\"id\":\"ccnum\",\"value\":{\"creditCardNumber\":\"4111111111111111\"}},"
+                + "{\"title\":\"bank\",\"id\":\"bank\",\"value\":{\"string\":\"First Bank\"}}]}]}},"
+                + "{\"categoryUuid\":\"004\",\"overview\":{\"title\":\"Me\"},\"details\":{\"sections\":[{\"fields\":[{\"id\":\"firstname\",\"value\":{\"string\":\"Alice\"}},"
+                + "{\"id\":\"lastname\",\"value\":{\"string\":\"Smith\"}},{\"id\":\"address\",\"value\":{\"address\":{\"street\":\"1 Main St\",\"city\":\"Springfield\",\"zip\":\"\"}}}]}]}},"
+                + "{\"categoryUuid\":\"003\"}]}]}]}";
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             out.putNextEntry(new ZipEntry("export.data"));
@@ -104,12 +110,22 @@ public class ImportExportTest {
             out.write(new byte[6 << 20]);
         }
         String shown = pick(zip.toByteArray());
-        assertTrue(shown, shown.contains("4 items found\nBig / big.bin: This file is too large to attach."));
+        assertTrue(shown, shown.contains("6 items found\nLine 7: Entry has no name\nBig / big.bin: This file is too large to attach."));
         screen.click("Import");
         assertEquals("alice", vault("Mail").get(0).username);
         assertEquals("pw2", vault("Wifi").get(0).password);
         // A document's file in the archive is attached to its item; one over 5 MiB is reported.
         assertTrue(vault("Scan").get(0).attachments.toString().contains("name=scan.pdf, mime=application/pdf, size=9"));
+        // A card's and an identity's section fields go under their own keys, one with no such key under its title.
+        assertEquals("{card_holder=Alice Smith, card_number=4111111111111111, bank=First Bank}", vault("Visa").get(0).fields.toString());
+        assertEquals("{id_name=Alice Smith, id_address=1 Main St, Springfield}", vault("Me").get(0).fields.toString());
+
+        zip.reset();
+        try (ZipOutputStream out = new ZipOutputStream(zip)) {
+            out.putNextEntry(new ZipEntry("export.data"));
+            out.write("not json".getBytes(StandardCharsets.UTF_8));
+        }
+        assertTrue(pick(zip.toByteArray()), screen.show().contains("This file cannot be imported."));
     }
 
     @Test
