@@ -23,11 +23,7 @@ sealed class VaultState : VaultItemState {
     class Error(@JvmField val messageRes: Int) : VaultState()
     /** An authenticator export's codes, to merge into the vault (AutofillActionTask 2). */
     class ParsedExport(@JvmField val export: List<OtpAccount>, @JvmField val busy: Boolean) : VaultState()
-    /** A folder's or archive's items are in the vault (vaultLoadContinuation): what was left out. */
-    class Loaded(@JvmField val summary: ImportSummary) : VaultState()
 }
-
-class ImportSummary(@JvmField val skippedCount: Int, @JvmField val issues: List<ImportIssue>, @JvmField val notes: List<*>)
 
 /** An entry left out of an import: its name (or ""), the reason's text (minValue) and its line (maxValue, or 0). */
 typealias ImportIssue = NameAndRange
@@ -155,7 +151,6 @@ object ImportScreen {
                         c.p(false)
                         HubLayout.text(U2.E_2.s(when (shown) {
                             is VaultState.Error -> shown.messageRes
-                            is VaultState.Loaded -> R.string.import_done
                             else -> R.string.import_formats
                         }, c), c)
                         b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, HubLabel.button(-1704, R.string.import_from_file), c, 805306368, 510)

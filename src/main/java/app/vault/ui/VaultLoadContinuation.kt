@@ -22,11 +22,15 @@ internal suspend fun vaultLoadContinuation(
     uiState.value = if (result.items.isEmpty() && result.skipped.isEmpty() &&
         result.issues.isEmpty() &&
         result.notes.isEmpty()
-    ) VaultState.Error(2131820781) else VaultState.Loaded(
-        ImportSummary(
-            skippedCount = result.skipped.size,
-            issues = result.issues.map { ImportIssue(it.file, issueLabelRes(it.why), 0) },
-            notes = result.notes
+    ) VaultState.Error(2131820781) else ConfigHolder(
+        // What was saved, as VaultStateReducer 3 shows a single file's (VaultContentLambda 3): counts, files, problems.
+        SectionConfig(
+            result.items,
+            result.attachments.size,
+            result.issues.map { ImportIssue(it.file, issueLabelRes(it.why), 0) } +
+                result.notes.map { ImportIssue("", 2131821300, (it as app.crypto.SkippedLine).line) },
+            emptyList<Any>(),
+            2131820837
         )
     )
 }

@@ -41,7 +41,7 @@ public class ImportExportTest {
                 .registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
         screen.click("Import from file");
         c.k_2.launched.callback.invoke(uri);
-        for (int i = 0; i < 50 && screen.show().contains("Supported:"); i++) {
+        for (int i = 0; i < 50 && screen.show().contains("Supported:") && !screen.show().contains("Import finished."); i++) {
             Screen.settle();
         }
         return screen.show();
@@ -135,10 +135,11 @@ public class ImportExportTest {
             out.putNextEntry(new ZipEntry("mail.csv"));
             out.write("name,username,password\nMail,alice,pw1\n".getBytes(StandardCharsets.UTF_8));
             out.putNextEntry(new ZipEntry("bank/bank.csv"));
-            out.write("name,username,password\nBank,bob,pw2\n".getBytes(StandardCharsets.UTF_8));
+            out.write("name,username,password\nBank,bob,pw2\n,,pw3\n".getBytes(StandardCharsets.UTF_8));
         }
         String shown = pick(zip.toByteArray());
-        assertTrue(shown, shown.contains("Import finished."));
+        assertTrue(shown, shown.contains("2 logins, 0 cards, 0 notes, 0 identities") && shown.contains("1 problems\nLine 3\nLine could not be read")
+                && shown.contains("Import finished."));
         assertEquals("alice", vault("Mail").get(0).username);
         assertEquals("bob", vault("Bank").get(0).username);
     }
