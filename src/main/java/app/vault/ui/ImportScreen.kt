@@ -23,11 +23,7 @@ sealed class VaultState : VaultItemState {
     class Error(@JvmField val messageRes: Int) : VaultState()
     /** An authenticator export's codes, to merge into the vault (AutofillActionTask 2). */
     class ParsedExport(@JvmField val export: List<OtpAccount>, @JvmField val busy: Boolean) : VaultState()
-    /** A folder's or archive's items are in the vault (vaultLoadContinuation): what was left out. */
-    class Loaded(@JvmField val summary: ImportSummary) : VaultState()
 }
-
-class ImportSummary(@JvmField val skippedCount: Int, @JvmField val issues: List<ImportIssue>, @JvmField val notes: List<*>)
 
 /** An entry left out of an import: its name (or ""), the reason's text (minValue) and its line (maxValue, or 0). */
 typealias ImportIssue = NameAndRange
@@ -35,8 +31,8 @@ typealias ImportIssue = NameAndRange
 /** A file of an archive not imported, and why. */
 class ArchiveIssue(@JvmField val name: String, @JvmField val reason: FailureReason)
 
-/** An archive's items, the entries it left out (by name) and its files that failed. */
-class ImportArchive(@JvmField val items: List<VaultItem>, @JvmField val skippedFiles: List<String>, @JvmField val issues: List<ArchiveIssue>)
+/** An archive's items, the entries it left out (no name, at their place) and its files that failed. */
+class ImportArchive(@JvmField val items: List<VaultItem>, @JvmField val skipped: List<ImportIssue>, @JvmField val issues: List<ArchiveIssue>)
 
 /** A legacy vault file's entry left out: its name, why, and its place in the file. */
 class LegacyProblem(@JvmField val label: String, @JvmField val kind: ProblemKind, @JvmField val line: Int)
@@ -55,7 +51,7 @@ internal fun issueLabelRes(reason: FailureReason): Int =
 internal suspend fun readZipArchive(resolver: ContentResolver, uri: Uri): ImportArchive? {
     val result = kotlinx.coroutines.coroutineScope { (CreateItemCoroutine(resolver, uri, null) as suspend kotlinx.coroutines.CoroutineScope.() -> vault.ImportResult?)(this) }
         ?: return null
-    return ImportArchive(result.items, result.notices.map { it.toString() }, result.warnings.map { ArchiveIssue(it.file, it.why) })
+    return ImportArchive(result.items, result.notices.map { ImportIssue("", R.string.import_no_name, (it as app.crypto.SkippedLine).line) }, result.warnings.map { ArchiveIssue(it.file, it.why) })
 }
 
 /** A plain JSON array of items (the app's item JSON); null when the bytes are none. */
@@ -155,7 +151,6 @@ object ImportScreen {
                         c.p(false)
                         HubLayout.text(U2.E_2.s(when (shown) {
                             is VaultState.Error -> shown.messageRes
-                            is VaultState.Loaded -> R.string.import_done
                             else -> R.string.import_formats
                         }, c), c)
                         b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, HubLabel.button(-1704, R.string.import_from_file), c, 805306368, 510)
