@@ -185,6 +185,10 @@ public final class h_2 {
             if (click != null && !(v instanceof Button)) {
                 a_2.Click c = click;
                 v.setOnClickListener(c.enabled ? x -> c.onClick.invoke() : null);
+                v.setOnLongClickListener(c.enabled && c.onLongClick != null ? x -> {
+                    c.onLongClick.invoke();
+                    return true;
+                } : null);
             } else if (!(v instanceof Button) && v.hasOnClickListeners()) {
                 v.setOnClickListener(null);
                 v.setClickable(false);

@@ -22,6 +22,8 @@ public final class a_2 {
     public static final class Click implements r_2 {
         public final boolean enabled;
         public final Function0 onClick;
+        /** combinedClickable's long click, null for a plain clickable. */
+        public Function0 onLongClick;
 
         Click(boolean enabled, Function0 onClick) {
             this.enabled = enabled;
@@ -36,7 +38,9 @@ public final class a_2 {
 
     /** combinedClickable(onLongClick, onClick) */
     public static r_2 e(r_2 modifier, Function0 onLongClick, Function0 onClick) {
-        return modifier.e(new Click(true, onClick));
+        Click click = new Click(true, onClick);
+        click.onLongClick = onLongClick;
+        return modifier.e(click);
     }
 
     /** background(color, shape) */

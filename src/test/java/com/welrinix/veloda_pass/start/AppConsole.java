@@ -126,6 +126,9 @@ public class AppConsole {
                     case "click":
                         screen.click(Integer.parseInt(words[1]));
                         break;
+                    case "hold":
+                        screen.hold(Integer.parseInt(words[1]));
+                        break;
                     case "type":
                         screen.type(Integer.parseInt(words[1]), words.length > 2 ? words[2] : "");
                         break;
@@ -409,7 +412,7 @@ public class AppConsole {
     }
 
     private static String help() {
-        return "commands: click N | type N text | back | fill APP | save APP USER PASSWORD | install SESSION STATUS | passkey-create RP USER"
+        return "commands: click N | hold N | type N text | back | fill APP | save APP USER PASSWORD | install SESSION STATUS | passkey-create RP USER"
                 + " | passkey-get RP | pick PATH | biometric ok|cancel | clipboard | quit";
     }
 }

@@ -120,13 +120,27 @@ public final class Screen {
         settle();
     }
 
+    /** Long-clicks element n (from 1) of the last show(). */
+    public void hold(int n) {
+        numbered.get(n - 1).performLongClick();
+        settle();
+    }
+
     /** Clicks the first clickable element whose text (or one of its lines) is label; fails when none shows. */
     public void click(String label) {
+        click(find(label));
+    }
+
+    /** Long-clicks the element click(label) would click. */
+    public void hold(String label) {
+        hold(find(label));
+    }
+
+    private int find(String label) {
         show();
         for (int i = 0; i < numbered.size(); i++) {
             if (label.contentEquals(labelOf(numbered.get(i))) || ("\n" + allText(numbered.get(i))).contains("\n" + label + "\n")) {
-                click(i + 1);
-                return;
+                return i + 1;
             }
         }
         throw new AssertionError("no \"" + label + "\" on the screen:\n" + show());
