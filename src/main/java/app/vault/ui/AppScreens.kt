@@ -41,7 +41,7 @@ object AppScreens {
     @JvmField val searchPlaceholder = HubLabel.button(-1425, R.string.search)
     @JvmField val closeSelectionIcon = HubLabel.button(-1426, R.string.close)
     @JvmField val selectAllIcon = HubLabel.button(-1427, R.string.select_all)
-    @JvmField val selectionActionIcon = HubLabel.button(-1428, R.string.move_to_folder)
+    @JvmField val selectionActionIcon = HubLabel.button(-1428, R.string.restore)
     @JvmField val deleteForeverIcon = HubLabel.button(-1429, R.string.trash_delete_forever)
     @JvmField val moveToTrashIcon = HubLabel.button(-1430, R.string.trash_move)
     @JvmField val backIcon = HubLabel.button(-1431, R.string.back)
