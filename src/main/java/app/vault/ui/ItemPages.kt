@@ -20,33 +20,40 @@ internal object ItemPages {
     private fun button(label: String, onClick: () -> Unit, c: s_2, enabled: Boolean = true) =
         b0.k2_2.h({ onClick(); T2.z_2.a }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
 
+    private val KINDS = listOf(ItemType.LOGIN, ItemType.CARD, ItemType.IDENTITY, ItemType.NOTE)
+
+    /** Add by kind and the trash. */
+    private fun addRow(page: e0.a0_2, c: s_2) {
+        HubLayout.row(c, null) {
+            for (type in KINDS) {
+                c.V(-1600 - type.ordinal)
+                button(U2.E_2.s(R.string.add_item, c) + ": " + U2.E_2.s(type.labelRes, c), { page.value = Edit(null, type) }, c)
+                c.p(false)
+            }
+            button(U2.E_2.s(R.string.trash, c), { page.value = TRASH }, c)
+        }
+    }
+
     /**
-     * The list: search (title, username, website); at home the sections the settings show
+     * Home's list: search (title, username, website); the sections the settings show
      * ("home_sections": favourites, most and recently used by UsageTracker's counts, recently added
-     * and changed), in browse the items by folder; a row per item opens it (its use counted); add and trash.
+     * and changed); a row per item opens it (its use counted); add and trash.
      */
     @JvmStatic
-    fun list(items: List<*>, page: e0.a0_2, home: Boolean, c: s_2) {
+    fun list(items: List<*>, page: e0.a0_2, c: s_2) {
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val query = ScreenComposables.rememberedState(c, "")
         val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
         val open = VaultHomeOpenReference(usage, page, 0)
         HubLayout.column(c, null) {
             HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
-            HubLayout.row(c, null) {
-                for (type in listOf(ItemType.LOGIN, ItemType.CARD, ItemType.IDENTITY, ItemType.NOTE)) {
-                    c.V(-1600 - type.ordinal)
-                    button(U2.E_2.s(R.string.add_item, c) + ": " + U2.E_2.s(type.labelRes, c), { page.value = Edit(null, type) }, c)
-                    c.p(false)
-                }
-                button(U2.E_2.s(R.string.trash, c), { page.value = TRASH }, c)
-            }
+            addRow(page, c)
             val q = (query.value as String).trim()
             val shown = items.filterIsInstance<VaultItem>().filter {
                 q.isEmpty() || listOfNotNull(it.title, it.username).plus(it.urls.orEmpty().map { u -> u.toString() })
                     .any { s -> s.contains(q, ignoreCase = true) }
             }
-            if (home && q.isEmpty()) {
+            if (q.isEmpty()) {
                 c.V(-1610)
                 val names = app.breach.VaultPreferences(context).prefs.getStringSet("home_sections", null)
                     ?: app.breach.VaultPreferences.SECTIONS
@@ -72,19 +79,67 @@ internal object ItemPages {
                     c.p(false)
                 }
                 rows(shown, open, 0, c)
-            } else if (!home) {
-                c.V(-1611)
-                // Browse: the items by folder, those in none first.
-                for ((folder, inFolder) in shown.groupBy { it.collection.orEmpty() }.toSortedMap()) {
-                    c.V(folder.hashCode())
-                    if (folder.isNotEmpty()) HubLayout.text(U2.E_2.s(R.string.folders, c) + ": " + folder, c)
-                    rows(inFolder, open, 7, c)
-                    c.p(false)
-                }
             } else {
                 c.V(-1618)
                 rows(shown, open, 0, c)
             }
+            c.p(false)
+        }
+    }
+
+    /**
+     * Browse: add and trash, then the open scope's list (ComposeHost.ItemsListContent), the root's at first. The root
+     * has a button per kind (ScreenRequester 0 sends its KindKey) and per folder (its FolderName), each opening that
+     * scope (ScopedItems, with its own query and filters) over it until back; the root's title action opens the list of
+     * all items (ItemViewMode.LIST, which offers the filter by kind); a row opens its item (its use counted).
+     */
+    @JvmStatic
+    fun browse(items: List<*>, page: e0.a0_2, c: s_2) {
+        val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
+        val stack = ScreenComposables.rememberedState(c, emptyList<Any>())
+        val root = ScreenComposables.remembered(c) { ScopedItems(RootConfig) } as ScopedItems
+        val host = ScreenComposables.remembered(c) { b0.g3() } as b0.g3
+        val shown = (stack.value as List<*>).lastOrNull() as ScopedItems? ?: root
+        val open = h3.c_2 { config: Any? -> ScreenComposables.appendItem(stack, ScopedItems(config as ScreenConfig)); T2.z_2.a }
+        val back = h3.a_2 { ScreenComposables.popItem(stack); T2.z_2.a }
+        navigation.BackPressHandler.register(shown !== root, back, c, 48, 0)
+        val all = items.filterIsInstance<VaultItem>()
+        val config = shown.scope
+        HubLayout.column(c, null) {
+            addRow(page, c)
+            c.V(if (shown === root) -1613 else -1614)
+            if (shown === root) {
+                HubLayout.row(c, null) {
+                    for (type in KINDS) {
+                        c.V(-1605 - type.ordinal)
+                        b0.k2_2.h(ScreenRequester(open, type, 0), null, true, null, null, null, null, HubLabel.text(U2.E_2.s(type.labelRes, c)), c, 0, 0)
+                        c.p(false)
+                    }
+                }
+                HubLayout.row(c, null) {
+                    for (folder in all.mapNotNull { it.collection?.takeIf(String::isNotBlank) }.distinct().sorted()) {
+                        c.V(folder.hashCode())
+                        button(U2.E_2.s(R.string.folders, c) + ": " + folder, { open.h(FolderName(folder)) }, c)
+                        c.p(false)
+                    }
+                }
+            }
+            c.p(false)
+            val title = when (config) {
+                is KindKey -> U2.E_2.s(config.kind.labelRes, c)
+                is FolderName -> config.name
+                else -> U2.E_2.s(R.string.nav_browse, c)
+            }
+            val inScope = when (config) {
+                is KindKey -> all.filter { ItemType.of(it.type) == config.kind }
+                is FolderName -> all.filter { it.collection == config.name }
+                else -> all
+            }
+            // Each scope's list keeps its own selection and dialog.
+            c.V(-1615 - (stack.value as List<*>).size)
+            ComposeHost.ItemsListContent(title, inScope, host, VaultHomeOpenReference(usage, page, 0), if (shown === root) null else back,
+                h3.a_2 { open.h(ItemViewMode.LIST); T2.z_2.a }, config, null, false, shown.state, c, 0)
             c.p(false)
         }
     }
@@ -140,7 +195,7 @@ internal object ItemPages {
             }
             else -> {
                 c.V(-1640)
-                trash(close, snackbar, c)
+                trash(close, host, c)
                 c.p(false)
             }
         }
@@ -198,35 +253,18 @@ internal object ItemPages {
         c.p(false)
     }
 
-    /** The trash: each item (its days left) with restore (removeItemsById) and delete forever; empty trash. */
-    private fun trash(close: h3.a_2<*>, snackbar: Any, c: s_2) {
+    /**
+     * The trash: the trash scope's list (ComposeHost.ItemsListContent: each item's days left; the selected ones restored
+     * or, after the confirm, deleted forever) under empty trash.
+     */
+    private fun trash(close: h3.a_2<*>, host: b0.g3, c: s_2) {
         val trashed = c.collect(VaultRepository.cacheB).value as List<*>
+        val scoped = ScreenComposables.remembered(c) { ScopedItems(RootConfig) } as ScopedItems
         HubLayout.column(c, null) {
-            HubLayout.row(c, null) {
-                AppScreens.BackButton(close, c, 0)
-                HubLayout.text(U2.E_2.s(R.string.trash, c), c)
-                button(U2.E_2.s(R.string.trash_empty_now, c), { trashed.forEach { VaultRepository.removeItem((it as VaultItem).id) } }, c,
-                    trashed.isNotEmpty())
-            }
-            if (trashed.isEmpty()) {
-                c.V(-1660)
-                HubLayout.text(U2.E_2.t(R.string.trash_empty, arrayOf<Any?>(30), c), c)
-            } else {
-                c.V(-1661)
-            }
-            c.p(false)
-            val selection = ScreenComposables.rememberedState(c, null)
-            for ((index, any) in trashed.withIndex()) {
-                val item = any as VaultItem
-                c.V(item.id.hashCode())
-                HubLayout.row(c, null) {
-                    // In the trash a card shows the days left and opens nothing.
-                    VaultItemCard(item, null, true, false, h3.c_2 { _: Any? -> T2.z_2.a }, index, trashed, selection).f(c, 0)
-                    button(U2.E_2.s(R.string.restore, c), { VaultRepository.removeItemsById(listOf(item.id)) }, c)
-                    button(U2.E_2.s(R.string.trash_delete_forever, c), { VaultRepository.removeItem(item.id) }, c)
-                }
-                c.p(false)
-            }
+            button(U2.E_2.s(R.string.trash_empty_now, c), { trashed.forEach { VaultRepository.removeItem((it as VaultItem).id) } }, c,
+                trashed.isNotEmpty())
+            ComposeHost.ItemsListContent(U2.E_2.s(R.string.trash, c), trashed, host, h3.c_2 { _: Any? -> T2.z_2.a }, close, close,
+                RootConfig, null, true, scoped.state, c, 0)
         }
     }
 }

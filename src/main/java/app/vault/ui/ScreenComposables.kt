@@ -522,7 +522,7 @@ object ScreenComposables {
             val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
             val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
             val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); T2.z_2.a }
-            val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, true, c) }
+            val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, c) }
             HubLabel.of(-1351) { c ->
                 // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
                 val offered = c.collect(app.vault.UpdateManager.latestUpdate).value as? app.vault.AccountRecord
@@ -533,7 +533,7 @@ object ScreenComposables {
                     onStats, h3.a_2 { generatorOpen.value = true; T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
         } else {
-            HubLabel.of(-1352) { c -> ItemPages.list(items, page, false, c) }
+            HubLabel.of(-1352) { c -> ItemPages.browse(items, page, c) }
         }
         composer.p(false)
         b0.r2_2.a(null, null, tabBar, null, null, 0, 0L, 0L, null, content, composer, 0, 0)

@@ -22,9 +22,12 @@ public final class SelectionBar implements h3.f_2 {
         e0.s_2 composer = (e0.s_2) obj;
         int changed = (Integer) obj2;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-            String text = U2.E_2.t(R.string.selected_count, new Object[]{selected.size()}, composer);
-            b0.L3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((b0.T3) composer.j(b0.U3.a)).k, composer, 0, 0, 65534);
+            // Nothing while no item is selected (selected is null then).
+            if (selected != null) {
+                String text = U2.E_2.t(R.string.selected_count, new Object[]{selected.size()}, composer);
+                b0.L3_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        ((b0.T3) composer.j(b0.U3.a)).k, composer, 0, 0, 65534);
+            }
         } else {
             composer.Q();
         }

@@ -98,7 +98,8 @@ public class VaultItemsTest {
         String found = screen.show();
         assertTrue(found, found.contains("\nBank\n") && !found.contains("\nMail\n") && !found.contains("Favourites"));
         screen.click("Browse");
-        assertEquals("Bank", under("Folders: Money"));
+        screen.click("Folders: Money");
+        assertEquals("Bank", under("Money  \u00b7  1"));
     }
 
     /** The login form offers the folders in use as chips; one puts the new login in its folder. */
@@ -198,8 +199,11 @@ public class VaultItemsTest {
         assertTrue(VaultRepository.itemsFlow.getValue().isEmpty());
         screen.click("Trash");
         assertTrue(screen.show(), screen.show().contains("Mail\nDeleted for good in 30 days"));
+        screen.hold("Bank");
         screen.click("Restore");
+        screen.hold("Mail");
         screen.click("Delete forever");
+        clickLast("Delete forever");
         assertTrue(screen.show(), screen.show().contains("The trash is empty"));
         screen.click("Back");
         assertEquals("Bank", VaultRepository.itemsFlow.getValue().get(0).title);
@@ -209,6 +213,39 @@ public class VaultItemsTest {
         screen.click("Trash");
         screen.click("Empty trash");
         assertTrue(VaultRepository.hiddenItemsFlow.getValue().isEmpty() && VaultRepository.itemsFlow.getValue().isEmpty());
+    }
+
+    private static void save(String title, String type, String folder) {
+        VaultRepository.saveItem(new VaultItem(title, title, type, Map.of(), "", "", List.of(), List.of(), "", null, "", folder, false,
+                1L, 1L, 0L, 0L, List.of(), List.of()));
+    }
+
+    /** Browse by kind and folder (ComposeHost.ItemsListContent); two logins selected go to the trash together. */
+    @Test
+    public void browseScopesAndBatchDelete() {
+        save("Mail", "login", "Work");
+        save("Bank", "login", "Home");
+        save("Visa", "card", "Home");
+        save("Plan", "note", "Work");
+        screen.click("Browse");
+        screen.click("Card");
+        String cards = screen.show();
+        assertTrue(cards, cards.contains("Visa") && !cards.contains("Bank") && !cards.contains("Plan"));
+        screen.click("Back");
+        screen.click("Identity");
+        assertTrue(screen.show(), screen.show().contains("No items of this kind yet."));
+        screen.click("Back");
+        screen.click("Folders: Work");
+        assertEquals("Mail", under("Work  \u00b7  2"));
+        screen.click("Back");
+        screen.hold("Mail");
+        screen.click("Bank");
+        screen.click("Move to trash");
+        clickLast("Move to trash");
+        assertEquals(2, VaultRepository.itemsFlow.getValue().size());
+        screen.click("Trash");
+        String trash = screen.show();
+        assertTrue(trash, trash.contains("Bank\nDeleted for good in 30 days") && trash.contains("Mail\nDeleted for good in 30 days"));
     }
 
     @Test
