@@ -11,6 +11,7 @@ import android.content.pm.PackageInstaller;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.Looper;
+import android.provider.OpenableColumns;
 import android.service.autofill.FillCallback;
 import android.service.autofill.FillContext;
 import android.service.autofill.FillRequest;
@@ -61,6 +62,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
@@ -72,6 +74,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowSigningInfo;
@@ -186,7 +189,26 @@ public class AppConsole {
      * result) with a Uri whose content is file; a create-document launch writes into file.
      */
     private void pick(File file) {
+        Uri uri = document(file);
+        if (c.k_2.launched != null) {
+            c.k_2 launched = c.k_2.launched;
+            c.k_2.launched = null;
+            launched.callback.invoke(uri);
+        } else if (picker != null) {
+            Shadows.shadowOf(current.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
+            picker = null;
+        } else {
+            System.out.println("! no picker waits");
+        }
+        Screen.settle();
+    }
+
+    /** The picker's content: Uri of file, as a document provider serves it: read, written, its name and size queried. */
+    public static Uri document(File file) {
         Uri uri = Uri.parse("content://console.files" + Uri.encode(file.getAbsolutePath(), "/"));
+        RoboCursor columns = new RoboCursor();
+        columns.setColumnNames(Arrays.asList(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE));
+        columns.setResults(new Object[][] {{file.getName(), file.length()}});
         ShadowContentResolver resolver = Shadows.shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
         resolver.registerInputStreamSupplier(uri, () -> {
             try {
@@ -202,17 +224,8 @@ public class AppConsole {
                 throw new UncheckedIOException(e);
             }
         });
-        if (c.k_2.launched != null) {
-            c.k_2 launched = c.k_2.launched;
-            c.k_2.launched = null;
-            launched.callback.invoke(uri);
-        } else if (picker != null) {
-            Shadows.shadowOf(current.get()).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(uri));
-            picker = null;
-        } else {
-            System.out.println("! no picker waits");
-        }
-        Screen.settle();
+        resolver.setCursor(uri, columns);
+        return uri;
     }
 
     /** Another app's login form as the system hands it to autofill: a user-name and a password field. */
