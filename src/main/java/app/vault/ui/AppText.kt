@@ -656,17 +656,32 @@ object AppText {
         (status as MutableState<Any?>).value = null
     }
 
-    /** An item's attachments: each one's name and size. */
+    /**
+     * An item's attachments: a row each (its name and size) that opens it (LoginSaveActions 1): a text one is read
+     * (AttachmentReader) and shown under it, any other goes to a document created under its name (VaultTask 3,
+     * SaveAttachmentTask); a failure's message below.
+     */
     @JvmStatic
     fun AttachmentList(attachments: List<*>, composer: s_2, changed: Int) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        val reading = ScreenComposables.rememberedState(composer, null)
+        val pending = ScreenComposables.rememberedState(composer, null)
+        val saving = ScreenComposables.rememberedState(composer, null)
+        val shown = ScreenComposables.rememberedState(composer, null)
+        val error = ScreenComposables.rememberedState(composer, null)
+        val saver = c.d_2.I("CreateDocument", app.coroutines.VaultTask(scope, pending, saving, context, error, 3), composer)
         HubLayout.column(composer, null) {
             for ((index, entry) in attachments.withIndex()) {
                 val attachment = entry as com.welrinix.pass.core.Attachment
                 composer.V(index)
-                HubLayout.text(attachment.name + " (" + android.text.format.Formatter.formatShortFileSize(
-                    composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context, attachment.size) + ")", composer)
+                b0.k2_2.h(app.autofill.ui.LoginSaveActions(attachment, saver, scope, reading, pending, shown, error, 1), null, true,
+                    null, null, null, null, HubLabel.text(attachment.name + " (" +
+                        android.text.format.Formatter.formatShortFileSize(context, attachment.size) + ")"), composer, 0, 0)
+                (shown.value as Pair<*, *>?)?.takeIf { it.first == attachment }?.let { HubLayout.text(it.second as String, composer) }
                 composer.p(false)
             }
+            (error.value as Int?)?.let { HubLayout.text(U2.E_2.s(it, composer), composer) }
         }
     }
 

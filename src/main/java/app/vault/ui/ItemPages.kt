@@ -1,7 +1,9 @@
 package app.vault.ui
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import app.vault.VaultRepository
+import com.welrinix.pass.core.Attachment
 import com.welrinix.pass.core.VaultItem
 import e0.s_2
 import kotlinx.coroutines.launch
@@ -10,7 +12,7 @@ import kotlinx.coroutines.launch
  * The item pages the main screen opens over its tabs (page holds which): the list's rows open an
  * item's details (the item: VaultItemContent2 under a bar with edit and delete), Add opens the edit
  * form of a kind (Edit: a login is VaultItemScreen over VaultItemContent 0, the other kinds
- * VaultTopBarContent over RequestSectionContent 1), Trash the trashed items.
+ * VaultTopBarContent over RequestSectionContent 1; each with Add attachment), Trash the trashed items.
  */
 internal object ItemPages {
     class Edit(@JvmField val item: VaultItem?, @JvmField val type: ItemType)
@@ -185,6 +187,9 @@ internal object ItemPages {
                 val body = VaultItemContent(folders, invalid, options, title, username, password, generator, websites, urls, folder,
                     totp, issuer, notes, tags)
                 b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1652, body, c), c, 0, 0)
+                // Its attachments, each with the × the other forms show (AttachmentRemovalFunction 1, EditScreen's).
+                RequestComposables.ShowList(attached.value as List<*>, AttachmentRemovalFunction(1, attached, attachments), c, 0)
+                addAttachment(attached, c)
                 c.p(false)
             }
         } else {
@@ -194,8 +199,32 @@ internal object ItemPages {
             val topBar = m0.h_2.d(-1654, VaultSettingsContent(open.type, item, attached, favorite, title, fields, notes, folder, close, attachments), c)
             val body = RequestSectionContent(open.type, folders, attachments, title, fields, folder, notes, attached, 1)
             b0.r2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, m0.h_2.d(-1657, body, c), c, 0, 0)
+            addAttachment(attached, c)
         }
         c.p(false)
+    }
+
+    /**
+     * A form's Add attachment: the document picker's file goes through uploadAttachmentTask, whose list
+     * replaces attached (what the form's save keeps); a refused file's message below.
+     */
+    private fun addAttachment(attached: e0.a0_2, composer: s_2) {
+        val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        val scope = ScreenComposables.remembered(composer) { e0.b_2.j(composer) } as t3.w_2
+        val error = ScreenComposables.rememberedState(composer, null)
+        val uploading = ScreenComposables.rememberedState(composer, false)
+        val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
+            if (uri != null) {
+                error.value = null
+                uploading.value = true
+                @Suppress("UNCHECKED_CAST")
+                scope.launch(block = uploadAttachmentTask(context, attached.value as List<Attachment>, { attached.value = it },
+                    uri as android.net.Uri, error as MutableState<Int?>, uploading as MutableState<Boolean>))
+            }
+            T2.z_2.a
+        }, composer)
+        button(U2.E_2.s(R.string.attachment_add, composer), { picker.launch(arrayOf("*/*")) }, composer, uploading.value != true)
+        (error.value as Int?)?.let { HubLayout.text(U2.E_2.s(it, composer), composer) }
     }
 
     /** The trash: each item (its days left) with restore (removeItemsById) and delete forever; empty trash. */

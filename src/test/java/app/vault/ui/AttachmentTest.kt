@@ -7,7 +7,9 @@ import app.vault.ApiGetRequest
 import app.vault.VaultRepository
 import app.vault.signedIn
 import com.welrinix.pass.core.Attachment
+import com.welrinix.veloda_pass.MainActivity
 import com.welrinix.veloda_pass.R
+import com.welrinix.veloda_pass.start.AppConsole
 import com.welrinix.veloda_pass.start.Screen
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -17,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.LocalServer
@@ -79,6 +82,43 @@ class AttachmentTest {
         repeat(20) { if (stored(report)) Screen.settle() }
         assertEquals(listOf(note), attachments.value)
         assertTrue(!stored(report))
+    }
+
+    /** The picker waiting (the last launch) answers with file. */
+    private fun pick(file: File) {
+        val launched = c.k_2.launched!!
+        c.k_2.launched = null
+        launched.callback.invoke(AppConsole.document(file))
+        Screen.settle()
+    }
+
+    @Test
+    fun aLoginsFilesAreAddedOpenedSavedAndRemovedOnItsScreens() {
+        val screen = Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val text = File(context.cacheDir, "note.txt").apply { writeText("line\n".repeat(410)) }
+        val image = File(context.cacheDir, "photo.png").apply { writeBytes(ByteArray(40_960) { it.toByte() }) }
+        screen.click("Add item: Login")
+        screen.type("Name", "Bank")
+        for (file in listOf(text, image, File(context.cacheDir, "big.bin").apply { writeBytes(ByteArray(6 shl 20)) })) {
+            screen.click("Add attachment")
+            pick(file)
+        }
+        assertTrue(screen.waitFor("too large").contains("This file is too large to attach."))
+        assertTrue(server.log().any { it.startsWith("PUT /v1/files/") })
+        screen.click("Save")
+        screen.click("Bank")
+        screen.click("note.txt (2.0 kB)")
+        assertTrue(screen.waitFor("line\nline").contains("line\n".repeat(410).trim()))
+        screen.click("photo.png (41 kB)")
+        val out = File(context.cacheDir, "out.png")
+        pick(out)
+        repeat(20) { if (out.length() < image.length()) Screen.settle() }
+        assertArrayEquals(image.readBytes(), out.readBytes())
+        // The login form's × (the first attachment's).
+        screen.click("Edit")
+        screen.click("Delete")
+        screen.click("Save")
+        assertEquals(listOf("photo.png"), VaultRepository.itemsFlow.value.single().attachments.map { (it as Attachment).name })
     }
 
     @Test
