@@ -119,7 +119,7 @@ object AppText {
     @JvmField val stateSetterIndex9ButtonContent = HubLabel.button(-1293, R.string.close)
     @JvmField val stateSetterIndex27ButtonContent = HubLabel.button(-1294, R.string.close)
     @JvmField val settingsNavIndex15ButtonContent = HubLabel.button(-1295, R.string.ok)
-    @JvmField val settingsNavIndex16ButtonContent = HubLabel.button(-1296, R.string.cancel)
+    @JvmField val settingsNavIndex16ButtonContent = HubLabel.button(-1296, R.string.ok)
     @JvmField val settingsNavIndex19ButtonContent = HubLabel.button(-1297, R.string.cancel)
     @JvmField val settingsNavIndex29ButtonContent = HubLabel.button(-1298, R.string.close)
     @JvmField val navigationCallbackIndex1ButtonContent = HubLabel.button(-1299, R.string.close)
