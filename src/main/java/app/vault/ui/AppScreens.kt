@@ -18,8 +18,10 @@ object AppScreens {
     @JvmField val cancelButtonContent = HubLabel.button(-1402, R.string.cancel)
     @JvmField val backIconContent = HubLabel.button(-1403, R.string.back)
     @JvmField val closeButtonContent = HubLabel.button(-1404, R.string.close)
-    @JvmField val menuIconContent = HubLabel.button(-1405, R.string.more)
-    @JvmField val retryButtonContent = HubLabel.button(-1406, R.string.retry)
+    /** The settings' top-bar back button (ContentLambda 13 in 15). */
+    @JvmField val menuIconContent = HubLabel.button(-1405, R.string.back)
+    /** The settings' choice dialogs' one button, which closes them (ContentLambda 14). */
+    @JvmField val retryButtonContent = HubLabel.button(-1406, R.string.close)
     @JvmField val doneButtonContent = HubLabel.button(-1407, R.string.export_done)
     @JvmField val settingsIconContent = HubLabel.button(-1408, R.string.settings_title)
     @JvmField val cardTitle = HubLabel.button(-1409, R.string.app_name)
@@ -158,7 +160,7 @@ object AppScreens {
     /** The top bar's menu button. */
     @JvmStatic
     fun MenuButton(onClick: Function0<*>, composer: s_2, changed: Int) {
-        b0.k2_2.g(onClick, null, true, null, menuIconContent, composer, 0, 0)
+        b0.k2_2.g(onClick, null, true, null, AppText.menuButtonIcon, composer, 0, 0)
     }
 
     /** A gap of size between blocks of a screen. */

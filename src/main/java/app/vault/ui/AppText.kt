@@ -132,7 +132,8 @@ object AppText {
     /** The plan-ended notice above the items (ItemList, while its showBanner state reads true). */
     @JvmField val BANNER = HubLabel.button(-1310, R.string.plan_ended_text)
 
-    @JvmField val confirmIcon = HubLabel.button(-1161, R.string.confirm)
+    /** The dismiss button of SettingsScreens.confirmationDialog (ToggleContent2 0). */
+    @JvmField val confirmIcon = HubLabel.button(-1161, R.string.cancel)
     @JvmField val dismissIcon = HubLabel.button(-1162, R.string.cancel)
     /** The plan banner's button (ToggleContent2 2). */
     @JvmField val deleteIcon = HubLabel.button(-1163, R.string.plan_subscribe)

@@ -49,7 +49,7 @@ class BiometricUnlockTest {
     /** Turned on, then locked with the home's Lock now: the lock screen. */
     private fun turnOnThenLock(): String {
         assertEquals("x", flipSwitch())
-        screen.click("More")
+        screen.click("Back")
         screen.click("Lock now")
         return screen.waitFor("Unlock with biometrics")
     }
@@ -73,7 +73,7 @@ class BiometricUnlockTest {
     fun aFailedPromptLeavesTheVaultLocked() {
         assertEquals("x", flipSwitch())
         Prompt.answer = Prompt.CANCELLED
-        screen.click("More")
+        screen.click("Back")
         screen.click("Lock now")
         // The lock screen asks for the biometric as it shows, before any click.
         assertTrue(screen.show(), screen.waitFor("did not succeed").contains("Biometric unlock did not succeed. Try again or use your master password."))
