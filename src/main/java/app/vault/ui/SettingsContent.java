@@ -203,7 +203,8 @@ public final class SettingsContent implements h3.f_2 {
                     e0.b_2.t(composer, setModifier, columnModifier);
                     String id = account.name;
                     boolean invitationPending = "invited".equals(account.status);
-                    String email = account.name;
+                    // The contact's key fingerprint, null until they accept; shown in groups of five.
+                    String email = account.fingerprint;
                     String status = account.status;
                     PassScreensKt.ShowLabel(id, composer, 0);
                     String statusText;
@@ -268,8 +269,8 @@ public final class SettingsContent implements h3.f_2 {
                     a1.M_2 requestIdStyle = ((b0.T3) composer.j(typographyLocal)).k;
                     e0.Z0_2 colorSchemeLocal = b0.n0_2.a;
                     b0.L3_2.b(requestIdText, null, ((b0.l0_2) composer.j(colorSchemeLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, requestIdStyle, composer, 0, 0, 65530);
-                    // The email line, the pending-invitation text and the pending button all
-                    // appear only when email is non-null. invitationPending on its own shows
+                    // The fingerprint line, the pending-invitation text and the pending button all
+                    // appear only when the fingerprint is known. invitationPending on its own shows
                     // nothing.
                     if (email != null) {
                         composer.V(1157572628);
