@@ -54,14 +54,15 @@ object ButtonCallbacks {
     }
 
     /**
-     * An item's details: a top bar with its title, the close button and, when given, the edit and
-     * delete buttons; the snackbar host; then its username, its password (hidden until shown) and
+     * An item's details: a top bar with its title, the close button and, when given, the edit
+     * button (onThirdAction is not drawn: its one caller, the emergency vault, passes DeviceCheckProvider 21,
+     * which runs nothing); the snackbar host; then its username, its password (hidden until shown) and
      * its notes. ItemDetailContent is its restart block. The strength figures (showCount, count, total)
      * and busy are the detail body's own (VaultItemContent2) and not drawn here.
      */
     @JvmStatic
     fun VaultItemDetail(
-        item: VaultItem, hostState: b0.g3, onClose: Function0<*>, onEdit: Function0<*>?, onDelete: Function0<*>?,
+        item: VaultItem, hostState: b0.g3, onClose: Function0<*>, onEdit: Function0<*>?, onThirdAction: Function0<*>?,
         showCount: Boolean, count: Int, busy: Boolean, total: Int, composer: s_2, changed: Int, defaults: Int,
     ) {
         composer.W(-1520)
@@ -70,7 +71,6 @@ object ButtonCallbacks {
                 AppScreens.BackButton(onClose, c2, 0)
             }, HubLabel.of(-1505) { c2 ->
                 if (onEdit != null) EditButton(onEdit, c2, 0)
-                if (onDelete != null) DeleteButton(onDelete, c2, 0)
             }, 0f, null, null, c, 0, 0)
         }
         val snackbar = HubLabel.of(-1506) { c -> b0.k2_2.i(hostState, null, null, c, 0) }
@@ -88,7 +88,7 @@ object ButtonCallbacks {
         }
         b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, content, composer, 0, 0)
         composer.r()?.d = ItemDetailContent(item, hostState, h3.Function0.of<Any?>(onClose), onEdit?.let { h3.Function0.of<Any?>(it) },
-            onDelete?.let { h3.Function0.of<Any?>(it) }, showCount, count, busy, total, changed, defaults)
+            onThirdAction?.let { h3.Function0.of<Any?>(it) }, showCount, count, busy, total, changed, defaults)
     }
 
     /**
