@@ -425,8 +425,8 @@ object VaultRepository {
     }
 
     fun clearSessionState() {
-        sessionJob?.cancel()
-        sessionJob = null
+        syncJob?.cancel()
+        syncJob = null
         // The key bytes are wiped before the reference is dropped, so they don't linger in memory.
         CryptoUtil.wipeBytes(masterKey)
         masterKey = null

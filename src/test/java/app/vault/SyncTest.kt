@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +80,25 @@ class SyncTest {
             screen.click("Sync")
             until("the copy was not pushed") { remote(other).values.any { it.second == "Mail (2)" } }
             assertEquals(103, remote(other).size)
+        } finally {
+            VaultRepository.syncJob?.cancel()
+            server.stop()
+        }
+    }
+
+    /** Switching to another account stops this one's sync loop, which would push its saves with the other's token. */
+    @Test
+    fun aSwitchStopsTheOldAccountsSync() {
+        val server = LocalServer.start()
+        try {
+            Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+            val bob = signedUp(server, "bob@example.org", "Bob-Secret-Pass-77")
+            signedIn(server, uid, "sync@example.org", key)
+            val sync = VaultRepository.mainScope.launch { sessionSync(uid, VaultRepository.store) }
+            VaultRepository.syncJob = sync
+            Screen.settle()
+            VaultRepository.loadAccount(bob)
+            assertTrue(sync.isCancelled)
         } finally {
             VaultRepository.syncJob?.cancel()
             server.stop()
