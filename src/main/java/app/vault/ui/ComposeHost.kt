@@ -10,7 +10,8 @@ internal object ComposeHost {
      * One scope's items (config: the root, a kind, a folder; inTrash: the trash): FolderListContent as the top bar
      * (back when onBack is given, else the title's action; the search field, or while selecting the count, select all
      * and the delete actions), ListScreenContent as the body (the kind's empty screen, the messages, or ItemList: the
-     * kind and tag chips, the count and a row per item), the snackbar, and the confirm of a chosen DeleteMode
+     * kind and tag chips, the count and a row per item), the snackbar, in the trash Empty trash below (DeleteMode.EMPTY,
+     * StateSetter2's default branch), and the confirm of a chosen DeleteMode
      * (VaultItemContent4 2, which runs LoginSaveActions 4). params filter the rows: query (title, username, website),
      * firstField a tag, secondField a kind. A long click on a row starts the selection (SelectionToggle 2). onAdd is
      * drawn by nothing: no first-commit file says where it shows.
@@ -44,7 +45,9 @@ internal object ComposeHost {
         val body = m0.h_2.d(-1701, ListScreenContent(all, config, filtered, tag, kind, inTrash, listState, loading, kinds, tags,
             params, params, true, selected, deleteMode, banner, e0.b_2.p(filtered.size), title, onItemClick, selection), c)
         val snackbar = HubLabel.of(-1702) { c2 -> b0.k2_2.i(host, null, null, c2, 0) }
-        b0.r2_2.a(null, topBar, null, snackbar, null, 0, 0L, 0L, null, body, c, 0, 0)
+        val emptyTrash = if (!inTrash) null else HubLabel.of(-1707) { c2 -> b0.k2_2.h(StateSetter2(deleteMode, -1, false), null,
+            all.isNotEmpty(), null, null, null, null, HubLabel.text(U2.E_2.s(R.string.trash_empty_now, c2)), c2, 0, 0) }
+        b0.r2_2.a(null, topBar, emptyTrash, snackbar, null, 0, 0L, 0L, null, body, c, 0, 0)
         val mode = deleteMode.value as DeleteMode?
         c.V(if (mode != null) -1703 else -1704)
         if (mode != null) {

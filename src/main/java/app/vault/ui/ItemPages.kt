@@ -284,16 +284,12 @@ internal object ItemPages {
 
     /**
      * The trash: the trash scope's list (ComposeHost.ItemsListContent: each item's days left; the selected ones restored
-     * or, after the confirm, deleted forever) under empty trash.
+     * or, after the confirm, deleted forever; Empty trash, after the confirm, deletes them all).
      */
     private fun trash(close: h3.a_2<*>, host: b0.g3, c: s_2) {
         val trashed = c.collect(VaultRepository.cacheB).value as List<*>
         val scoped = ScreenComposables.remembered(c) { ScopedItems(RootConfig) } as ScopedItems
-        HubLayout.column(c, null) {
-            button(U2.E_2.s(R.string.trash_empty_now, c), { trashed.forEach { VaultRepository.removeItem((it as VaultItem).id) } }, c,
-                trashed.isNotEmpty())
-            ComposeHost.ItemsListContent(U2.E_2.s(R.string.trash, c), trashed, host, h3.c_2 { _: Any? -> T2.z_2.a }, close, close,
-                RootConfig, null, true, scoped.state, c, 0)
-        }
+        ComposeHost.ItemsListContent(U2.E_2.s(R.string.trash, c), trashed, host, h3.c_2 { _: Any? -> T2.z_2.a }, close, close,
+            RootConfig, null, true, scoped.state, c, 0)
     }
 }

@@ -212,7 +212,11 @@ public class VaultItemsTest {
         clickLast("Delete");
         screen.click("Trash");
         screen.click("Empty trash");
-        assertTrue(VaultRepository.hiddenItemsFlow.getValue().isEmpty() && VaultRepository.itemsFlow.getValue().isEmpty());
+        screen.click("Cancel");
+        assertEquals(1, VaultRepository.INSTANCE.getCacheB().getValue().size());
+        screen.click("Empty trash");
+        clickLast("Delete forever");
+        assertTrue(VaultRepository.INSTANCE.getCacheB().getValue().isEmpty() && VaultRepository.itemsFlow.getValue().isEmpty());
     }
 
     private static void save(String title, String type, String folder) {
