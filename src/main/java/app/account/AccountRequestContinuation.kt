@@ -36,7 +36,10 @@ internal suspend fun runActionSession(session: ActionSession, scope: ScopeHandle
     } else {
         // If no action mode starts, return without waiting for a result.
         session.actionMode = view.startActionMode(ActionModeCallback(actionCallback), ActionMode.TYPE_FLOATING)
-            ?: return
+            ?: run {
+                releasable.close()
+                return
+            }
     }
     // Any failure, including cancellation, is caught here so the cleanup below always runs before
     // it is rethrown.
