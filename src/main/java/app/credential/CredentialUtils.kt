@@ -641,10 +641,10 @@ abstract class CredentialUtils {
             if (!isDirect) {
                 throw IllegalStateException("Only direct-allocated byte buffers can be meaningfully wiped")
             }
-            // Rewind resets the position but not the limit. put throws BufferOverflowException if
-            // the limit is below capacity.
+            // Clear resets the position to 0 and the limit to capacity, so the whole buffer is
+            // overwritten.
             val noise = ByteArray(capacity())
-            (this as Buffer).rewind()
+            (this as Buffer).clear()
             random.nextBytes(noise)
             put(noise)
         }
