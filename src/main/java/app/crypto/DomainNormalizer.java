@@ -13,13 +13,17 @@ public abstract class DomainNormalizer {
             rest = rest.substring(scheme + 3);
         }
         int end = rest.length();
-        for (char stop : new char[] {'/', '?', '#', ':'}) {
+        for (char stop : new char[] {'/', '?', '#'}) {
             int at = rest.indexOf(stop);
             if (at >= 0 && at < end) {
                 end = at;
             }
         }
         rest = rest.substring(rest.lastIndexOf('@', end - 1) + 1, end);
+        int port = rest.indexOf(':');
+        if (port >= 0) {
+            rest = rest.substring(0, port);
+        }
         return rest.isEmpty() ? null : rest;
     }
 
