@@ -463,7 +463,7 @@ public abstract class VaultImporter {
 
                                 // Besides a matching label, the cleaned value needs at least 16
                                 // characters, no '-', and a non-null CheckFlagCC result.
-                                if (((Pattern) secretFieldPattern.pattern).matcher(strA3).find() && sig_no_space.length() >= 16 && !StringUtils.contains(sig_no_space, '-') && StringUtils_alt.CheckFlagCC(sig_no_space) != null) {
+                                if (((Pattern) secretFieldPattern.pattern).matcher(strA3.toLowerCase(Locale.ROOT)).find() && sig_no_space.length() >= 16 && !StringUtils.contains(sig_no_space, '-') && StringUtils_alt.CheckFlagCC(sig_no_space) != null) {
                                     secret = sig_no_space;
                                     break;
                                 }

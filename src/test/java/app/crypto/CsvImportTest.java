@@ -53,4 +53,13 @@ public class CsvImportTest {
         assertEquals(1, merged.size());
         assertEquals(Arrays.asList("old", "GitHub", uri, 2000L), Arrays.asList(merged.get(0).id, merged.get(0).title, merged.get(0).totp, merged.get(0).updatedAt));
     }
+
+    /** J24: a custom field labelled as the one-time code secret, in any case, gives the login its code. */
+    @Test
+    public void takesTheSecretFromACapitalisedCustomFieldLabel() {
+        String csv = "name,username,password,custom_fields\nGitHub,alice,pw,\"[{\"\"label\"\":\"\"TOTP\"\",\"\"value\"\":\"\"JBSWY3DPEHPK3PXP\"\"}]\"\n";
+        List<VaultItem> items = (List<VaultItem>) VaultImporter.parseCsvImport(csv, 1000L, () -> "id").items;
+        assertEquals(1, items.size());
+        assertEquals("JBSWY3DPEHPK3PXP", items.get(0).totp);
+    }
 }
