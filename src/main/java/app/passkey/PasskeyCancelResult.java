@@ -75,7 +75,7 @@ public final class PasskeyCancelResult implements Function0 {
                     } else {
                         int exceptionVersion = J1.b_2.e;
                         Bundle bundle = new Bundle();
-                        bundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE",
+                        bundle.putString("androidx.credentials.provider.extra.GET_CREDENTIAL_EXCEPTION_TYPE",
                                 exception.d);
                         intent.putExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION", bundle);
                     }
