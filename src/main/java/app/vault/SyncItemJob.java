@@ -97,8 +97,8 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                 }
                 // Works on a copy so that the wipe in finally does not clear the shared key.
                 byte[] keyCopy = Arrays.copyOf(masterKey, masterKey.length);
-                // Any exception while building or saving the copy is dropped, and the remote
-                // version below is still applied.
+                // Any exception while building or saving the copy returns FALSE, and the remote
+                // version below is not applied.
                 try {
                     G3.q_2 json = VaultItemCodec.vaultSerializer;
                     VaultRepository repository = VaultRepository.INSTANCE;
@@ -126,6 +126,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                         writableDatabase.endTransaction();
                     }
                 } catch (Exception e) {
+                    return Boolean.FALSE;
                 } finally {
                     // The key copy is wiped on success and on failure.
                     CryptoUtil.wipe(new byte[][]{keyCopy});
