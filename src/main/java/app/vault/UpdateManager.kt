@@ -34,11 +34,15 @@ object UpdateManager {
     }
 
     suspend fun checkForUpdate(): AccountRecord? {
-        if (checking) return null // only one check is ever made
+        if (checking) return null // only one check runs at a time
         checking = true
-        return when (val r = withContext(Dispatchers.IO) { updateChecker() }) {
-            is SessionHolder -> r.config
-            else -> null
+        return try {
+            when (val r = withContext(Dispatchers.IO) { updateChecker() }) {
+                is SessionHolder -> r.config
+                else -> null
+            }
+        } finally {
+            checking = false
         }
     }
 
