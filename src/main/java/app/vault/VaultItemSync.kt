@@ -1,6 +1,7 @@
 package app.vault
 
 import com.welrinix.pass.core.VaultItem
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -12,12 +13,14 @@ internal class VaultItemSync(
 ) {
     @Suppress("UNUSED_PARAMETER")
     suspend operator fun invoke(scope: CoroutineScope) {
-        // Every failure from the save, cancellation included, is caught here, so the caller never
-        // sees an exception.
+        // Every failure from the save is caught here, so the caller never sees an exception;
+        // cancellation is passed on to the caller.
         try {
             withContext(ApiService.dispatcher) {
                 saveItemBlobJob(store, item, itemId)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             ApiService.syncFailureSignal.q(Unit)
         }
