@@ -192,6 +192,7 @@ object VaultRepository {
         }
         activeEmail = signedInEmail
         prefs.setActiveUid(uid)
+        prefs.clearFailedUnlocks(uid)
         masterKey = key
         isUnlockedFlow.value = true
         sessionState.value = UnlockedSession(uid, email)
@@ -215,8 +216,8 @@ object VaultRepository {
     // Count consecutive failed unlocks and write an exponential lockout only at the threshold.
     fun recordFailedUnlock(uid: String) {
         val key = "failed_unlocks_$uid"
-        // The counter lives per uid in preferences and only grows here, so each failure extends
-        // the block from the current time.
+        // The counter lives per uid in preferences, grows here and is cleared by saveSession, so
+        // each consecutive failure extends the block from the current time.
         val attempts = prefs.prefs.getInt(key, 0) + 1
         prefs.prefs.edit { putInt(key, attempts) }
         if (attempts < UNLOCK_THRESHOLD) return
@@ -1803,7 +1804,7 @@ object VaultRepository {
 
     fun parseContactKeys(json: JSONObject): KeyBundle? {
         if (!json.has("pub") || json.isNull("pub")) return parseContactKey(json)
-        return KeyBundle(CryptoUtil.decodeBase64(json.getString("pub")), CryptoUtil.decodeBase64(json.getString("privBox")))
+        return KeyBundle(decodeBase64Url(json.getString("pub")), decodeBase64Url(json.getString("privBox")))
     }
 
     suspend fun fetchContactKeys(accountId: String): KeyBundle = ensureContactKeys(accountId)
