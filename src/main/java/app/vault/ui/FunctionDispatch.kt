@@ -65,7 +65,7 @@ class FunctionDispatch(val id: Int) : (Any?, Any?) -> Any? {
                 val changed = p1 as Int
                 // In Compose's flag convention, low bits equal to 2 mean the inputs are unchanged,
                 // so the composer may skip this group.
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     TopBar(
                         AppScreens.topBarTitle, null,
                         composableContent(1738942995, FunctionDispatch(2), composer),
@@ -79,7 +79,7 @@ class FunctionDispatch(val id: Int) : (Any?, Any?) -> Any? {
             2 -> {
                 val composer = p0 as Composer
                 val changed = p1 as Int
-                if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+                if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
                     // An empty group is emitted, so this content renders nothing.
                     composer.startReplaceGroup(-1052093169)
                     composer.endReplaceGroup()
