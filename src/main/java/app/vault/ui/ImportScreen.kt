@@ -100,6 +100,7 @@ object ImportScreen {
         val backupStatus = ScreenComposables.rememberedState(composer, StatusNone)
         val backupBytes = ScreenComposables.rememberedState(composer, null)
         val selected = ScreenComposables.rememberedState(composer, emptySet<Int>())
+        val selectedFor = ScreenComposables.rememberedState(composer, null)
         @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }
@@ -128,7 +129,10 @@ object ImportScreen {
                     is VaultState.ParsedExport -> {
                         c.V(-1702)
                         HubLayout.text(U2.E_2.t(R.string.import_codes_count, arrayOf<Any>(shown.export.size), c), c)
-                        if ((selected.value as Set<*>).size != shown.export.size) selected.value = shown.export.indices.toSet()
+                        if (selectedFor.value !== shown.export) {
+                            selectedFor.value = shown.export
+                            selected.value = shown.export.indices.toSet()
+                        }
                         FormFieldLambda(shown.export, scope, host, context, selected, state).invoke(c, 0)
                     }
                     is ItemsState -> {
