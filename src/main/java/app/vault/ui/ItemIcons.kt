@@ -22,7 +22,7 @@ object ItemIcons {
         var logo: x0.f_2? = null
         if (app.breach.VaultPreferences(context).prefs.getBoolean("site_logos", true)) {
             c.V(-1362)
-            val cached = item.apps.firstNotNullOfOrNull { AppIconCache.iconCache[it] } as LoginDetails?
+            val cached = item.apps.firstNotNullOfOrNull { AppIconCache.iconCache[it] } as x0.f_2?
             val host = item.urls.firstNotNullOfOrNull { UrlUtils.extractHost(it as String) }
             val app = produceState(null, item, VaultItemLoader(cached, context, item), c)
             val site = produceState<ImageBitmap?>(host?.let { cache[it] }, host, { iconLoadContinuation(host, context) }, c)
