@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.vault.SyncBundle
 import app.vault.VaultRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,6 +23,8 @@ internal class LoadPageTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = AppText.errorMessage(context, e)
         }
