@@ -1,6 +1,7 @@
 package app.vault.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import app.vault.VaultRepository
 import androidx.compose.runtime.MutableState
 
@@ -16,6 +17,8 @@ internal suspend fun signInTask(
         VaultRepository.instance.recoverAccount(
             email.value, password.value, mfaCode.value.toCharArray()
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Exceptions become a displayed message instead of being rethrown.
         error.value = AppText.errorMessage(context, e)
