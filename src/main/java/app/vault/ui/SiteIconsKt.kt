@@ -66,10 +66,12 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
      */
     val bases = if (registrable == host) listOf(host) else listOf(host, registrable)
     var best: Bitmap? = null
+    var reached = false
     for (base in bases) {
         val origin = System.getProperty("veloda.icons", "https://%s").format(base)
         val candidates = mutableListOf<IconCandidate>()
         download(DOC_LIMIT, "$origin/", "text/html")?.let { page ->
+            reached = true
             val finalBase = page.url
             val html = String(page.bytes, Charsets.UTF_8)
             // Each icon link as IconLinkFinder reads it (no mask, svg or data: icons; the size from
@@ -95,6 +97,7 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
         // first.
         for (candidate in candidates.distinctBy { it.url }.sortedByDescending { it.size }.take(5)) {
             val bitmap = download(PNG_LIMIT, candidate.url, "image/*")?.let { image ->
+                reached = true
                 val bytes = image.bytes
                 // A bounds-only decode rejects images under 16 or over 2048 px before a full
                 // bitmap is allocated.
@@ -135,7 +138,7 @@ fun fetchIcon(ctx: Context, host: String): Bitmap? {
             cacheFile(ctx, host, ".png").outputStream().use { out ->
                 bestIcon.compress(Bitmap.CompressFormat.PNG, 100, out)
             }
-        } else cacheFile(ctx, host, ".none").writeText("")
+        } else if (reached) cacheFile(ctx, host, ".none").writeText("")
     }
     return bestIcon
 }

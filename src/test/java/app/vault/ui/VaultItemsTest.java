@@ -299,5 +299,8 @@ public class VaultItemsTest {
         } finally {
             server.stop();
         }
+        // With the icons out of reach, no miss is recorded for the host, so a later lookup tries again.
+        assertEquals(null, SiteIconsKt.fetchIcon(activity, "later.example"));
+        assertFalse(SiteIconsKt.cacheFile(activity, "later.example", ".none").isFile());
     }
 }
