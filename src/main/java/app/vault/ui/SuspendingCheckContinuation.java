@@ -19,7 +19,6 @@ public final class SuspendingCheckContinuation extends a3.ContinuationImpl {
     // arguments.
     this.labelState |= Integer.MIN_VALUE;
 
-    owner.check(null, null, this);
-    return Z2.CoroutineSingletons.COROUTINE_SUSPENDED;
+    return owner.check(null, null, this);
   }
 }
