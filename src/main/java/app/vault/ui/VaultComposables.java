@@ -250,7 +250,7 @@ public abstract class VaultComposables {
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0xc00;
         ComposableBlock trailingContent;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            trailingContent = AppText.defaultIcon;
+            trailingContent = trailing != null ? trailing : AppText.defaultIcon;
             VerticalAlign centerVertically = Alignments.centerVertically;
             float gap = 12;
             EmptyModifier base = EmptyModifier.INSTANCE;
