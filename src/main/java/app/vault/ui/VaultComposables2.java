@@ -27,9 +27,9 @@ public abstract class VaultComposables2 {
      */
     public static final void showImageAttachment(String title, String url, e0.s_2 composer, int i) {
         composer.W(-1310448523);
-        // Bit 32 or 16 is ORed into i depending on composer.f(url), and urlChanged reads it back.
-        // With i = 0 this gives i2 = 32 or 16.
-        int i2 = (composer.f(url) ? 32 : 16) | i;
+        // Bit 4 or 2 is ORed into i depending on composer.f(title), and bit 32 or 16 depending on
+        // composer.f(url); titleChanged and urlChanged read them back.
+        int i2 = (composer.f(title) ? 4 : 2) | (composer.f(url) ? 32 : 16) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
             // Only url is checked; an empty title is still drawn.
             if (url.length() == 0) {
@@ -93,9 +93,11 @@ public abstract class VaultComposables2 {
             // True only when the bits in 112 (16, 32, 64) hold exactly 32. So i2 = 32 gives true,
             // 16 gives false, and 96 (i already carrying 64) gives false.
             boolean urlChanged = (i2 & 112) == 32;
+            boolean titleChanged = (i2 & 14) == 4;
             Object remembered = composer.K();
-            // The action is replaced only when urlChanged is true or nothing has been stored yet.
-            if (urlChanged || remembered == e0.n_2.a) {
+            // The action is replaced only when urlChanged or titleChanged is true or nothing has
+            // been stored yet.
+            if (urlChanged || titleChanged || remembered == e0.n_2.a) {
                 remembered = new SaveTextAction(0, title, url);
                 composer.f0(remembered);
             }
