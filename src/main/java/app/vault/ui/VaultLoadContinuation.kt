@@ -10,8 +10,8 @@ internal suspend fun vaultLoadContinuation(
     loadBlock: suspend () -> ReadResult?,
     uiState: MutableState<VaultUiState>
 ) {
-    // vaultSyncContinuation swallows any exception from loadBlock, so a failure and a null result
-    // both show the first error.
+    // vaultSyncContinuation swallows any failure of loadBlock but cancellation, so a failure and a
+    // null result both show the first error.
     val result = withContext(Dispatchers.IO) { vaultSyncContinuation(loadBlock) }
     if (result == null) {
         uiState.value = VaultState.Error(2131820597)
