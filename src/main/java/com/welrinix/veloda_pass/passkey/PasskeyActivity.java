@@ -459,7 +459,7 @@ public final class PasskeyActivity extends BaseActivity {
 			CredentialIntents.setGetException(resultData, error);
 		} else {
 			Bundle bundle = new Bundle();
-			bundle.putString("androidx.credentials.provider.extra.CREATE_CREDENTIAL_EXCEPTION_TYPE", error.type);
+			bundle.putString("androidx.credentials.provider.extra.GET_CREDENTIAL_EXCEPTION_TYPE", error.type);
 			resultData.putExtra("android.service.credentials.extra.GET_CREDENTIAL_EXCEPTION", bundle);
 		}
 		setResult(-1, resultData);
