@@ -3,6 +3,7 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Runs [operation]; on an error shows it and calls [onFailure]. Always ends the loading state. */
 internal class CloseSessionTask(
@@ -15,6 +16,8 @@ internal class CloseSessionTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             operation()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = describeError(context, e)
             // Runs only for an Exception, after errorMessage is set. isLoading is still true here

@@ -11,6 +11,7 @@ import app.vault.VaultException
 import app.vault.VaultRepository
 import com.welrinix.veloda_pass.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Unlocks the vault, encrypts its secrets for the new device and uploads them (as a secret delivery
  *  when the device's key is trusted, else as a handoff with the client's public key). Failures update
@@ -50,6 +51,8 @@ internal suspend fun CoroutineScope.DownloadCoroutine(
         }
         loading.value = false
         state.value = FlowStep.DONE
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         when ((exception as? VaultException)?.failure) {
             // A cancelled Argon2 run clears the error, shows none and keeps loading set.

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 /** Runs the action and stores an error text in [message] on failure, clearing the loading flag
  *  either way. */
@@ -15,6 +16,8 @@ internal suspend fun CoroutineScope.ErrorMessageCoroutine(
 ) {
     try {
         block()
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         message.value = errorText(context, exception)
     } finally {

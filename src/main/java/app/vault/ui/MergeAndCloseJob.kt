@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.vault.VaultRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 class MergeAndCloseJob(
                                  private val done: () -> Unit,
@@ -26,6 +27,7 @@ class MergeAndCloseJob(
         // returns without throwing, and an exception is written to errorMessage instead. busy is
         // reset on every exit path.
         try { SettingsScreens.themeModes ; VaultRepository.importWithMerge(current.value.toCharArray(), next.value.toCharArray()) ; done() ; SettingsScreens.themeModes }
+        catch (c: CancellationException) { throw c }
         catch (c: Exception) { SettingsScreens.themeModes ; errorMessage.value = AppText.errorMessage(context, c) }
         finally { SettingsScreens.themeModes ; busy.value = false }
     }

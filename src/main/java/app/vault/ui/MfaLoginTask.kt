@@ -5,6 +5,7 @@ import app.vault.AuthError
 import app.vault.VaultException
 import app.vault.VaultRepository
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 internal suspend fun mfaLoginTask(
     email: String,
@@ -21,6 +22,8 @@ internal suspend fun mfaLoginTask(
         SessionStore.pendingCode.value = ""
         SessionStore.setMfaRequired(false)
         SessionStore.lockoutUntil = 0L
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // MFA_REQUIRED is not shown as an error; it only sets the MFA-required flag.
         if ((e as? VaultException)?.failure == AuthError.MFA_REQUIRED) {

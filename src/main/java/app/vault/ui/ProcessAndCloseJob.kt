@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 
 class ProcessAndCloseJob(
                                  private val source: suspend (CharArray) -> Unit,
@@ -24,6 +25,7 @@ class ProcessAndCloseJob(
         // The input reaches source as a CharArray. done() runs only if source returns normally,
         // and any exception becomes errorMessage. busy always ends false.
         try { SettingsScreens.themeModes ; source(input.value.toCharArray()) ; done() ; SettingsScreens.themeModes }
+        catch (c: CancellationException) { throw c }
         catch (c: Exception) { SettingsScreens.themeModes ; errorMessage.value = AppText.errorMessage(context, c) }
         finally { SettingsScreens.themeModes ; busy.value = false }
     }

@@ -3,6 +3,7 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Runs [block], shows any error and always ends the loading state. */
 internal class RunSafelyTask(
@@ -14,6 +15,8 @@ internal class RunSafelyTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             block()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = describeError(activity, e)
         } finally {

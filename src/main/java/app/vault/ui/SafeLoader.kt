@@ -2,6 +2,7 @@ package app.vault.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 
 // Runs an inner suspend action and stores an error message for any exception it throws, clearing
 // the loading flag afterwards, whether it succeeded or threw.
@@ -14,6 +15,8 @@ internal class SafeLoader(
     suspend fun load() {
         try {
             inner()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Success never clears resultState, so an earlier message stays.
             resultState.value = errorMessage(context, e)

@@ -3,6 +3,7 @@ package app.vault.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.vault.VaultRepository
+import kotlinx.coroutines.CancellationException
 
 class ValidatePasswordJob(
     private val context: Context,
@@ -16,6 +17,7 @@ class ValidatePasswordJob(
      */
     suspend operator fun invoke() {
         try { VaultRepository.activateWithPassword(password.value.let { passwordField -> passwordField.toCharArray() }) }
+        catch (c: CancellationException) { throw c }
         catch (c: Exception) { error.value = AppText.errorMessage(context, c) ; password.value = "" }
         finally { isWorking.value = false }
     }
