@@ -15,6 +15,3 @@ object EmailUtil {
 
 /** What a device sign-in holds: the account, its auth secret and vault key (the secrets a device link hands over), wiped when done. */
 typealias LoginCredentials = VaultSecrets
-
-/** A password buffer wiped (CryptoUtil.wipeChars), under the name the device link's upload calls. */
-fun CharArray.urlSafe() = CryptoUtil.wipeChars(this)

@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.crypto.CryptoUtil
 import app.crypto.KeyPairHolder
-import app.crypto.urlSafe
 import app.vault.AuthError
 import app.vault.RelayApi
 import app.vault.VaultException
@@ -79,8 +78,8 @@ internal suspend fun CoroutineScope.DownloadCoroutine(
         }
     } finally {
         // This runs on every path, including success, errors and cancellation, so the password
-        // buffer is always processed and finished reset.
-        password.urlSafe()
+        // buffer is always wiped and finished reset.
+        CryptoUtil.wipeChars(password)
         finished.value = false
     }
 }
