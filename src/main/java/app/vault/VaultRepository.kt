@@ -531,6 +531,7 @@ object VaultRepository {
         }
     }
 
+    @JvmStatic
     fun deleteAttachments(files: List<Attachment>) {
         val token = sessionToken ?: return
         // Only attachments that were uploaded have a remote copy to delete.
@@ -1969,8 +1970,6 @@ object VaultRepository {
     suspend fun fetchTwoStepDirectory(): MfaChallenge? = app.breach.fetchTwoFactorDirectory()
 
     /** Drops the server copies of attachments taken off an item. */
-    @JvmStatic fun uploadAttachments(files: List<Attachment>) = deleteAttachments(files)
-
     /** Set to null when the pending request is dismissed. */
     @JvmField val pendingRequest: w3.E_2<Any?> = w3.u_2.b(null)
 

@@ -36,15 +36,15 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
                 VaultRepository repository = VaultRepository.instance;
                 Iterable all = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
                 ArrayList res = new ArrayList();
-                // Only attachments absent from initialAttachments are uploaded. Ones present when
+                // Only attachments absent from initialAttachments are deleted. Ones present when
                 // the screen opened are left out.
                 for (Object res2 : all) {
                     if (!this.initialAttachments.contains((Attachment) res2)) {
                         res.add(res2);
                     }
                 }
-                VaultRepository.uploadAttachments(res);
-                // The state is replaced only after the upload list is computed, since that list
+                VaultRepository.deleteAttachments(res);
+                // The state is replaced only after the delete list is computed, since that list
                 // reads the old state value.
                 this.attachmentsState.setValue(it);
                 return T2.z_2.a;
@@ -59,7 +59,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
                         res2.add(res3);
                     }
                 }
-                VaultRepository.uploadAttachments(res2);
+                VaultRepository.deleteAttachments(res2);
                 this.attachmentsState.setValue(it);
                 return T2.z_2.a;
         }

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Save handler for the login edit form. It builds a new item or updates the edited one from the
- * form states and persists it. It then uploads filtered attachments and calls onSave last.
+ * form states and persists it. It then deletes filtered attachments and calls onSave last.
  */
 public final class EditScreenSave extends i3.h_2 implements h3.a_2 {
     public final VaultItem vaultItem;
@@ -90,13 +90,13 @@ public final class EditScreenSave extends i3.h_2 implements h3.a_2 {
         MutableState<List<Attachment>> mutableState = this.attachmentsState;
         ArrayList arrayList = new ArrayList();
         // Only attachments from the passed list that are absent from attachmentsState are
-        // uploaded, in their original order. Membership uses Attachment equality.
+        // deleted, in their original order. Membership uses Attachment equality.
         for (Object obj : list2) {
             if (!mutableState.getValue().contains((Attachment) obj)) {
                 arrayList.add(obj);
             }
         }
-        VaultRepository.uploadAttachments(arrayList);
+        VaultRepository.deleteAttachments(arrayList);
         this.onSave.invoke();
         return Unit.INSTANCE;
     }

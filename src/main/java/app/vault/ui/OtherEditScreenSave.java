@@ -85,14 +85,14 @@ public final class OtherEditScreenSave extends i3.h_2 implements h3.Function0 {
         MutableState mutableState = this.attachmentsState;
         ArrayList arrayList2 = new ArrayList();
         // Only attachments from the passed list that are missing from attachmentsState are
-        // uploaded. Equality decides membership, and order is preserved.
+        // deleted. Equality decides membership, and order is preserved.
         for (Object obj : list) {
             if (!((List) mutableState.getValue()).contains((Attachment) obj)) {
                 arrayList2.add(obj);
             }
         }
-        VaultRepository.uploadAttachments(arrayList2);
-        // onSave runs only after saveItem and uploadAttachments have been called.
+        VaultRepository.deleteAttachments(arrayList2);
+        // onSave runs only after saveItem and deleteAttachments have been called.
         this.onSave.invoke();
         return Unit.INSTANCE;
     }

@@ -44,10 +44,10 @@ public final class VaultStateReducer implements h3.a_2 {
                         i++;
                         U2.r_2.u0(((VaultItem) item).attachments, attachments);
                     }
-                    // There is one upload call for all items. An empty items list still makes the
+                    // There is one delete call for all items. An empty items list still makes the
                     // call with an empty list.
-                    VaultRepository.uploadAttachments(attachments);
-                    // The state becomes idle only after the upload returns. If the upload throws,
+                    VaultRepository.deleteAttachments(attachments);
+                    // The state becomes idle only after the delete returns. If the delete throws,
                     // the state is left unchanged.
                     mutableState.setValue(idleState);
                     return unit;
@@ -68,7 +68,7 @@ public final class VaultStateReducer implements h3.a_2 {
                         i++;
                         U2.r_2.u0(((VaultItem) item).attachments, attachments);
                     }
-                    VaultRepository.uploadAttachments(attachments);
+                    VaultRepository.deleteAttachments(attachments);
                     VaultRepository vaultRepository2 = VaultRepository.instance;
                     // toRemove must be both Iterable and List, because its size is read through a
                     // List cast further down.
@@ -131,7 +131,7 @@ public final class VaultStateReducer implements h3.a_2 {
                         i++;
                         U2.r_2.u0(((VaultItem) item).attachments, attachments);
                     }
-                    VaultRepository.uploadAttachments(attachments);
+                    VaultRepository.deleteAttachments(attachments);
                     mutableState.setValue(idleState);
                     return unit;
                 }
