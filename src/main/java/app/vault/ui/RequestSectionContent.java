@@ -350,7 +350,7 @@ public final class RequestSectionContent implements h3.f_2 {
                                 true, 0, 0, composer, 1573296, 196608, 229304);
                         composer.V(1858244624);
                         // There is one input per field of the item type, in list order. Each value
-                        // is read from the map in singleSender, keyed by field.key.
+                        // is read from the map in singleSender, keyed by field.label.
                         for (IssueInfo field : (List<IssueInfo>) itemType.fields) {
                             e0.a0_2 valuesState = this.singleSender;
                             String value = (String) ((Map) valuesState.getValue()).get(field.label);

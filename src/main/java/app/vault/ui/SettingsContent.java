@@ -204,7 +204,7 @@ public final class SettingsContent implements h3.f_2 {
                     String id = account.name;
                     boolean invitationPending = "invited".equals(account.status);
                     // The contact's key fingerprint, null until they accept; shown in groups of five.
-                    String email = account.fingerprint;
+                    String fingerprint = account.fingerprint;
                     String status = account.status;
                     PassScreensKt.ShowLabel(id, composer, 0);
                     String statusText;
@@ -272,14 +272,14 @@ public final class SettingsContent implements h3.f_2 {
                     // The fingerprint line, the pending-invitation text and the pending button all
                     // appear only when the fingerprint is known. invitationPending on its own shows
                     // nothing.
-                    if (email != null) {
+                    if (fingerprint != null) {
                         composer.V(1157572628);
-                        PassScreensKt.ShowTitledText(U2.E_2.s(2131820728, composer), email, composer, 0);
+                        PassScreensKt.ShowTitledText(U2.E_2.s(2131820728, composer), fingerprint, composer, 0);
                     } else {
                         composer.V(1518292147);
                     }
                     composer.p(false);
-                    if (invitationPending && email != null) {
+                    if (invitationPending && fingerprint != null) {
                         composer.V(1525186206);
                         String pendingText = U2.E_2.s(2131820734, composer);
                         a1.M_2 pendingStyle = ((b0.T3) composer.j(typographyLocal)).l;
@@ -305,10 +305,10 @@ public final class SettingsContent implements h3.f_2 {
                     }
                     e0.b_2.t(composer, setModifier, buttonRowModifier);
                     // Which buttons appear depends on status. "requested" gets actions 0, 3 and 5,
-                    // and "open" gets 0 and 5. "accepted" with an email gets 1, 4 and 5, and any
+                    // and "open" gets 0 and 5. "accepted" with a fingerprint gets 1, 4 and 5, and any
                     // other status gets 4 and 5. Action 2 is added whenever an invitation is
-                    // pending and an email exists. The action number is the third ViewModelFactory
-                    // argument.
+                    // pending and the fingerprint is known. The action number is the third
+                    // ViewModelFactory argument.
                     if (!status.equals("requested") && !status.equals("open")) {
                         composer.V(1072847735);
                         composer.p(false);
@@ -331,7 +331,7 @@ public final class SettingsContent implements h3.f_2 {
                                 m0.h_2.d(-658861965, new ScreenContentRenderer(5, account), composer), composer, 805306368, 506);
                         composer.p(false);
                     }
-                    if (status.equals("accepted") && email != null) {
+                    if (status.equals("accepted") && fingerprint != null) {
                         composer.V(1080602354);
                         boolean enabled = !PassScreensKt.readFlag(isProcessing);
                         boolean changed = composer.f(account);
@@ -345,7 +345,7 @@ public final class SettingsContent implements h3.f_2 {
                         composer.V(1072847735);
                     }
                     composer.p(false);
-                    if (invitationPending && email != null) {
+                    if (invitationPending && fingerprint != null) {
                         composer.V(1080969394);
                         boolean enabled = !PassScreensKt.readFlag(isProcessing);
                         boolean changed = composer.f(account);
@@ -386,8 +386,8 @@ public final class SettingsContent implements h3.f_2 {
                         }
                         composer.p(false);
                     }
-                    // This last button has no status or email condition, so it is shown for every
-                    // account.
+                    // This last button has no status or fingerprint condition, so it is shown for
+                    // every account.
                     boolean enabled = !PassScreensKt.readFlag(isProcessing);
                     boolean changed = composer.f(account);
                     Object onClick = composer.K();
