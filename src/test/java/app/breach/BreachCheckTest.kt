@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import server.LocalServer
 
-/** J21: the check of all the vault's passwords (the form ItemsLoader calls) against the stand-in range API, and without it. */
+/** The check of all the vault's passwords (the form ItemsLoader calls) against the stand-in range API, and without it. */
 class BreachCheckTest {
     private fun login(id: String, password: String) = VaultItem(
         id, id, "login", emptyMap<String, String>(), "user", password, listOf("https://example.test"),

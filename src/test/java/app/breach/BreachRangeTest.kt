@@ -13,7 +13,7 @@ import server.StandInServer
 import java.security.MessageDigest
 import java.util.concurrent.atomic.AtomicInteger
 
-/** J21: the breach check's range fetches (SHA-1 prefix, padding, a shared limit) against the stand-in range API. */
+/** The breach check's range fetches (SHA-1 prefix, padding, a shared limit) against the stand-in range API. */
 class BreachRangeTest {
     companion object {
         private lateinit var server: StandInServer

@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J24: a CSV export with aliased headers becomes logins, a card, an identity and a note, with a report of the rows left out. */
+/** A CSV export with aliased headers becomes logins, a card, an identity and a note, with a report of the rows left out. */
 public class CsvImportTest {
     @Test
     public void importsEachKindAndReportsSkippedRows() {
@@ -42,7 +42,7 @@ public class CsvImportTest {
                 result.skipped);
     }
 
-    /** J26: a TOTP-only login imported from an authenticator joins the existing login of the same site and user. */
+    /** A TOTP-only login imported from an authenticator joins the existing login of the same site and user. */
     @Test
     public void mergesImportedCodesIntoMatchingLogins() {
         String uri = "otpauth://totp/GitHub:alice?secret=JBSWY3DPEHPK3PXP&issuer=GitHub";
@@ -54,7 +54,7 @@ public class CsvImportTest {
         assertEquals(Arrays.asList("old", "GitHub", uri, 2000L), Arrays.asList(merged.get(0).id, merged.get(0).title, merged.get(0).totp, merged.get(0).updatedAt));
     }
 
-    /** J24: a custom field labelled as the one-time code secret, in any case, gives the login its code. */
+    /** A custom field labelled as the one-time code secret, in any case, gives the login its code. */
     @Test
     public void takesTheSecretFromACapitalisedCustomFieldLabel() {
         String csv = "name,username,password,custom_fields\nGitHub,alice,pw,\"[{\"\"label\"\":\"\"TOTP\"\",\"\"value\"\":\"\"JBSWY3DPEHPK3PXP\"\"}]\"\n";

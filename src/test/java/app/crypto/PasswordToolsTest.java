@@ -10,7 +10,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-/** J19 password generator and J20 strength meter. */
+/** The password generator and the strength meter. */
 public class PasswordToolsTest {
     @Test
     public void generatesEveryChosenClassAndLeavesOutAmbiguousCharacters() {

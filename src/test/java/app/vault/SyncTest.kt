@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 
 /**
- * J18: the session's sync loop against the stand-in server: a save is pushed, Sync on the home screen pulls another
+ * The session's sync loop against the stand-in server: a save is pushed, Sync on the home screen pulls another
  * device's changes in pages, and an edit made on both sides keeps this device's side as "Mail (2)".
  */
 @RunWith(RobolectricTestRunner::class)

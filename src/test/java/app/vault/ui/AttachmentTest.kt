@@ -26,7 +26,7 @@ import server.LocalServer
 import server.StandInServer
 import java.io.File
 
-/** J17: a picked file becomes an attachment, inline when small, else uploaded; it is viewed, saved and removed. */
+/** A picked file becomes an attachment, inline when small, else uploaded; it is viewed, saved and removed. */
 @RunWith(RobolectricTestRunner::class)
 class AttachmentTest {
     private lateinit var server: StandInServer

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J5: with auto-lock set to 5 minutes in the settings, the vault stays open for a shorter stay in the background and locks after 5 minutes there. */
+/** With auto-lock set to 5 minutes in the settings, the vault stays open for a shorter stay in the background and locks after 5 minutes there. */
 @RunWith(RobolectricTestRunner::class)
 class AutoLockTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.security.KeyStore
 
-/** J4: biometric unlock turned on in the settings, then the lock screen's button with the prompt stand-in answering. */
+/** Biometric unlock turned on in the settings, then the lock screen's button with the prompt stand-in answering. */
 @RunWith(RobolectricTestRunner::class)
 class BiometricUnlockTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

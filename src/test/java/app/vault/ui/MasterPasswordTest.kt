@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 
 /**
- * J7: the settings' Master password dialog changes it at the server (the new one logs in there, the old one no longer),
+ * The settings' Master password dialog changes it at the server (the new one logs in there, the old one no longer),
  * not with a wrong current one; the Recovery key dialog makes a new key that recovers there, the old one no longer.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 
 /**
- * J6: on a fresh install the sign-in choice's recover form sets a new master password with the recovery key (the server
+ * On a fresh install the sign-in choice's recover form sets a new master password with the recovery key (the server
  * takes it, this device has the account again), not with a wrong key; starting over erases the account with the
  * e-mailed code, not with a wrong one.
  */

@@ -28,7 +28,7 @@ import java.time.Duration
 import javax.imageio.ImageIO
 
 /**
- * J16: the login form's scan button starts the scanner, which reads an otpauth link from a picked QR image into the
+ * The login form's scan button starts the scanner, which reads an otpauth link from a picked QR image into the
  * key field; a typed key works too; the codes are RFC 6238's (appendix B). A key that can't be read keeps Save off; the
  * item page's code turns with its period.
  */

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J14: loading the vault (at unlock) deletes for good what has been in the trash 30 days or more. */
+/** Loading the vault (at unlock) deletes for good what has been in the trash 30 days or more. */
 @RunWith(RobolectricTestRunner::class)
 class TrashPurgeTest {
     private fun load() = runBlocking {

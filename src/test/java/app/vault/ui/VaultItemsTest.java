@@ -36,7 +36,7 @@ import server.LocalServer;
 import server.StandInServer;
 
 /**
- * J11-J15 through the screens: items added (a title needed, a password from the generator), listed in the home sections
+ * Through the screens: items added (a title needed, a password from the generator), listed in the home sections
  * and by folder, searched, opened, revealed, copied (the clipboard cleared after the chosen seconds), edited, trashed,
  * restored and deleted.
  */

@@ -20,7 +20,7 @@ import server.LocalServer
 import server.StandInServer
 
 /**
- * Linking a new device (J9): two devices are two activities against one server, the one put away
+ * Linking a new device: two devices are two activities against one server, the one put away
  * stopped; the device's accounts are switched as each one comes to the front.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 import org.robolectric.fakes.BaseCursor;
 import org.robolectric.shadows.ShadowContentResolver;
 
-/** J24-J27: files picked on the Tools tab's import page, and the encrypted backup saved there and read back. */
+/** Files picked on the Tools tab's import page, and the encrypted backup saved there and read back. */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
     private Screen screen;

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J0: with no account the app starts on its sign-in choice, and a click changes what shows. */
+/** With no account the app starts on its sign-in choice, and a click changes what shows. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import server.LocalServer
 
-/** J31 against the stand-in: the subscription page (trial, prices, payment request with its receipt); an ended plan blocks saving, a paid one (set by this test) shows. */
+/** Against the stand-in: the subscription page (trial, prices, payment request with its receipt); an ended plan blocks saving, a paid one (set by this test) shows. */
 @RunWith(RobolectricTestRunner::class)
 class PlanTest {
     private fun page(): Screen {

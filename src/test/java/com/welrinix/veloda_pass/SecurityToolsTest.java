@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowSystemProperties;
 import server.LocalServer;
 import server.StandInServer;
 
-/** J19 to J23 from the main screen: generator, strength meter, breach check, security report, device warning. */
+/** From the main screen: generator, strength meter, breach check, security report, device warning. */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityToolsTest {
     private static final String STRONG = "q7#Vn2!xLp9$Rt4&Wm8Z";

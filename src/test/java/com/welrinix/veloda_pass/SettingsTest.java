@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J29, J30: the settings' choices are kept in the preferences and take effect; their links start the system's pages. */
+/** The settings' choices are kept in the preferences and take effect; their links start the system's pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private Activity activity;

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import server.LocalServer
 import server.StandInServer
 
-/** Two-step sign-in (J10) through the settings' two-step page, against the stand-in server. */
+/** Two-step sign-in through the settings' two-step page, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class TwoStepTest {
     private lateinit var server: StandInServer

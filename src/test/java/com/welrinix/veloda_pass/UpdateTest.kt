@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import server.LocalServer
 
 /**
- * J32 against the stand-in: the settings' check finds 1.4.2, the home banner's Download fetches it; its file is
+ * Against the stand-in: the settings' check finds 1.4.2, the home banner's Download fetches it; its file is
  * no package (Robolectric reads no APK's signer), so the package check refuses it after the size and SHA-256 pass.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 
-/** J33: the picker the service's "open picker" entry starts reads the login form and returns the chosen login. */
+/** The picker the service's "open picker" entry starts reads the login form and returns the chosen login. */
 @RunWith(RobolectricTestRunner::class)
 class FillTest {
     private fun loginForm() = AppConsole.loginForm("com.example.shop", "", "")

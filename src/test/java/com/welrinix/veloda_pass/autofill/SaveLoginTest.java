@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J35: the login the autofill service hands on (PendingSaveHolder, as onSaveRequest does) is saved from the save screen. */
+/** The login the autofill service hands on (PendingSaveHolder, as onSaveRequest does) is saved from the save screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SaveLoginTest {
     @Test

@@ -42,7 +42,7 @@ import org.robolectric.Shadows
 import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowSigningInfo
 
-/** J36, J37: the credential manager's calls to PasskeyService, the entry's intent with the request filled in, PasskeyActivity's answer. */
+/** The credential manager's calls to PasskeyService, the entry's intent with the request filled in, PasskeyActivity's answer. */
 @RunWith(RobolectricTestRunner::class)
 class PasskeyTest {
     private val pk = "androidx.credentials.TYPE_PUBLIC_KEY_CREDENTIAL"
