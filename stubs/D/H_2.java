@@ -21,6 +21,6 @@ public final class H_2 implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         b0.L3_2.b(text(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (e0.s_2) composer, 0, 0, 131070);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class t0_2 implements kotlin.jvm.functions.Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

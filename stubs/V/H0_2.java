@@ -15,6 +15,6 @@ public final class H0_2 implements h3.a_2 {
         if (kind == 0) {
             return Boolean.TRUE;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class k0_2 implements h3.a_2 {
     @Override
     public Object a() {
         action.invoke();
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

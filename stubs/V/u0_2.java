@@ -13,7 +13,7 @@ public final class u0_2 extends app.coroutines.SuspendLambda implements kotlin.j
 
     @Override
     public Object invoke(Object continuation) {
-        return new u0_2(manager, continuation, kind).invokeSuspend(T2.z_2.a);
+        return new u0_2(manager, continuation, kind).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class u0_2 extends app.coroutines.SuspendLambda implements kotlin.j
             case 2: manager.d(true); break;
             default: manager.o(); break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ScrollTask extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ScrollTask) m((Y2.c_2) continuation, scope)).p(T2.z_2.a);
+        return ((ScrollTask) m((Y2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class ScrollTask extends a3.i_2 implements h3.e_2 {
             throw e;
         }
         owner.isDragging.setValue(Boolean.FALSE);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

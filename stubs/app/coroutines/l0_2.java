@@ -17,6 +17,6 @@ public final class l0_2 implements h3.a_2 {
         } catch (android.app.PendingIntent.CanceledException e) {
             // a cancelled intent sends nothing
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

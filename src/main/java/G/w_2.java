@@ -20,6 +20,6 @@ public final class w_2 implements h3.e_2 {
         e0.s_2 composer = (e0.s_2) obj;
         ((Integer) obj2).intValue();
         app.vault.ui.ComposeComponents.spinnerWithText(this.text, this.modifier, composer, e0.b_2.w(this.changed | 1));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

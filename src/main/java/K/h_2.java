@@ -57,6 +57,6 @@ public final class h_2 implements h3.e_2 {
                 this.label, this.placeholder, this.trailingIcon, this.supportingText, this.isError, this.visualTransformation,
                 this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, composer,
                 e0.b_2.w(this.changed | 1), e0.b_2.w(this.changed1), this.defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class OpenRequestAction implements h3.a_2 {
     public final Object a() {
         PassScreensKt.startRequest(this.scope, this.loading, this.errorMessage, this.context, this.dataState,
                 new OwnerVaultRequest(this.account.id, this.opened));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class ResultCallback implements h3.c_2 {
             AvatarCache cache = AvatarCache.INSTANCE;
             try (InputStream input = this.context.getContentResolver().openInputStream(uri)) {
                 if (input == null) {
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 try (OutputStream output = new FileOutputStream(cache.fileFor(this.context, uid))) {
                     byte[] buffer = new byte[65536];
@@ -45,7 +45,7 @@ public final class ResultCallback implements h3.c_2 {
                 }
             } catch (Exception e) {
                 // A read or write that fails ends here, and nothing is read again.
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             cache.getCache().remove(uid);
             if (uid.equals(cache.getCurrentUid())) {
@@ -53,6 +53,6 @@ public final class ResultCallback implements h3.c_2 {
                 cache.getCurrent().setValue(null);
             }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

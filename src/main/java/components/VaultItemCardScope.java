@@ -27,6 +27,6 @@ public final class VaultItemCardScope implements h3.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         ScoreComposables.vaultItemCard(item, query, onClick, (e0.s_2) composer, e0.b_2.w(flags | 1));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,11 +55,11 @@ public final class RenderArgsLight implements h3.e_2 {
             long color = this.destructive ? ((b0.l0_2) composer.j(b0.n0_2.a)).s : 0L;
             b0.k2_2.h((h3.a_2) onClick, null, enabled, null, null, null, null, m0.h_2.d(-1518682407, (h3.e_2) (c, ch) -> {
                 b0.L3_2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (e0.s_2) c, 0, 0, 131070);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 0);
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class SectionHeaderRestart implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SettingsScreens.sectionHeader(this.title, this.content, (e0.s_2) obj, e0.b_2.w(this.flags | 1), this.flags2);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ChoiceDialogRestart implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SettingsScreens.choiceDialog(this.title, this.options, this.selectedIndex, this.optionLabel, this.onSelect, this.onDismiss, (e0.s_2) obj, e0.b_2.w(this.flags | 1));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class QueryChangeHandler implements h3.c_2 {
     public final Object h(Object text) {
         i3.j.e(text, "it");
         params.query.setValue(text);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectionAction implements h3.a_2 {
             ids.add(((VaultItem) item).id);
         }
         selection.setValue(selected.containsAll(ids) ? new LinkedHashSet<>() : ids);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ListItemContent implements h3.g_2 {
         VaultItemActionRunner onClick = new VaultItemActionRunner(this.scope, this.loadingState, item, this.screenState, this.resultState);
         q0.r_2 modifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.a, !loading, null, onClick, 14);
         b0.L3_2.b(item.title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

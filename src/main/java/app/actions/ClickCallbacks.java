@@ -22,6 +22,6 @@ public final class ClickCallbacks implements h3.a_2 {
     @Override
     public final Object a() {
         preferences.prefs.edit().putStringSet("home_sections", (Set<String>) selectedIds.getValue()).apply();
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

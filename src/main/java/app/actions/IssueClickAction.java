@@ -22,6 +22,6 @@ public final class IssueClickAction implements h3.a_2 {
     @Override
     public final Object a() {
         onToggle.h(expanded == type ? null : type);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ItemActionLambda implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

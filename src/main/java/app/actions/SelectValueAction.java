@@ -20,6 +20,6 @@ public final class SelectValueAction implements h3.a_2 {
     @Override
     public final Object a() {
         this.onSelect.invoke(this.value);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

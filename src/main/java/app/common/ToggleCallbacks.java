@@ -22,6 +22,6 @@ public final class ToggleCallbacks implements h3.c_2 {
         boolean checked = (Boolean) value;
         ((e0.a0_2) checkedState).setValue(checked);
         preferences.prefs.edit().putBoolean("auto_leak_check", checked).apply();
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

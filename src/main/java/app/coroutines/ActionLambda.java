@@ -22,6 +22,6 @@ public final class ActionLambda implements h3.a_2 {
     @Override
     public final Object a() {
         this.state.setValue(this.entry);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

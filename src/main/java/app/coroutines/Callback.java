@@ -18,6 +18,6 @@ public final class Callback implements h3.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue((String) value);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

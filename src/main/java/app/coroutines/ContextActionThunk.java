@@ -29,6 +29,6 @@ public final class ContextActionThunk implements h3.a_2 {
             // No app opens the page: the action still returns normally.
             T2.a_2.b(th);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

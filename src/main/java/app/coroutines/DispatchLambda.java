@@ -112,7 +112,7 @@ public final class DispatchLambda implements h3.c_2 {
             pathMeasure.getSegment(0.0f, pathMeasure.getLength() * ((Number) checkProgress.d()).floatValue(), partialPath.a, true);
             // With a radius of 68, the check stroke is 13.6 wide.
             z0.d_2.u(drawScope, partialPath, checkColor, new z0.h_2(radius * 0.2f, 0.0f, 1, 1, 18), 52);
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             D.x_2.x(drawContext, previousSize);
         }
@@ -128,7 +128,7 @@ public final class DispatchLambda implements h3.c_2 {
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 o_2 node = (o_2) firstValue;

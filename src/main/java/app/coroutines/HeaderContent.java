@@ -27,8 +27,8 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3 {
         String label = util.StringResources.stringResource(R.string.filter_all, composer);
         b0.k0_2.c(this.value == null, () -> {
             choice.setValue(null);
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, HubLabel.text(label), null, true, null, null, null, null, null, composer, 0, 0);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ItemCell implements h3.e_2 {
                 @Override
                 public Object a() {
                     copy.d(field.labelRes, shown, field.sensitive);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             };
             // defaults 0x3A8: forceLtr, color, trailing, modifier and row content left to LabeledValue
@@ -45,6 +45,6 @@ public final class ItemCell implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class RecomposeLambda implements h3.e_2 {
         int changedFlags = ((Integer) changedArg).intValue();
         if (this.kind == 3) {
             ((AutofillPickerActivity) this.first).showItemRow((VaultItem) this.second, (h3.a_2) this.third, composer, e0.b_2.w(this.changed | 1));
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (composer.N(changedFlags & 1, (changedFlags & 3) != 2)) {
             VaultEntry entry = (VaultEntry) this.first;
@@ -53,6 +53,6 @@ public final class RecomposeLambda implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

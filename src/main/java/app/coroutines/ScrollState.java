@@ -23,7 +23,7 @@ public final class ScrollState implements ScrollableController {
         Object result = t3.y_2.f(new ScrollTask(this, priority, block, null), continuation);
         // The suspension marker is passed through. Otherwise the block's result is discarded and
         // unit is returned.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : T2.z_2.a;
+        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class StateUpdater implements h3.a_2 {
     public final Object a() {
         prefs.prefs.edit().putString("update_snooze", update.id + "|" + System.currentTimeMillis()).apply();
         ((e0.a0_2) snoozed).setValue(Boolean.TRUE);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class SuspendClear extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((SuspendClear) m((Y2.c_2) continuation, (t3.w_2) scope)).p(T2.z_2.a);
+        return ((SuspendClear) m((Y2.c_2) continuation, (t3.w_2) scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -26,6 +26,6 @@ public final class SuspendClear extends a3.i_2 implements h3.e_2 {
     public final Object p(Object result) {
         T2.a_2.e(result);
         this.owner.refresh();
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public final class VaultTask implements h3.c_2 {
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
         Object arg0 = this.arg0;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean handled = false;
         // Modes 0 to 6 have their own case. Any other value falls through to default.
         switch (this.mode) {

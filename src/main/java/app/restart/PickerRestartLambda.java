@@ -30,6 +30,6 @@ public final class PickerRestartLambda implements h3.e_2 {
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
         this.activity.showItemList(this.entry, this.pkg, this.items, this.onDismiss, (e0.s_2) composer, e0.b_2.w(this.changed | 1));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

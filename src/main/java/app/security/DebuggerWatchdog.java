@@ -21,7 +21,7 @@ public final class DebuggerWatchdog extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((DebuggerWatchdog) m((Y2.c_2) continuation, scope)).p(T2.z_2.a);
+        return ((DebuggerWatchdog) m((Y2.c_2) continuation, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -50,7 +50,7 @@ public final class SecurityInit {
             int changed = (Integer) changedObject;
             if (!composer.N(changed & 1, (changed & 3) != 2)) {
                 composer.Q();
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             switch (kind) {
                 case 0:
@@ -60,7 +60,7 @@ public final class SecurityInit {
                     // Once a process starts, UpdateCacheCleaner resumes an update marked waiting, else clears the update cache.
                     android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                     e0.b_2.e(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                            new app.vault.ui.UpdateCacheCleaner(context).clean((kotlin.coroutines.Continuation) continuation), T2.z_2.a);
+                            new app.vault.ui.UpdateCacheCleaner(context).clean((kotlin.coroutines.Continuation) continuation), kotlin.Unit.INSTANCE);
                     VaultState state = (VaultState) U2.G_2.c(VaultRepository.state, composer).getValue();
                     // Each branch opens its own group and closes it, so a change of state starts
                     // the new screen with nothing remembered from the old one.
@@ -104,7 +104,7 @@ public final class SecurityInit {
                         if (onClick == e0.n_2.a) {
                             onClick = setters[i] < 0 ? h3.a_2.of(() -> {
                                 flow.setValue(AuthFlow.BY_DEVICE);
-                                return T2.z_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }) : new StateSetter2(flow, setters[i], false);
                             composer.f0(onClick);
                         }
@@ -116,7 +116,7 @@ public final class SecurityInit {
                     break;
                 }
             }
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** A flow's button label: the RowScope argument is not used. */
@@ -129,7 +129,7 @@ public final class SecurityInit {
             } else {
                 composer.Q();
             }
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public static int label(AuthFlow flow) {

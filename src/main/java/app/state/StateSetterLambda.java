@@ -37,6 +37,6 @@ public final class StateSetterLambda implements h3.a_2 {
                 this.state.setValue(null);
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
         VaultRepository repository = VaultRepository.INSTANCE;
         VaultRepository.inForeground = true;
         VaultRepository repository1 = VaultRepository.INSTANCE;
-        VaultRepository.foregroundEvents.v(T2.z_2.a);
+        VaultRepository.foregroundEvents.v(kotlin.Unit.INSTANCE);
     }
 
     @Override

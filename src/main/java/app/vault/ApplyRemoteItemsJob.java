@@ -29,7 +29,7 @@ public final class ApplyRemoteItemsJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
         ApplyRemoteItemsJob job = (ApplyRemoteItemsJob) m((Y2.c_2) obj2, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class ApplyRemoteItemsJob extends a3.i_2 implements h3.e_2 {
             // This is written after all items, so the stored revision never moves past an item
             // that failed to apply.
             vaultDatabase.putMeta("syncRev", String.valueOf(this.syncRev.d));
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Checked JSON errors leave unchanged without being declared.
             throw sneakyThrow(thrown);

@@ -20,7 +20,7 @@ public final class DatabaseWipe extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
-        return ((DatabaseWipe) m((Y2.c_2) obj2, scope)).p(T2.z_2.a);
+        return ((DatabaseWipe) m((Y2.c_2) obj2, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import G3.q_2;
 import T2.a_2;
-import T2.z_2;
 import U2.m_2;
 import Y2.c_2;
 import a3.i_2;
@@ -31,7 +30,7 @@ public final class DecryptVaultItems extends i_2 implements e_2 {
    @Override
    public final Object f(Object scope, Object completion) {
       w_2 coroutineScope = (w_2) scope;
-      return ((DecryptVaultItems) this.m((c_2) completion, coroutineScope)).p(z_2.a);
+      return ((DecryptVaultItems) this.m((c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override

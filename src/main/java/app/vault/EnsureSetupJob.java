@@ -1,7 +1,6 @@
 package app.vault;
 
 import T2.a_2;
-import T2.z_2;
 import Y2.c_2;
 import a3.i_2;
 import h3.e_2;
@@ -13,7 +12,7 @@ public final class EnsureSetupJob extends i_2 implements e_2 {
       w_2 coroutineScope = (w_2) scope;
       // Runs on a fresh copy; the result of p is discarded and the unit value is returned.
       EnsureSetupJob job = (EnsureSetupJob) this.m((c_2) completion, coroutineScope);
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -29,7 +28,7 @@ public final class EnsureSetupJob extends i_2 implements e_2 {
       a_2.e(result);
       VaultRepository repository = VaultRepository.instance;
       VaultRepository.retryPendingUnlock();
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 
    public EnsureSetupJob(int arity, c_2 completion) {

@@ -3,7 +3,6 @@ package app.vault;
 import android.database.Cursor;
 
 import T2.a_2;
-import T2.z_2;
 import Y2.c_2;
 import a3.i_2;
 import h3.e_2;
@@ -20,7 +19,7 @@ public final class HasDirtyItems extends i_2 implements e_2 {
    public final Object f(Object scope, Object completion) {
       t3.w_2 coroutineScope = (t3.w_2) scope;
       // Unlike SaveRecoveryFlag, this returns the result of p, which is the dirty-row check.
-      return ((HasDirtyItems) this.m((c_2) completion, coroutineScope)).p(z_2.a);
+      return ((HasDirtyItems) this.m((c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -44,8 +44,8 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
         // Runs a fresh copy built by m, so every invocation starts from its own state instead of
         // reusing this instance.
         final InstallApkSession installApkSession = (InstallApkSession) this.m((Y2.c_2) object2, (t3.w_2) object);
-        installApkSession.p(T2.z_2.a);
-        return T2.z_2.a;
+        installApkSession.p(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -149,7 +149,7 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
                     throw t;
                 }
                 sessionBlock.close();
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             } catch (final Exception ex) {
                 AppUpdater.activeSessionId = -1;
                 try {

@@ -21,7 +21,7 @@ public final class ItemDeleteJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
         ItemDeleteJob job = (ItemDeleteJob) m((Y2.c_2) obj2, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class ItemDeleteJob extends a3.i_2 implements h3.e_2 {
             // change makes this tombstone differ from any earlier loaded copy of the row.
             database.execSQL("UPDATE items SET blob = NULL, dirty = 1, deleted = 1, change = change + 1 WHERE id = ?", new Object[]{id});
             database.setTransactionSuccessful();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             // If setTransactionSuccessful was not reached, this rolls back both statements.
             database.endTransaction();

@@ -32,7 +32,7 @@ public final class LoadVaultItems extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         return ((LoadVaultItems) this.m((Y2.c_2) o2, (t3.w_2) o)).p(
-                T2.z_2.a);
+                kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class MasterStoreQuery extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(final Object o, final Object o2) {
         return ((MasterStoreQuery) this.m((Y2.c_2) o2,
-                (t3.w_2) o)).p(T2.z_2.a);
+                (t3.w_2) o)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

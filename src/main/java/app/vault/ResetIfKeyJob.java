@@ -16,7 +16,7 @@ public final class ResetIfKeyJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         ResetIfKeyJob job = (ResetIfKeyJob) m((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -33,6 +33,6 @@ public final class ResetIfKeyJob extends a3.i_2 implements h3.e_2 {
         if (i3.j.a(VaultRepository.sessionToken, this.key)) {
             VaultRepository.INSTANCE.logout();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

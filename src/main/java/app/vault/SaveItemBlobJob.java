@@ -24,7 +24,7 @@ public final class SaveItemBlobJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         SaveItemBlobJob job = (SaveItemBlobJob) m((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class SaveItemBlobJob extends a3.i_2 implements h3.e_2 {
         } finally {
             writableDatabase.endTransaction();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

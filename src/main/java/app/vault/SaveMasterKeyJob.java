@@ -21,7 +21,7 @@ public final class SaveMasterKeyJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         SaveMasterKeyJob job = (SaveMasterKeyJob) m((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SaveMasterKeyJob extends a3.i_2 implements h3.e_2 {
         T2.a_2.e(result);
         String byMaster = this.byMaster;
         this.store.putMeta("byMaster", byMaster);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

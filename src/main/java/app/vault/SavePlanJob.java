@@ -17,7 +17,7 @@ public final class SavePlanJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         SavePlanJob job = (SavePlanJob) m((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class SavePlanJob extends a3.i_2 implements h3.e_2 {
         // The two values are written by separate putMeta calls, in this order.
         vaultDatabase.putMeta("planTrialEndsAt", trialEndsAt);
         vaultDatabase.putMeta("planPaidUntil", String.valueOf(plan.paidUntil));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.vault;
 
 import T2.a_2;
-import T2.z_2;
 import Y2.c_2;
 import a3.i_2;
 import h3.e_2;
@@ -23,7 +22,7 @@ public final class SaveRecoveryFlag extends i_2 implements e_2 {
       // Runs on a fresh copy that carries the same database and value; the result of p is
       // discarded.
       SaveRecoveryFlag job = (SaveRecoveryFlag) this.m((c_2) completion, coroutineScope);
-      kotlin.Unit unit = z_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       job.p(unit);
       return unit;
    }
@@ -39,6 +38,6 @@ public final class SaveRecoveryFlag extends i_2 implements e_2 {
       // A null value deletes the byRecovery key rather than storing it, because putMeta removes
       // the key on null.
       this.database.putMeta("byRecovery", this.value);
-      return z_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ public final class SaveSessionJob extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
         SaveSessionJob job = (SaveSessionJob) m((Y2.c_2) completion, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.p(unit);
         return unit;
     }
@@ -75,7 +75,7 @@ public final class SaveSessionJob extends a3.i_2 implements h3.e_2 {
             vaultDatabase.putMeta("token", encoded);
             vaultDatabase.putMeta("byMaster", this.byMaster);
             vaultDatabase.putMeta("byRecovery", this.byRecovery);
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Throwable error) {
             // Any failure, checked or not, propagates unchanged.
             throw rethrow(error);

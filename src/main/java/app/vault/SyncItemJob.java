@@ -34,7 +34,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         t3.w_2 coroutineScope = (t3.w_2) scope;
-        return ((SyncItemJob) m((Y2.c_2) completion, coroutineScope)).p(T2.z_2.a);
+        return ((SyncItemJob) m((Y2.c_2) completion, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -89,11 +89,11 @@ public final class VaultDatabase extends SQLiteOpenHelper {
 
    // The store calls VaultRepository makes, each running the job that does it.
    public final void putItem(com.welrinix.pass.core.VaultItem item, String blob) {
-      new SaveItemBlobJob(this, item, blob, null).p(T2.z_2.a);
+      new SaveItemBlobJob(this, item, blob, null).p(kotlin.Unit.INSTANCE);
    }
 
    public final void deleteItem(String id) {
-      new ItemDeleteJob(this, null, id).p(T2.z_2.a);
+      new ItemDeleteJob(this, null, id).p(kotlin.Unit.INSTANCE);
    }
 
    public final void setMeta(String key, String value) {
@@ -101,19 +101,19 @@ public final class VaultDatabase extends SQLiteOpenHelper {
    }
 
    public final void saveSession(String uid, String email, String token, String byMaster, String byRecovery) {
-      new SaveSessionJob(this, uid, email, token, byMaster, byRecovery, null).p(T2.z_2.a);
+      new SaveSessionJob(this, uid, email, token, byMaster, byRecovery, null).p(kotlin.Unit.INSTANCE);
    }
 
    public final void putMasterKey(String byMaster) {
-      new SaveMasterKeyJob(this, null, byMaster).p(T2.z_2.a);
+      new SaveMasterKeyJob(this, null, byMaster).p(kotlin.Unit.INSTANCE);
    }
 
    public final java.util.List<SyncItem> dirtyItems() {
-      return (java.util.List<SyncItem>) new LoadDirtyItemsJob(this, null).p(T2.z_2.a);
+      return (java.util.List<SyncItem>) new LoadDirtyItemsJob(this, null).p(kotlin.Unit.INSTANCE);
    }
 
    public final java.util.List<T2.i_2> readAll() {
-      return (java.util.List<T2.i_2>) new ItemsDbQuery(this, null).p(T2.z_2.a);
+      return (java.util.List<T2.i_2>) new ItemsDbQuery(this, null).p(kotlin.Unit.INSTANCE);
    }
 
    // Drops the tombstones the server has confirmed and returns the time this sync ended.

@@ -35,7 +35,7 @@ public class KeyDerivationTest {
             assertArrayEquals(expected, app.crypto.KeyDerivation.deriveKey(password.toCharArray(), salt, KdfParams.DEFAULT));
 
             // The frame never suspends: its first step returns the secret.
-            WipeableSecret secret = (WipeableSecret) new KeyDerivation(email, password.toCharArray(), null).p(T2.z_2.a);
+            WipeableSecret secret = (WipeableSecret) new KeyDerivation(email, password.toCharArray(), null).p(kotlin.Unit.INSTANCE);
             assertArrayEquals(hkdf(expected, "sample-vault/auth/v1"), Base64.getUrlDecoder().decode(secret.label));
             assertArrayEquals(hkdf(expected, "sample-vault/wrap/v1"), secret.secret);
         }

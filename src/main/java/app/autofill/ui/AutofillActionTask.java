@@ -175,6 +175,6 @@ public final class AutofillActionTask implements h3.a_2 {
                 }
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,7 +55,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k0_2 textButtonScope = (k0_2) obj;
                 e0.s_2 composer2 = (e0.s_2) obj2;
@@ -67,7 +67,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 D.u_2 u_2Var = (D.u_2) obj;
                 e0.s_2 composer3 = (e0.s_2) obj2;
@@ -77,7 +77,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 k0_2 textButtonScope2 = (k0_2) obj;
                 e0.s_2 composer4 = (e0.s_2) obj2;
@@ -89,7 +89,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer4.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 k0_2 textButtonScope3 = (k0_2) obj;
                 e0.s_2 composer5 = (e0.s_2) obj2;
@@ -100,7 +100,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer5.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 k0_2 textButtonScope4 = (k0_2) obj;
                 e0.s_2 composer6 = (e0.s_2) obj2;
@@ -123,7 +123,7 @@ public final class AutofillFieldContent implements h3.f_2 {
                 } else {
                     composer6.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,6 +90,6 @@ public final class AutofillPickerContent implements h3.e_2 {
                 this.activity.showMessage(this.text, composer2, w);
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

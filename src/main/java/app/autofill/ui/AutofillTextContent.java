@@ -54,7 +54,7 @@ public final class AutofillTextContent implements h3.e_2 {
         // fallback is never reassigned. So "(changed & 3) != 2 ? true : fallback" equals "(changed
         // & 3) != 2" in every case below.
         boolean fallback = false;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

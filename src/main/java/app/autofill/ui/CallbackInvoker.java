@@ -49,6 +49,6 @@ public final class CallbackInvoker implements h3.a_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class ItemContentLambda implements h3.g_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,7 +109,7 @@ public final class LoginSaveActions implements h3.a_2 {
         int i = this.kind;
         a0_2 mutableState = this.stateB;
         a0_2 mutableState2 = this.stateA;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.arg4;
         Object obj2 = this.arg2;
         Object obj3 = this.arg3;

@@ -45,7 +45,7 @@ public final class LoginSaveContent implements h3.e_2 {
     @Override
     public final Object f(Object composer, Object integer) {
         int i;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VaultEntry vaultEntry = this.entry;
         LoginCallback loginCallback = this.loginState;
         SaveLoginActivity saveLoginActivity = this.activity;

@@ -84,7 +84,7 @@ public final class LoginSaveScreen implements h3.e_2 {
 
     @Override
     public final Object f(Object composer, Object integer) {
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         V_2 empty = e0.n_2.a;
         Object obj = this.arg3;
         Object localCollectedProfiles = this.arg2;

@@ -30,7 +30,7 @@ public final class PickerActions extends i3.h_2 implements h3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = e;
         switch (kind) {
             default:

@@ -26,7 +26,6 @@ import e0.n_2;
 import e0.p0_2;
 import e0.s_2;
 
-import T2.z_2;
 
 import java.util.List;
 
@@ -49,7 +48,7 @@ public final class PickerContentLambda implements h3.e_2 {
 
     /**
      * For every index except 13, obj must be the composer and obj2 an Integer of change bits.
-     * Index 13 takes two Integers instead. Every path returns z_2.a.
+     * Index 13 takes two Integers instead. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object obj, Object obj2) {
@@ -78,7 +77,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -93,7 +92,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 int changed3 = ((Integer) obj2).intValue();
@@ -108,7 +107,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s_2 composer4 = (s_2) obj;
                 int changed4 = ((Integer) obj2).intValue();
@@ -123,7 +122,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s_2 composer5 = (s_2) obj;
                 int changed5 = ((Integer) obj2).intValue();
@@ -138,7 +137,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 s_2 composer6 = (s_2) obj;
                 int changed6 = ((Integer) obj2).intValue();
@@ -153,7 +152,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 s_2 composer7 = (s_2) obj;
                 int changed7 = ((Integer) obj2).intValue();
@@ -164,7 +163,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 s_2 composer8 = (s_2) obj;
                 int changed8 = ((Integer) obj2).intValue();
@@ -182,7 +181,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 s_2 composer9 = (s_2) obj;
                 int changed9 = ((Integer) obj2).intValue();
@@ -197,7 +196,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer9.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 s_2 composer10 = (s_2) obj;
                 int changed10 = ((Integer) obj2).intValue();
@@ -212,7 +211,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer10.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s_2 composer11 = (s_2) obj;
                 int changed11 = ((Integer) obj2).intValue();
@@ -260,7 +259,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer11.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s_2 composer12 = (s_2) obj;
                 int changed12 = ((Integer) obj2).intValue();
@@ -279,7 +278,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer12.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s_2 composer13 = (s_2) obj;
                 int changed13 = ((Integer) obj2).intValue();
@@ -290,7 +289,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer13.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 // This index runs no composable. Both arguments must be Integers, and the first is
                 // cast to float, so the division is floating point and never throws. For example,
@@ -299,7 +298,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 List gradient = ScoreComposables.gradientColors;
                 // The state receives a Float even when the ratio is NaN or Infinity.
                 this.state.setValue(Float.valueOf(ratio));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 s_2 composer14 = (s_2) obj;
                 int changed14 = ((Integer) obj2).intValue();
@@ -314,7 +313,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer14.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 s_2 composer15 = (s_2) obj;
                 int changed15 = ((Integer) obj2).intValue();
@@ -324,7 +323,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer15.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 s_2 composer16 = (s_2) obj;
                 int changed16 = ((Integer) obj2).intValue();
@@ -338,7 +337,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer16.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 s_2 composer17 = (s_2) obj;
                 int changed17 = ((Integer) obj2).intValue();
@@ -349,7 +348,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer17.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s_2 composer18 = (s_2) obj;
                 int changed18 = ((Integer) obj2).intValue();
@@ -359,7 +358,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer18.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s_2 composer19 = (s_2) obj;
                 int changed19 = ((Integer) obj2).intValue();
@@ -374,7 +373,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer19.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s_2 composer20 = (s_2) obj;
                 int changed20 = ((Integer) obj2).intValue();
@@ -389,7 +388,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer20.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s_2 composer21 = (s_2) obj;
                 int changed21 = ((Integer) obj2).intValue();
@@ -404,7 +403,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer21.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 s_2 composer22 = (s_2) obj;
                 int changed22 = ((Integer) obj2).intValue();
@@ -419,7 +418,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer22.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 s_2 composer23 = (s_2) obj;
                 int changed23 = ((Integer) obj2).intValue();
@@ -434,7 +433,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer23.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 s_2 composer24 = (s_2) obj;
                 int changed24 = ((Integer) obj2).intValue();
@@ -449,7 +448,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer24.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 s_2 composer25 = (s_2) obj;
                 int changed25 = ((Integer) obj2).intValue();
@@ -464,7 +463,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer25.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 s_2 composer26 = (s_2) obj;
                 int changed26 = ((Integer) obj2).intValue();
@@ -479,7 +478,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer26.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 s_2 composer27 = (s_2) obj;
                 int changed27 = ((Integer) obj2).intValue();
@@ -494,7 +493,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer27.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 s_2 composer28 = (s_2) obj;
                 int changed28 = ((Integer) obj2).intValue();
@@ -505,7 +504,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer28.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default body uses StateAction code 29. It is the body for every index outside 0
             // to 28, so an out-of-range index still draws this button.
             default:
@@ -522,7 +521,7 @@ public final class PickerContentLambda implements h3.e_2 {
                 } else {
                     composer29.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

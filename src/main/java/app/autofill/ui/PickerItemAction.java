@@ -5,7 +5,6 @@ import com.welrinix.veloda_pass.autofill.AutofillPickerActivity;
 
 import h3.a_2;
 
-import T2.z_2;
 
 /** Click action: update URLs for a URL match, then return dataset. */
 public final class PickerItemAction implements a_2 {
@@ -21,7 +20,7 @@ public final class PickerItemAction implements a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         VaultEntry entry = picker;
         VaultItem vaultItem;
         AutofillPickerActivity pickerActivity;

@@ -11,7 +11,6 @@ import app.vault.ui.AppText;
 
 import e0.s_2;
 
-import T2.z_2;
 
 import com.welrinix.veloda_pass.autofill.AutofillPickerActivity;
 
@@ -55,7 +54,7 @@ public final class PickerSlotLambda implements h3.e_2 {
                 ((Integer) obj2).getClass();
                 int stability = AutofillPickerActivity.$stable;
                 this.activity.showPicker(this.request, this.fromCache, this.label, (s_2) obj, e0.b_2.w(1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 s_2 composer = (s_2) obj;
                 int changed = ((Integer) obj2).intValue();
@@ -67,7 +66,7 @@ public final class PickerSlotLambda implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 s_2 composer2 = (s_2) obj;
                 int changed2 = ((Integer) obj2).intValue();
@@ -102,14 +101,14 @@ public final class PickerSlotLambda implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
             // The default body matches index 0, so every index other than 1 and 2 shows the picker
             // directly without checking the vault state.
             default:
                 ((Integer) obj2).getClass();
                 int stability4 = AutofillPickerActivity.$stable;
                 this.activity.showPicker(this.request, this.fromCache, this.label, (s_2) obj, e0.b_2.w(1));
-                return z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SaveItemContinuation extends a3.i_2 implements h3.e_2 {
         t3.w_2 scope = (t3.w_2) first;
         // The work runs on a new instance built by m, resumed with unit.
         SaveItemContinuation created = (SaveItemContinuation) m((Y2.c_2) second, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         created.p(unit);
         return unit;
     }
@@ -65,6 +65,6 @@ public final class SaveItemContinuation extends a3.i_2 implements h3.e_2 {
             Toast.makeText(activity, 2131821093, 0).show();
             activity.finish();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

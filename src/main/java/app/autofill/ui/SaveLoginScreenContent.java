@@ -42,7 +42,7 @@ public final class SaveLoginScreenContent implements h3.e_2 {
     @Override
     public final Object f(Object first, Object second) {
         int kind = this.kind;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

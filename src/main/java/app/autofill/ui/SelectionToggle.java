@@ -7,7 +7,6 @@ import e0.a0_2;
 
 import h3.a_2;
 
-import T2.z_2;
 
 import java.util.Set;
 
@@ -29,7 +28,7 @@ public final class SelectionToggle implements a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Set selected;
         switch (kind) {
             default:

@@ -41,6 +41,6 @@ public final class TextListContent implements h3.e_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

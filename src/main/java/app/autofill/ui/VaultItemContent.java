@@ -19,7 +19,6 @@ import h3.e_2;
 import q0.o_2;
 import q0.r_2;
 
-import T2.z_2;
 
 /** Composable content lambdas for a vault item, selected by kind. */
 public final class VaultItemContent implements e_2 {
@@ -46,7 +45,7 @@ public final class VaultItemContent implements e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         o_2 modifierCompanion = o_2.a;
         VaultItem vaultitem = item;
         switch (kind) {

@@ -10,7 +10,6 @@ import e0.s_2;
 import h3.a_2;
 import h3.g_2;
 
-import T2.z_2;
 
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class VaultItemRow implements g_2 {
 
     @Override
     public final Object k(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a0_2 state = selection;
         V_2 empty = e0.n_2.a;
         AutofillPickerActivity pickerActivity = activity;

@@ -24,6 +24,6 @@ public final class BlockContentLambda implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class ComposeContentLambda2 implements h3.e_2 {
 
     @Override
     public final Object f(Object a, Object b) {
-        Object retval = T2.z_2.a;
+        Object retval = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 var block = (F.l_2) this.first;

@@ -58,7 +58,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
 
     @Override
     public final Object f(Object a, Object b) {
-        Object retval = T2.z_2.a;
+        Object retval = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 h3.a_2 onAction = (h3.a_2) this.first;

@@ -24,9 +24,9 @@ class ContextContent(private val kind: Int, private val context: Context, privat
                 context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(details.uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             } catch (e: android.content.ActivityNotFoundException) {
             }
-            T2.z_2.a
+            Unit
         }, null, true, null, null, null, null, HubLabel.button(-2101, R.string.open_in_app), c, 0, 0)
-        return T2.z_2.a
+        return Unit
     }
 }
 
@@ -35,6 +35,6 @@ class TypedContent(private val kind: Int, private val value: ItemType) : h3.e_2<
     override fun f(composer: Any?, changed: Any?): Any? {
         val c = composer as s_2
         HubLayout.text(U2.E_2.s(value.labelRes, c), c)
-        return T2.z_2.a
+        return Unit
     }
 }

@@ -38,8 +38,8 @@ public final class ItemRowContent implements kotlin.jvm.functions.Function4 {
         boolean selected = entry.equals(this.chosen);
         b0.k0_2.c(selected, () -> {
             choice.setValue(selected ? null : entry);
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, HubLabel.text(label), null, true, null, null, null, null, null, composer, 0, 0);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

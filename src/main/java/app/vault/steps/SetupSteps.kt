@@ -39,7 +39,7 @@ class StartAction(
                 busy.value = false
             }
         }
-        return T2.z_2.a
+        return Unit
     }
 }
 
@@ -48,6 +48,6 @@ class ItemContent(private val codes: MutableState<Any?>, private val kind: Int) 
     override fun f(composer: Any?, changed: Any?): Any? {
         val c = composer as s_2
         for (code in codes.value as? List<*> ?: emptyList<Any?>()) HubLayout.text(code.toString(), c)
-        return T2.z_2.a
+        return Unit
     }
 }

@@ -42,6 +42,6 @@ public final class ActionButtonContent implements h3.e_2 {
         int updatedChanged = e0.b_2.w(changed | 1);
         VaultComposables.LabeledValue(title, subtitle, selected, enabled, highlighted, tint, onClick, (functions.ComposableBlock) icon, modifier,
                 (functions.Fn3) trailing, composer, updatedChanged, this.defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

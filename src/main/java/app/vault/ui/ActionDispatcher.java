@@ -35,7 +35,7 @@ public final class ActionDispatcher implements h3.e_2 {
                     changed.getClass();
                     int updatedFlags = e0.b_2.w(1);
                     VaultComposables.StrengthBars(this.$model, composer, updatedFlags);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ActionDispatcher implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,7 +14,7 @@ public final class ActionRunner2 implements h3.a_2 {
     @Override
     public final Object a() {
         int variant = this.variant;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         h3.a_2 action = this.action;
         switch (variant) {
             case 0:

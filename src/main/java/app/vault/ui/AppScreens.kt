@@ -81,7 +81,7 @@ object AppScreens {
                 for ((index, entry) in accounts.withIndex()) {
                     val account = entry as app.vault.Account
                     c.V(index)
-                    b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.selectAccount(account.uid); T2.z_2.a }, null,
+                    b0.k2_2.h({ onDismiss.invoke(); app.vault.VaultRepository.selectAccount(account.uid); Unit }, null,
                         account.uid != uid, null, null, null, null, HubLabel.of(-1445) { c2 -> HubLayout.text(account.email, c2) }, c, 0, 0)
                     c.p(false)
                 }
@@ -311,7 +311,7 @@ object AppScreens {
             @Suppress("UNCHECKED_CAST")
             (error as MutableState<Any?>).value = AppText.errorMessage(context, e)
         }
-        return T2.z_2.a
+        return Unit
     }
 
     // ---- import from a folder or an archive (DocumentTreeLoader) ----

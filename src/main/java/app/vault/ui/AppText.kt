@@ -203,7 +203,7 @@ object AppText {
     @JvmStatic
     fun switchRow(title: String, enabled: Boolean, checked: Boolean, onClick: h3.a_2<*>, composer: s_2, changed: Int, defaults: Int) {
         HubLayout.row(composer, androidx.compose.foundation.a_2.d(q0.o_2.a, enabled, null, onClick, 14)) {
-            b0.V_2.a(checked, { _: Any? -> onClick.invoke(); T2.z_2.a }, null, enabled, null, composer, 0, 0)
+            b0.V_2.a(checked, { _: Any? -> onClick.invoke(); Unit }, null, enabled, null, composer, 0, 0)
             HubLayout.text(title, composer)
         }
     }
@@ -229,7 +229,7 @@ object AppText {
     /** One button, which runs first and then second. */
     @JvmStatic
     fun showSingle(first: h3.a_2<*>, second: h3.a_2<*>, composer: s_2, changed: Int) {
-        b0.k2_2.j({ first.invoke(); second.invoke(); T2.z_2.a }, null, true, null, null, null, HubLabel.button(-1124, R.string.ok), composer, 0, 0)
+        b0.k2_2.j({ first.invoke(); second.invoke(); Unit }, null, true, null, null, null, HubLabel.button(-1124, R.string.ok), composer, 0, 0)
     }
 
     /** A confirm, a cancel and a close button for a screen's actions. */
@@ -627,7 +627,7 @@ object AppText {
                 val entry = item as Pair<*, *>
                 val name = entry.first as String
                 c.V(index)
-                b0.k2_2.h({ select.invoke(name); T2.z_2.a }, null, true, null, null, null, null,
+                b0.k2_2.h({ select.invoke(name); Unit }, null, true, null, null, null, null,
                     HubLabel.text(name + "  " + (entry.second as Number).toInt()), c, 0, 0)
                 c.p(false)
             }
@@ -641,7 +641,7 @@ object AppText {
         HubLayout.row(composer, null) {
             for ((index, value) in selected.withIndex()) {
                 composer.V(index)
-                b0.k0_2.c(true, { toggle.invoke(value); T2.z_2.a }, HubLabel.text(value.toString()), null, true,
+                b0.k0_2.c(true, { toggle.invoke(value); Unit }, HubLabel.text(value.toString()), null, true,
                     null, null, null, null, null, composer, 0, 0)
                 composer.p(false)
             }
@@ -771,11 +771,11 @@ internal class HubLabel(private val resId: Int, private val extra: String?, priv
         val c = composer as s_2
         if (body != null) {
             body.invoke(c)
-            return T2.z_2.a
+            return Unit
         }
         HubLayout.text(U2.E_2.s(resId, c), c)
         if (extra != null) HubLayout.text(extra, c)
-        return T2.z_2.a
+        return Unit
     }
 
     /** (scope, composer, changed): the same text in a row or column scope. */
@@ -786,7 +786,7 @@ internal class HubLabel(private val resId: Int, private val extra: String?, priv
         @JvmStatic fun text(text: String): Function2<Any?, Any?, Any?> = object : Function2<Any?, Any?, Any?> {
             override fun invoke(composer: Any?, changed: Any?): Any? {
                 HubLayout.text(text, composer as s_2)
-                return T2.z_2.a
+                return Unit
             }
         }
         /** A composable lambda for any slot, drawing with body. */
@@ -836,7 +836,7 @@ internal object HubFields {
 
 /** Content that draws nothing, for slots whose callers pass none. */
 internal object NoContent : functions.Fn3 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = T2.z_2.a
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** The text shown for a failure, as the screens' coroutines call it. */

@@ -49,13 +49,13 @@ public final class AskForCodeAction extends i3.h_2 implements h3.a_2 {
                     ReceiptImageReader y2 = new ReceiptImageReader(this.email, this.code, this.error, this.loading, null, 0);
                     AppText.runTask(this.scope, this.sent, this.resent, this.context, y2);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.enabled) {
                     ReceiptImageReader y = new ReceiptImageReader(this.email, this.code, this.error, this.loading, null, 0);
                     AppText.runTask(this.scope, this.sent, this.resent, this.context, y);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

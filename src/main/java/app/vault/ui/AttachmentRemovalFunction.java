@@ -47,7 +47,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
                 // The state is replaced only after the delete list is computed, since that list
                 // reads the old state value.
                 this.attachmentsState.setValue(it);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 it = (List) obj;
                 i3.j.e(it, "p0");
@@ -61,7 +61,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
                 }
                 VaultRepository.deleteAttachments(res2);
                 this.attachmentsState.setValue(it);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

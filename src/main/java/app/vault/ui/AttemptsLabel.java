@@ -35,6 +35,6 @@ public final class AttemptsLabel implements h3.e_2 {
 		} else {
 			composer.Q();
 		}
-		return T2.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

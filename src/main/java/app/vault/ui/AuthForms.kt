@@ -113,7 +113,7 @@ fun RecoverForm(composer: s_2) {
 }
 
 private fun field(state: e0.a0_2, label: Int, secret: Boolean, composer: s_2) {
-    val onChange = { value: Any? -> state.value = value; T2.z_2.a }
+    val onChange = { value: Any? -> state.value = value; Unit }
     if (secret) AppText.PasswordField(state.value as String, onChange, U2.E_2.s(label, composer), null, false, 0, null, false, true, composer, 0, 0)
     else AppText.TextInput(state.value as String, onChange, U2.E_2.s(label, composer), null, false, 0, null, false, true, composer, 0, 0)
 }

@@ -52,7 +52,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 // or it = 6 the second argument is false, since both give 2 after masking with 3.
                 if (!composer.N(it & 1, (it & 3) != 2)) {
                     composer.Q();
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 e0.V_2 obj3 = e0.n_2.a;
                 if (this.flag) {
@@ -81,7 +81,7 @@ public final class AuthScreenContent implements h3.e_2 {
                     b0.k2_2.j((h3.a_2) obj5, null, false, null, null, null, AppText.noticeDoneButtonContent, composer, 805306368, 510);
                     composer.p(false);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 UnlockedSession unlockedSession = (UnlockedSession) this.first;
@@ -99,7 +99,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 int autofillToggle = (Integer) obj2;
                 if (!composer.N(autofillToggle & 1, (autofillToggle & 3) != 2)) {
                     composer.Q();
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Column node with 10dp spacing
                 D.t_2 columnPolicy = D.r_2.a(D.i_2.g(10), q0.c_2.p, composer, 6);
@@ -135,7 +135,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 AppText.textInput(value, (h3.c_2) repository9, U2.E_2.s(2131820949, composer), null, false, 0, null, false, !this.flag, composer, 48, 248);
                 AppText.messageText((String) passwordHandler.getValue(), composer, 0);
                 composer.p(true);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Set hide = (Set) this.first;
@@ -144,7 +144,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 int signOutVisible = (Integer) obj2;
                 if (!composer3.N(signOutVisible & 1, (signOutVisible & 3) != 2)) {
                     composer3.Q();
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The prompt shows only when flag is false and hide is null. An empty set still
                 // hides it.
@@ -157,7 +157,7 @@ public final class AuthScreenContent implements h3.e_2 {
                     composer3.V(-1687975381);
                 }
                 composer3.p(false);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 to 3, negatives included, lands here.
             default: {
@@ -168,6 +168,6 @@ public final class AuthScreenContent implements h3.e_2 {
                 break;
             }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class AutoUnlockAction extends a3.i_2 implements h3.e_2 {
         // Each call makes a fresh instance through m and runs p on it, so every run starts from
         // the same action and state.
         AutoUnlockAction lambda = (AutoUnlockAction) m((Y2.c_2) continuation, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class AutoUnlockAction extends a3.i_2 implements h3.e_2 {
             state.setValue(Boolean.TRUE);
             action.a();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class AutofillCheckAction implements h3.a_2 {
                 SessionSettings encrypted = VaultRepository.getSessionSettings();
                 String string4 = this.context.getString(2131820954);
                 encrypted.putEntry(string4, U2.m_2.F0((List) this.enabled.getValue(), "\n", null, null, null, 62), true);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // A null manager counts as off, so enabled becomes true only when the manager
                 // exists and reports enabled autofill services.
                 AutofillManager systemService = this.context.getSystemService(AutofillManager.class);
                 this.enabled.setValue(systemService == null || !systemService.hasEnabledAutofillServices() ? false : enabled2);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class AutofillTextContent2 implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class AvatarLoaderSuspend extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         return ((AvatarLoaderSuspend) m(
-                (Y2.c_2) obj2, (t3.w_2) obj)).p(T2.z_2.a);
+                (Y2.c_2) obj2, (t3.w_2) obj)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class AvatarLoaderSuspend extends a3.i_2 implements h3.e_2 {
                     : invoke;
             state.setValue(result);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,7 +30,7 @@ public final class BackupSuspendTask extends a3.i_2 implements h3.e_2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // The scope argument is ignored, and the copy keeps the captured vault scope.
         BackupSuspendTask task = (BackupSuspendTask) m((Y2.c_2) obj2, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.p(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class BackupSuspendTask extends a3.i_2 implements h3.e_2 {
         BackupStep step = new BackupStep(1, null, 0);
         // Returns unit as soon as runBackup returns.
         BackupActions.runBackup(this.vault, this.pages, this.keys, this.context, this.status, step);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

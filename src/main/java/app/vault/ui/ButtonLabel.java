@@ -71,7 +71,7 @@ public final class ButtonLabel implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.k0_2 rowScope = (D.k0_2) obj;
@@ -84,7 +84,7 @@ public final class ButtonLabel implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,6 +27,6 @@ public final class CardColumnContent implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

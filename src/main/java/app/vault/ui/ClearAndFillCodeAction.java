@@ -44,6 +44,6 @@ public final class ClearAndFillCodeAction implements h3.a_2 {
         // toCharArray returns a new array on each call.
         char[] charArray = ((String) this.input.getValue()).toCharArray();
         AppText.submitCode(this.scope, this.sent, this.error, this.loading, this.context, this.repository, this.status, this.code, this.attempts, charArray);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

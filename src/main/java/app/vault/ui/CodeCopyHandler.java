@@ -41,12 +41,12 @@ public final class CodeCopyHandler implements h3.c_2 {
                 ShowPromptTask task = new ShowPromptTask(this.snackbarHost, pin_1, null);
                 // The prompt runs as a task on scope, so h returns before the prompt appears.
                 t3.y_2.r(this.scope, null, task, 0x3);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 i3.j.e(it, "it");
                 ScreenComposables.showSnackbar(this.context, this.scope, this.snackbarHost, 2131821222, it, true);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

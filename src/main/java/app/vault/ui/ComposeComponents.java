@@ -572,7 +572,7 @@ public abstract class ComposeComponents {
             }
             h3.e_2 dot1Effect = (h3.e_2) effect1;
             // The same static key is passed to all three effects on every pass.
-            kotlin.Unit it = T2.z_2.a;
+            kotlin.Unit it = kotlin.Unit.INSTANCE;
             e0.b_2.e(composer, dot1Effect, it);
             boolean changed8 = composer.h(dot2Alpha);
             Object effect2 = composer.K();

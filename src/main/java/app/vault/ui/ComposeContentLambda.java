@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements h3.f_2 {
         int variant = this.variant;
         e0.V_2 composeKeyType = e0.n_2.a;
         int changedBit = 4;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // These locals are named for the variant 2 roles, but every case casts them to its own
         // types.
         Object showSecret = this.fourth;

@@ -17,7 +17,7 @@ public final class ComposeLambdas {
                 // changed1 = 2 leaves the modifier out, so circularSpinner uses its own.
                 ComposeComponents.circularSpinner(48, null, composer, 6, 2);
             } else composer.Q();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -17,7 +17,7 @@ public final class ConditionalRunAction implements h3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
     case 0:
         // The flag is cleared before the action, so it stays false even if the action throws.

@@ -34,7 +34,7 @@ public final class ConfirmTextContent implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer2.N(bits & 1, (bits & 3) != 2)) {
                     String text = U2.E_2.t(2131821014, new Object[]{this.result.name}, composer2);
@@ -42,7 +42,7 @@ public final class ConfirmTextContent implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
     }

@@ -8,7 +8,6 @@ import m0.c_2;
 import m0.h_2;
 import b0.k2_2;
 import b0.x_2;
-import T2.z_2;
 
 // Composable lambda adapter; `kind` selects which content is drawn for the wrapped callback.
 public final class ContentLambda implements e_2 {
@@ -65,7 +64,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 1:
             {
                 s_2 composer = (s_2) s1;
@@ -77,7 +76,7 @@ public final class ContentLambda implements e_2 {
                         composer,
                         flags);
             }
-            // A break reaches the final return z_2.a, which is the same value the returning cases
+            // A break reaches the final return kotlin.Unit.INSTANCE, which is the same value the returning cases
             // give.
             break;
             case 2:
@@ -123,7 +122,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 5:
             {
                 s_2 composer = (s_2) s1;
@@ -147,7 +146,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 6:
             {
                 s_2 composer = (s_2) s1;
@@ -171,7 +170,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 7:
             {
                 s_2 composer = (s_2) s1;
@@ -210,7 +209,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 10:
             {
                 s_2 composer = (s_2) s1;
@@ -244,7 +243,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 12:
             {
                 s_2 composer = (s_2) s1;
@@ -276,7 +275,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 14:
             {
                 s_2 composer = (s_2) s1;
@@ -300,7 +299,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 15:
             {
                 s_2 composer = (s_2) s1;
@@ -329,7 +328,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             case 16:
             {
                 s_2 composer = (s_2) s1;
@@ -363,7 +362,7 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
             default:
             {
                 s_2 composer = (s_2) s1;
@@ -385,8 +384,8 @@ public final class ContentLambda implements e_2 {
                     composer.Q();
                 }
             }
-            return z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

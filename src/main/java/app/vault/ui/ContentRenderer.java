@@ -38,6 +38,6 @@ public final class ContentRenderer implements h3.e_2 {
     public final Object f(Object p0, Object p1) {
         e0.s_2 c = (e0.s_2) p0;
         ComposeHost.ItemsListContent(this.title, this.items, this.state, this.onCheck, this.emptyHint, this.onImport, this.screenConfig, this.onAutofill, this.error, this.params, c, e0.b_2.w(102433153));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

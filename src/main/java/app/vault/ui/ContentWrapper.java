@@ -41,6 +41,6 @@ public final class ContentWrapper implements h3.e_2 {
         int changed = e0.b_2.w(this.flags | 1);
         SettingsScreens.ContentRow(this.content, this.modifier, this.colors, this.containerColor, this.enabled, this.leadingContent,
                 this.trailingContent, comp, changed, this.mask);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class CopyToClipboardRef extends i3.h_2 implements h3.f_2 {
         boolean booleanValue = ((Boolean) obj3).booleanValue();
         i3.j.e(str, "p1");
         ScreenComposables.copy(this.context, this.scope, this.snackbarHostState, intValue, str, booleanValue);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class CreateItemCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object f(Object o, Object o1) {
         t3.w_2 coroutineScope = (t3.w_2) o;
         // m builds a fresh copy that carries the scope, and p runs on that copy.
-        return ((CreateItemCoroutine) m((Y2.c_2) o1, coroutineScope)).p(T2.z_2.a);
+        return ((CreateItemCoroutine) m((Y2.c_2) o1, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

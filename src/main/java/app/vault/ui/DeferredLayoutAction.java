@@ -36,6 +36,6 @@ public final class DeferredLayoutAction implements h3.e_2 {
                 break;
             }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

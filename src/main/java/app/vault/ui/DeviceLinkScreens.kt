@@ -52,7 +52,7 @@ fun linkDeviceScreen(onBack: Function0<*>, composer: s_2) {
                         PinVerifier(code, keys, context, record, scope, status, loading, status, codeError, message, failCount), c, 0)
                     // The code matched and the vault waits for the master password (no biometric unlock here).
                     if (codeError.value != null) {
-                        AppText.PasswordField(password.value as String, { v: Any? -> password.value = v; T2.z_2.a }, U2.E_2.s(R.string.master_password, c),
+                        AppText.PasswordField(password.value as String, { v: Any? -> password.value = v; Unit }, U2.E_2.s(R.string.master_password, c),
                             null, false, 0, null, false, true, c, 0, 0)
                         SettingsContent2(busy.value == true, scope, context, keys, password, codeError, record, message, loading, status, busy).f(c, 0)
                         AppText.messageText(codeError.value as String?, c, 0)
@@ -85,7 +85,7 @@ fun ByDeviceForm(composer: s_2) {
     val action = state(null)
     val secrets = state(null)
     val busy = state(false)
-    AppText.TextInput(link.value as String, { v: Any? -> link.value = v; T2.z_2.a }, U2.E_2.s(R.string.link_device_field, composer), null, false, 0, null, false,
+    AppText.TextInput(link.value as String, { v: Any? -> link.value = v; Unit }, U2.E_2.s(R.string.link_device_field, composer), null, false, 0, null, false,
         code.value == null, composer, 0, 0)
     val shown = code.value as String?
     composer.V(if (shown == null) -1995 else -1996)

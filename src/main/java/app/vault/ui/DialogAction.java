@@ -52,13 +52,13 @@ public final class DialogAction implements h3.a_2 {
             case 0:
                 ReceiptImageReader receiptImageReader = new ReceiptImageReader(this.title, this.state, this.dialogState, this.onDismiss, null, 1);
                 AppText.launchOnce(this.scope, this.onSave, (e0.a0_2) this.label, this.context, receiptImageReader);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only title, label, state and dialogState reach the task. The other states go to
                 // launchOnce.
                 SaveLoginTask saveLoginTask = new SaveLoginTask(this.title, (String) this.label, this.state, this.dialogState, null);
                 AppText.launchOnce(this.scope, this.onDismiss, this.onSave, this.context, saveLoginTask);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

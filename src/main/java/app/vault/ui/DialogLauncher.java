@@ -26,11 +26,11 @@ public final class DialogLauncher implements h3.e_2 {
 
     /**
      * p0 is cast to e0.s_2 in every branch, and in modes 0 to 26 p1 must be an Integer. A
-     * different type throws ClassCastException. Every branch returns T2.z_2.a.
+     * different type throws ClassCastException. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object p0, Object p1) {
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean composeSkip = true;
         switch (mode) {
     case 0:

@@ -25,6 +25,6 @@ class DocumentPickCallback(
             if (p1 != true) app.vault.VaultRepository.currentUserId()?.let { app.vault.VaultRepository.getBiometrics().clear(it) }
             checked.value = false
         }
-        return T2.z_2.a
+        return Unit
     }
 }

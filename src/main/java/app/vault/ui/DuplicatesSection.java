@@ -39,7 +39,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 ListIndexer contentType = new ListIndexer(3, singles);
                 VaultItemListContent2 listContent = new VaultItemListContent2(singles, this.tags, this.content, 2);
                 lazy.b(size, key, contentType, new m0.c_2(802480018, listContent, true));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 F.i_2 lazy2 = (F.i_2) obj;
                 i3.j.e(lazy2, "$this$finding");
@@ -72,7 +72,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     lazy2.b(size2, groupKey, groupContentType, new m0.c_2(802480018, rowContent, true));
                     index = nextIndex;
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 F.i_2 lazy3 = (F.i_2) obj;
                 i3.j.e(lazy3, "$this$finding");
@@ -83,7 +83,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 ListIndexer contentType2 = new ListIndexer(1, extras);
                 VaultItemListContent2 listContent2 = new VaultItemListContent2(extras, this.tags, this.content, 0);
                 lazy3.b(size3, key2, contentType2, new m0.c_2(802480018, listContent2, true));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 F.i_2 lazy4 = (F.i_2) obj;
                 i3.j.e(lazy4, "$this$finding");
@@ -113,7 +113,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     F.i_2.a(lazy4, "dup-gap-" + index2, AppText.gapContent, 2);
                     index2 = nextIndex2;
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 F.i_2 lazy5 = (F.i_2) obj;
                 i3.j.e(lazy5, "$this$finding");
@@ -124,7 +124,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 ListIndexer contentType3 = new ListIndexer(2, ungrouped);
                 VaultItemListContent2 listContent3 = new VaultItemListContent2(ungrouped, this.tags, this.content, 1);
                 lazy5.b(size5, key3, contentType3, new m0.c_2(802480018, listContent3, true));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

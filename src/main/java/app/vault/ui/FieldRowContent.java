@@ -29,6 +29,6 @@ public final class FieldRowContent implements h3.e_2 {
         // unchanged.
         int updatedChanged = e0.b_2.w(changed | 1);
         AppText.fieldRow(title, subtitle, weight, modifier, composer, updatedChanged, defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class FieldValueSetter implements h3.c_2 {
         Map updated = new LinkedHashMap((Map) this.values.getValue());
         updated.put(this.field.label, String.valueOf(value));
         this.values.setValue(updated);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class FileSaveHandler implements h3.c_2 {
                         this.result.setValue(payload);
                     }
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context appContext = this.context;
@@ -71,7 +71,7 @@ public final class FileSaveHandler implements h3.c_2 {
                 } else {
                     this.result.setValue(StatusNone.INSTANCE);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -49,7 +49,7 @@ public final class FlagBoundLambda implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q0.r_2 modifier = (q0.r_2) first;
                 V.A_2 alignment = (V.A_2) second;
@@ -60,7 +60,7 @@ public final class FlagBoundLambda implements h3.e_2 {
                 // Here 1 is ORed into flags before w is applied. The default branch applies w
                 // first and ORs 1 into its result.
                 V.j0_2.b(modifier, alignment, content2, style, composer1, e0.b_2.w(flags | 1));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 m0.c_2 content3 = (m0.c_2) first;
                 b_2 pid = (b_2) second;
@@ -68,7 +68,7 @@ public final class FlagBoundLambda implements h3.e_2 {
                 ((Integer) b).intValue();
                 int newValue = e0.b_2.w(flags) | 1;
                 content3.e(pid, third, fourth, composer2, newValue);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class FormContent implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) obj;
@@ -87,7 +87,7 @@ public final class FormContent implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

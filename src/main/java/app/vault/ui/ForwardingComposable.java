@@ -69,6 +69,6 @@ public final class ForwardingComposable implements h3.e_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

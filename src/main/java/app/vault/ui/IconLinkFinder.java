@@ -29,7 +29,7 @@ public final class IconLinkFinder implements h3.c_2 {
     public final Object h(Object p0) {
     String text = this.text;
     Object largest = null;
-    kotlin.Unit unit = T2.z_2.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (this.mode) {
     case 0:
         q3.h_2 match = (q3.h_2) p0;

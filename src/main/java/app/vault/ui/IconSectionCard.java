@@ -25,7 +25,7 @@ public final class IconSectionCard implements h3.f_2 {
         i3.j.e($this$SectionCard, "$this$SectionCard");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.o_2 modifier = q0.o_2.a;
         q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18);
@@ -62,6 +62,6 @@ public final class IconSectionCard implements h3.f_2 {
         // default colour.
         b0.L3_2.b(label, null, ((b0.l0_2) $composer.j(b0.n0_2.a)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 0, 0, 65530);
         $composer.p(true);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ImportFileAction implements h3.a_2 {
                 this.launcher.X(null);
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -104,12 +104,12 @@ object ImportScreen {
         @Suppress("UNCHECKED_CAST") val uiState = state as MutableState<VaultUiState>
         val picker = c.d_2.I("OpenDocument", h3.c_2 { uri: Any? ->
             if (uri == null) state.value = null else scope.launch { vaultFileImporter(context, uri as Uri, uiState) }
-            T2.z_2.a
+            Unit
         }, composer)
         // A folder of CSV files: DocumentTreeLoader 0 walks it (AppScreens.collectDocuments), vaultLoadContinuation saves and shows it.
         val folderPicker = c.d_2.I("OpenDocumentTree", h3.c_2 { uri: Any? ->
             if (uri != null) scope.launch { vaultLoadContinuation(DocumentTreeLoader(context, uri as Uri, emptyList<Any?>(), null, 0) as suspend () -> vault.ImportResult?, uiState) }
-            T2.z_2.a
+            Unit
         }, composer)
         val saver = c.d_2.I("CreateDocument", FileSaveHandler(context, backupBytes, backupStatus, 1), composer)
         AppScreens.TitledScreen(U2.E_2.s(R.string.import_title, composer), onBack, HubLabel.of(-1700) { c ->
@@ -123,7 +123,7 @@ object ImportScreen {
                             val typed = (password.value as String).toCharArray()
                             password.value = ""
                             scope.launch { VaultListLoader(shown, typed, uiState).invoke(this) }
-                            T2.z_2.a
+                            Unit
                         }, null, (password.value as String).isNotEmpty(), null, null, null, AppScreens.actionButtonContent, c, 805306368, 510)
                     }
                     is VaultState.ParsedExport -> {
@@ -158,15 +158,15 @@ object ImportScreen {
                             else -> R.string.import_formats
                         }, c), c)
                         b0.k2_2.j(ImportFileAction(picker, state, 1), null, true, null, null, null, HubLabel.button(-1704, R.string.import_from_file), c, 805306368, 510)
-                        b0.k2_2.j(h3.a_2 { folderPicker.launch(null); T2.z_2.a }, null, true, null, null, null, HubLabel.button(-1706, R.string.import_from_folder), c, 805306368, 510)
+                        b0.k2_2.j(h3.a_2 { folderPicker.launch(null); Unit }, null, true, null, null, null, HubLabel.button(-1706, R.string.import_from_folder), c, 805306368, 510)
                     }
                 }
                 c.p(false)
                 b0.k2_2.i(host, null, null, c, 0)
                 HubLayout.text(U2.E_2.s(R.string.export_backup, c), c)
-                HubFields.field(backupPassword.value as String, h3.c_2 { v: Any? -> backupPassword.value = v; T2.z_2.a },
+                HubFields.field(backupPassword.value as String, h3.c_2 { v: Any? -> backupPassword.value = v; Unit },
                     U2.E_2.s(R.string.export_password, c), null, true, true, c)
-                HubFields.field(backupRepeat.value as String, h3.c_2 { v: Any? -> backupRepeat.value = v; T2.z_2.a },
+                HubFields.field(backupRepeat.value as String, h3.c_2 { v: Any? -> backupRepeat.value = v; Unit },
                     U2.E_2.s(R.string.export_password_repeat, c), null, true, true, c)
                 FormFieldLambda(scope, saver, backupPassword, backupRepeat, backupStatus, backupBytes).invoke(c, 0)
                 (backupStatus.value as? StatusMessage)?.let { HubLayout.text(U2.E_2.s(it.resId, c), c) }

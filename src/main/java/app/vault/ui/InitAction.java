@@ -69,6 +69,6 @@ public final class InitAction implements h3.a_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class InputFieldHandler implements h3.c_2 {
                 break;
         }
 
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class InputMethodLoader extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         t3.w_2 coroutineScope = (t3.w_2) obj;
-        return ((InputMethodLoader) m((Y2.c_2) obj2, coroutineScope)).p(T2.z_2.a);
+        return ((InputMethodLoader) m((Y2.c_2) obj2, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class InstallPermissionAction implements h3.a_2 {
                 if (AppUpdater.updateState.getValue() instanceof DownloadingStatus && this.context.getPackageManager().canRequestPackageInstalls()) {
                     AppUpdater.startUpdate(this.context, this.dialog);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w3.E_2 updateState = AppUpdater.updateState;
                 // Other kinds start the update with no state or permission check.
                 AppUpdater.startUpdate(this.context, this.dialog);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

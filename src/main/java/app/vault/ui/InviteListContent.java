@@ -56,7 +56,7 @@ public final class InviteListContent implements h3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +214,7 @@ public final class InviteListContent implements h3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,6 @@ public final class ItemActionEffect implements h3.e_2 {
         ((Integer) obj2).intValue();
         // A fixed 1 is always passed here, whatever changedFlags was.
         VaultComposables.VaultItemRow(this.item, this.onOpen, this.visible, this.checked, this.onDelete, this.title, composer, e0.b_2.w(1), this.bits);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ItemCardContent implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 D.u_2 card = (D.u_2) obj;
                 e0.s_2 composer2 = (e0.s_2) obj2;
@@ -242,7 +242,7 @@ public final class ItemCardContent implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

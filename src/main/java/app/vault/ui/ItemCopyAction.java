@@ -26,6 +26,6 @@ public final class ItemCopyAction implements h3.a_2 {
     @Override
     public final Object a() {
         ScreenComposables.copy(context, scope, snackbarHost, R.string.copied, item.password, true);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

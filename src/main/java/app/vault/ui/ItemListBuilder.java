@@ -45,6 +45,6 @@ public final class ItemListBuilder implements h3.c_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ internal object ItemPages {
     const val TRASH = "trash"
 
     private fun button(label: String, onClick: () -> Unit, c: s_2, enabled: Boolean = true) =
-        b0.k2_2.h({ onClick(); T2.z_2.a }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
+        b0.k2_2.h({ onClick(); Unit }, null, enabled, null, null, null, null, HubLabel.text(label), c, 0, 0)
 
     private val KINDS = listOf(ItemType.LOGIN, ItemType.CARD, ItemType.IDENTITY, ItemType.NOTE)
 
@@ -48,7 +48,7 @@ internal object ItemPages {
         val usage = ScreenComposables.remembered(c) { app.breach.UsageTracker(context) } as app.breach.UsageTracker
         val open = VaultHomeOpenReference(usage, page, 0)
         HubLayout.column(c, null) {
-            HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; T2.z_2.a }, U2.E_2.s(R.string.search, c), null, true, false, c)
+            HubFields.field(query.value as String, h3.c_2 { v: Any? -> query.value = v; Unit }, U2.E_2.s(R.string.search, c), null, true, false, c)
             addRow(page, c)
             val q = (query.value as String).trim()
             val shown = items.filterIsInstance<VaultItem>().filter {
@@ -103,8 +103,8 @@ internal object ItemPages {
         val root = ScreenComposables.remembered(c) { ScopedItems(RootConfig) } as ScopedItems
         val host = ScreenComposables.remembered(c) { b0.g3() } as b0.g3
         val shown = (stack.value as List<*>).lastOrNull() as ScopedItems? ?: root
-        val open = h3.c_2 { config: Any? -> ScreenComposables.appendItem(stack, ScopedItems(config as ScreenConfig)); T2.z_2.a }
-        val back = h3.a_2 { ScreenComposables.popItem(stack); T2.z_2.a }
+        val open = h3.c_2 { config: Any? -> ScreenComposables.appendItem(stack, ScopedItems(config as ScreenConfig)); Unit }
+        val back = h3.a_2 { ScreenComposables.popItem(stack); Unit }
         navigation.BackPressHandler.register(shown !== root, back, c, 48, 0)
         val all = items.filterIsInstance<VaultItem>()
         val config = shown.scope
@@ -141,7 +141,7 @@ internal object ItemPages {
             // Each scope's list keeps its own selection and dialog.
             c.V(-1615 - (stack.value as List<*>).size)
             ComposeHost.ItemsListContent(title, inScope, host, VaultHomeOpenReference(usage, page, 0), if (shown === root) null else back,
-                h3.a_2 { open.h(ItemViewMode.LIST); T2.z_2.a }, config, null, false, shown.state, c, 0)
+                h3.a_2 { open.h(ItemViewMode.LIST); Unit }, config, null, false, shown.state, c, 0)
             c.p(false)
         }
     }
@@ -162,7 +162,7 @@ internal object ItemPages {
     /** The page open in page: an item's details, an edit form or the trash. */
     @JvmStatic
     fun show(page: e0.a0_2, items: List<*>, c: s_2) {
-        val close = h3.a_2 { page.value = null; T2.z_2.a }
+        val close = h3.a_2 { page.value = null; Unit }
         navigation.BackPressHandler.register(true, close, c, 48, 0)
         val context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
         val scope = ScreenComposables.remembered(c) { e0.b_2.j(c) } as t3.w_2
@@ -180,8 +180,8 @@ internal object ItemPages {
                     val topBar = HubLabel.of(-1622) { c2 ->
                         b0.x_2.b(HubLabel.text(item.title.orEmpty()), null, HubLabel.of(-1623) { c3 -> AppScreens.BackButton(close, c3, 0) },
                             HubLabel.of(-1624) { c3 ->
-                                ButtonCallbacks.EditButton({ page.value = Edit(item, ItemType.of(item.type)); T2.z_2.a }, c3, 0)
-                                ButtonCallbacks.DeleteButton({ scope.launch { DeleteVaultItemJob(host, context, item).invoke() }; T2.z_2.a }, c3, 0)
+                                ButtonCallbacks.EditButton({ page.value = Edit(item, ItemType.of(item.type)); Unit }, c3, 0)
+                                ButtonCallbacks.DeleteButton({ scope.launch { DeleteVaultItemJob(host, context, item).invoke() }; Unit }, c3, 0)
                             }, 0f, null, null, c2, 0, 0)
                     }
                     val body = VaultItemContent2(item, V2.b_2<Any?>(), false, 0, 0, context, scope, host, reveal,
@@ -228,7 +228,7 @@ internal object ItemPages {
             if (generator.value == true) {
                 c.V(-1658)
                 // Generate (StateUpdateAction2 3): the Tools tab's generator, whose OK puts its password into the form.
-                val back = h3.a_2 { generator.value = false; T2.z_2.a }
+                val back = h3.a_2 { generator.value = false; Unit }
                 navigation.BackPressHandler.register(true, back, c, 48, 0)
                 ScreenComposables.generatorScreen(back, c, 0) { password.value = it; generator.value = false }
                 c.p(false)
@@ -276,7 +276,7 @@ internal object ItemPages {
                 scope.launch(block = uploadAttachmentTask(context, attached.value as List<Attachment>, { attached.value = it },
                     uri as android.net.Uri, error as MutableState<Int?>, uploading as MutableState<Boolean>))
             }
-            T2.z_2.a
+            Unit
         }, composer)
         button(U2.E_2.s(R.string.attachment_add, composer), { picker.launch(arrayOf("*/*")) }, composer, uploading.value != true)
         (error.value as Int?)?.let { HubLayout.text(U2.E_2.s(it, composer), composer) }
@@ -289,7 +289,7 @@ internal object ItemPages {
     private fun trash(close: h3.a_2<*>, host: b0.g3, c: s_2) {
         val trashed = c.collect(VaultRepository.cacheB).value as List<*>
         val scoped = ScreenComposables.remembered(c) { ScopedItems(RootConfig) } as ScopedItems
-        ComposeHost.ItemsListContent(U2.E_2.s(R.string.trash, c), trashed, host, h3.c_2 { _: Any? -> T2.z_2.a }, close, close,
+        ComposeHost.ItemsListContent(U2.E_2.s(R.string.trash, c), trashed, host, h3.c_2 { _: Any? -> Unit }, close, close,
             RootConfig, null, true, scoped.state, c, 0)
     }
 }

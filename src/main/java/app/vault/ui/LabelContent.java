@@ -26,7 +26,7 @@ public final class LabelContent implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +40,7 @@ public final class LabelContent implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -31,7 +31,7 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         t3.w_2 scope = (t3.w_2) obj;
         // Each call runs on a fresh instance built by `m`, with the given continuation.
-        return ((LauncherAppLookup) m((Y2.c_2) obj2, scope)).p(T2.z_2.a);
+        return ((LauncherAppLookup) m((Y2.c_2) obj2, scope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -70,6 +70,6 @@ public final class LazyItemContent implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class LicenseScreen implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) ob1;
@@ -271,7 +271,7 @@ public final class LicenseScreen implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

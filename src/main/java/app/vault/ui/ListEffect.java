@@ -24,13 +24,13 @@ public final class ListEffect implements h3.e_2 {
                 e0.s_2 composer = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 VaultComposables.RowsList(items, composer, e0.b_2.w(this.bits | 1));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 List otherItems = this.items;
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 VaultComposables.RowsList(otherItems, composer2, e0.b_2.w(this.bits | 1));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,13 +32,13 @@ public final class LoadQueryAction implements h3.a_2 {
                 {
                     e0.j0_2 session = SessionStore.LocalSession;
                     AppText.loadSources(this.$scope, this.$queryState, this.$sourcesState, this.$context, null);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     e0.j0_2 session = SessionStore.LocalSession;
                     AppText.loadSources(this.$scope, this.$queryState, this.$sourcesState, this.$context, null);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,6 @@ import e0.a0_2;
 import h3.a_2;
 import t3.w_2;
 import t3.y_2;
-import T2.z_2;
 
 // Callback; `kind` selects whether it loads directly or launches a page loader on the scope.
 public final class LoadTask implements a_2 {
@@ -96,7 +95,7 @@ public final class LoadTask implements a_2 {
                         errorState,
                         actionState,
                         null);
-                // The loader goes to y_2.r together with scope, and a() returns z_2.a right after
+                // The loader goes to y_2.r together with scope, and a() returns kotlin.Unit.INSTANCE right after
                 // this call.
                 y_2.r(
                         scope,
@@ -106,6 +105,6 @@ public final class LoadTask implements a_2 {
             }
             break;
         }
-        return z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

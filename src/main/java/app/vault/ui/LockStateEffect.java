@@ -83,7 +83,7 @@ public final class LockStateEffect implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -112,7 +112,7 @@ public final class LockStateEffect implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

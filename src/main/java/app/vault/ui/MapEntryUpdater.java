@@ -43,6 +43,6 @@ public final class MapEntryUpdater implements h3.c_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class ModelActionContent implements h3.e_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

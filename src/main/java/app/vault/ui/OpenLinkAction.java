@@ -29,7 +29,7 @@ public final class OpenLinkAction implements h3.Function0 {
                         // action always returns normally.
                         T2.a_2.b(th);
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -40,7 +40,7 @@ public final class OpenLinkAction implements h3.Function0 {
                     } catch (Throwable th) {
                         T2.a_2.b(th);
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -51,7 +51,7 @@ public final class OpenLinkAction implements h3.Function0 {
                     } catch (Throwable th) {
                         T2.a_2.b(th);
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -62,7 +62,7 @@ public final class OpenLinkAction implements h3.Function0 {
                     } catch (Throwable th) {
                         T2.a_2.b(th);
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -73,7 +73,7 @@ public final class OpenLinkAction implements h3.Function0 {
                     } catch (Throwable th) {
                         T2.a_2.b(th);
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -21,7 +21,7 @@ public final class OpenSettingsAction implements h3.a_2 {
     public final Object a() {
         int i = this.mode;
         Context context = this.context;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Any Throwable from startActivity is passed to T2.a_2.b and not rethrown, so this

@@ -37,7 +37,7 @@ public final class PageLoadTask implements h3.a_2 {
     @Override
     public final Object a() {
         int i = this.mode;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
     case 0:
         t3.w_2 scope = this.scope;

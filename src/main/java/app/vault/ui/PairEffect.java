@@ -23,17 +23,17 @@ public final class PairEffect implements h3.e_2 {
                 // Kinds 0 and 1 both show the pair. Any other kind calls showSingle with the same
                 // two actions.
                 AppText.showPair(this.first, this.second, composer, e0.b_2.w(55));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppText.showPair(this.first, this.second, composer2, e0.b_2.w(55));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.s_2 composer3 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 AppText.showSingle(this.first, this.second, composer3, e0.b_2.w(55));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -197,7 +197,7 @@ public abstract class PassScreensKt {
                 loadTask = new BackupSuspendTask(null, context, loading, errorMessage, dataState, scope);
                 composer.f0(loadTask);
             }
-            e0.b_2.e(composer, (h3.e_2) loadTask, T2.z_2.a);
+            e0.b_2.e(composer, (h3.e_2) loadTask, kotlin.Unit.INSTANCE);
             VaultItem vaultItem = (VaultItem) selectedItem.getValue();
             SyncBatch syncBatch = (SyncBatch) selectedBatch.getValue();
             // Precedence: the item detail needs both batch and item, then the batch view, then the

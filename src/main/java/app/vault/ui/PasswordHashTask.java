@@ -20,7 +20,7 @@ public final class PasswordHashTask extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object f(Object arg0, Object arg1) {
-        return ((PasswordHashTask) m((Y2.c_2) arg1, arg0)).p(T2.z_2.a);
+        return ((PasswordHashTask) m((Y2.c_2) arg1, arg0)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

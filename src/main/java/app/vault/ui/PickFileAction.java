@@ -53,6 +53,6 @@ public final class PickFileAction implements h3.a_2 {
                 this.launcher.X(new String[]{"*/*"});
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

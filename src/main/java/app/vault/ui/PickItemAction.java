@@ -26,6 +26,6 @@ public final class PickItemAction implements h3.a_2 {
         if (!(Boolean) busyState.getValue()) {
             selectionState.setValue(item);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PickerCallback implements h3.c_2 {
                     ConfirmFlowTask task = new ConfirmFlowTask(value, code, context, loadingState, resultState, progressState, messageState, null);
                     t3.y_2.r(scope, null, task, 3);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Uri uri = (Uri)object;
                 // A null Uri starts nothing.
@@ -57,7 +57,7 @@ public final class PickerCallback implements h3.c_2 {
                     ReceiptImageReader imageReader = new ReceiptImageReader(context, uri, resultState, loadingState, null);
                     VaultComposables2.startUpload(scope, progressState, messageState, context, imageReader);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class PinInputHandler implements h3.c_2 {
         if (reachedFull && !autoLockEnabled) {
             complete.h(typed);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

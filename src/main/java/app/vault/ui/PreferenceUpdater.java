@@ -25,7 +25,7 @@ public final class PreferenceUpdater implements h3.c_2 {
     @Override
     public final Object h(Object value) {
         int variant = this.variant;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         SettingsItem none = SettingsItem.NONE;
         e0.a0_2 openItem = this.openItem;
         e0.a0_2 valueState = this.valueState;

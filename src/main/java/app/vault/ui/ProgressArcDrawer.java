@@ -29,6 +29,6 @@ public final class ProgressArcDrawer implements h3.c_2 {
         float start = ((Number) angle.getValue()).floatValue();
         float span = ((Number) sweep.getValue()).floatValue();
         drawScope.T(ComposeComponents.accentColor, start, span, topLeft, arcSize, new z0.h_2(stroke, 0f, 1, 0, 26));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

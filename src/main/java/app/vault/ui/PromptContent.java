@@ -35,7 +35,7 @@ public final class PromptContent implements h3.e_2 {
                 // obj2 is still unboxed above and its value dropped, so a non-Number fails here
                 // just as in case 1.
                 AppText.PromptRow(this.text, this.onClick, composer, e0.b_2.w(49));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.s_2 composer = (e0.s_2) obj;
@@ -45,19 +45,19 @@ public final class PromptContent implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 e0.s_2 composer = (e0.s_2) obj;
                 ((Number) obj2).intValue();
                 MainScreenComposables.PromptItem(this.text, this.onClick, composer, e0.b_2.w(49));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.s_2 composer = (e0.s_2) obj;
                 ((Number) obj2).intValue();
                 VaultScreenComposables.PromptCard(this.text, this.onClick, composer, e0.b_2.w(49));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -27,7 +27,7 @@ public final class ReadUriBytes extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object f(Object o, Object o1) {
         t3.w_2 coroutineScope = (t3.w_2) o;
-        return ((ReadUriBytes) m((Y2.c_2) o1, coroutineScope)).p(T2.z_2.a);
+        return ((ReadUriBytes) m((Y2.c_2) o1, coroutineScope)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

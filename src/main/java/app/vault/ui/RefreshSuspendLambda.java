@@ -27,7 +27,7 @@ public final class RefreshSuspendLambda extends a3.i_2 implements h3.e_2 {
 
     @Override
     public final Object f(Object scopeObject, Object continuation) {
-        return ((RefreshSuspendLambda) m((Y2.c_2) continuation, scopeObject)).p(T2.z_2.a);
+        return ((RefreshSuspendLambda) m((Y2.c_2) continuation, scopeObject)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class RefreshSuspendLambda extends a3.i_2 implements h3.e_2 {
         } catch (Exception e) {
             this.error.setValue(AppText.errorMessage(this.context, e));
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

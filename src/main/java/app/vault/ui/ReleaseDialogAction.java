@@ -20,10 +20,10 @@ public final class ReleaseDialogAction implements h3.a_2 {
         switch (this.kind) {
             case 0:
                 UpdateManager.shared.release(this.dialog);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 UpdateManager.shared.release(this.dialog);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -48,6 +48,6 @@ public final class RemoveAttachmentsAction extends i3.FunctionReferenceImpl impl
         VaultRepository.removeAttachments(destination);
         // `onDone` runs only after `removeAttachments` returns.
         onDone.a();
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

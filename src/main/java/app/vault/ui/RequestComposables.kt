@@ -25,7 +25,7 @@ object RequestComposables {
         @Suppress("UNCHECKED_CAST") val change = onChange as Function1<Any?, Any?>
         val checked = value == "true"
         HubLayout.row(composer, modifier) {
-            b0.V_2.a(checked, { c: Any? -> change.invoke((c == true).toString()); T2.z_2.a }, null, enabled && !readOnly, null, composer, 0, 0)
+            b0.V_2.a(checked, { c: Any? -> change.invoke((c == true).toString()); Unit }, null, enabled && !readOnly, null, composer, 0, 0)
             HubLayout.text(label, composer)
         }
     }
@@ -39,7 +39,7 @@ object RequestComposables {
                 composer.V(index)
                 HubLayout.row(composer, null) {
                     HubLayout.text((value as? com.welrinix.pass.core.Attachment)?.name ?: value.toString(), composer)
-                    b0.k2_2.g({ remove.invoke(values.orEmpty() - value); T2.z_2.a }, null, true, null, AppText.removeIcon, composer, 0, 0)
+                    b0.k2_2.g({ remove.invoke(values.orEmpty() - value); Unit }, null, true, null, AppText.removeIcon, composer, 0, 0)
                 }
                 composer.p(false)
             }

@@ -289,7 +289,7 @@ public final class RequestSectionContent implements h3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -455,7 +455,7 @@ public final class RequestSectionContent implements h3.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

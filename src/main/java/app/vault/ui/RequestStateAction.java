@@ -24,6 +24,6 @@ public final class RequestStateAction implements h3.a_2 {
         } else {
             this.pendingAction.setValue(new OwnerHolder(this.account));
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 this.code.setValue(null);
                 SetupState backupConfirmed = SetupState.ON;
                 this.backupState.setValue(backupConfirmed);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.text.setValue("");
                 str2 = "";
@@ -41,7 +41,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 this.code.setValue(null);
                 SetupState backupConfirmed2 = SetupState.ASK_BACKUP;
                 this.backupState.setValue(backupConfirmed2);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.text.setValue("");
                 str2 = "";
@@ -49,7 +49,7 @@ public final class ResetBackupStateAction implements h3.a_2 {
                 this.code.setValue(null);
                 SetupState backupConfirmed3 = SetupState.ASK_OFF;
                 this.backupState.setValue(backupConfirmed3);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ public final class ResetSessionCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         t3.w_2 scope = (t3.w_2) coroutineScope;
         ResetSessionCoroutine coroutine = (ResetSessionCoroutine) m((Y2.c_2) continuation, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -27,6 +27,6 @@ public final class ResetSessionCoroutine extends a3.i_2 implements h3.e_2 {
         // e(result) runs before the state is touched.
         T2.a_2.e(result);
         ButtonCallbacks.removeLastItem(state);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ScheduledLockCoroutine extends a3.i_2 implements h3.e_2 {
     public final Object f(Object coroutineScope, Object continuation) {
         t3.w_2 scope = (t3.w_2) coroutineScope;
         ScheduledLockCoroutine coroutine = (ScheduledLockCoroutine) m((Y2.c_2) continuation, scope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.p(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class ScheduledLockCoroutine extends a3.i_2 implements h3.e_2 {
         if (task != null) {
             ((Q0.x0_2) task).a();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

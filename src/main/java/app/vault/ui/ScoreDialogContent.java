@@ -50,6 +50,6 @@ public final class ScoreDialogContent implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

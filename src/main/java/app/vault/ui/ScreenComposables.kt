@@ -171,7 +171,7 @@ object ScreenComposables {
         b0.k2_2.c(null, null, null, null, HubColumn { c ->
             HubLayout.text(U2.E_2.s(R.string.totp_code, c), c)
             HubLayout.text(code.chunked(3).joinToString(" "), c)
-            b0.k2_2.h({ copy.invoke(code); T2.z_2.a }, null, true, null, null, null, null,
+            b0.k2_2.h({ copy.invoke(code); Unit }, null, true, null, null, null, null,
                 HubLabel.button(-1332, R.string.copy), c, 0, 0)
         }, composer, 0, 0)
     }
@@ -211,7 +211,7 @@ object ScreenComposables {
         val revealed = state.value as Boolean
         HubLayout.row(composer, null) {
             HubLayout.text(if (revealed) text.orEmpty() else "\u2022".repeat(8), composer)
-            b0.k2_2.h({ state.value = !revealed; T2.z_2.a }, null, true, null, null, null, null,
+            b0.k2_2.h({ state.value = !revealed; Unit }, null, true, null, null, null, null,
                 HubLabel.button(-1305, if (revealed) R.string.hide else R.string.show), composer, 0, 0)
         }
     }
@@ -263,7 +263,7 @@ object ScreenComposables {
             HubLayout.text(U2.E_2.s(R.string.license_screen_title, c), c)
             HubLayout.text(update.id, c)
             HubLayout.row(c, null) {
-                b0.k2_2.h({ app.vault.AppUpdater.startUpdate(context, update); app.vault.UpdateManager.downloadState.value = update; T2.z_2.a }, null, true, null, null, null, null,
+                b0.k2_2.h({ app.vault.AppUpdater.startUpdate(context, update); app.vault.UpdateManager.downloadState.value = update; Unit }, null, true, null, null, null, null,
                     HubLabel.button(-1321, R.string.license_download_button), c, 0, 0)
                 b0.k2_2.h(onDismiss, null, true, null, null, null, null, HubLabel.button(-1322, R.string.close), c, 0, 0)
             }
@@ -388,7 +388,7 @@ object ScreenComposables {
         val generatorOpen = rememberedState(composer, false)
         if (readBoolean(generatorOpen)) {
             composer.V(-1960)
-            val close = { generatorOpen.value = false; T2.z_2.a }
+            val close = { generatorOpen.value = false; Unit }
             navigation.BackPressHandler.register(true, close, composer, 48, 0)
             generatorScreen(close, composer, 0)
             composer.p(false)
@@ -399,7 +399,7 @@ object ScreenComposables {
         val linkOpen = rememberedState(composer, false)
         if (readBoolean(linkOpen)) {
             composer.V(-1962)
-            val close = { linkOpen.value = false; T2.z_2.a }
+            val close = { linkOpen.value = false; Unit }
             navigation.BackPressHandler.register(true, close, composer, 48, 0)
             linkDeviceScreen(close, composer)
             composer.p(false)
@@ -419,7 +419,7 @@ object ScreenComposables {
                 app.vault.VaultRepository.recoveryCodeNotice.value = false
                 app.vault.VaultRepository.pendingRecoveryCode.value = null
                 app.vault.VaultRepository.lockedFlow.value = null
-                T2.z_2.a
+                Unit
             }
             b0.k2_2.a(done, HubLabel.of(-1393) { c -> b0.k2_2.h(done, null, true, null, null, null, null, AppText.buttonLabel, c, 0, 0) }, null, null,
                 HubLabel.section(-1394, R.string.recovery_key_title, null), HubLabel.of(-1395) { c ->
@@ -432,7 +432,7 @@ object ScreenComposables {
         composer.p(false)
         if (readBoolean(settingsOpen)) {
             composer.V(-1340)
-            val close = { settingsOpen.value = false; T2.z_2.a }
+            val close = { settingsOpen.value = false; Unit }
             navigation.BackPressHandler.register(true, close, composer, 48, 0)
             SettingsScreens.settingsScreen(session, close, composer, 0)
             composer.p(false)
@@ -443,8 +443,8 @@ object ScreenComposables {
         val importOpen = rememberedState(composer, false)
         if (readBoolean(importOpen)) {
             composer.V(-1395)
-            navigation.BackPressHandler.register(true, { importOpen.value = false; T2.z_2.a }, composer, 48, 0)
-            ImportScreen.importScreen({ importOpen.value = false; T2.z_2.a }, composer, 0)
+            navigation.BackPressHandler.register(true, { importOpen.value = false; Unit }, composer, 48, 0)
+            ImportScreen.importScreen({ importOpen.value = false; Unit }, composer, 0)
             composer.p(false)
             return
         }
@@ -455,7 +455,7 @@ object ScreenComposables {
         val update = composer.collect(app.vault.UpdateManager.downloadState).value as? app.vault.AccountRecord
         if (update != null) {
             composer.V(-1390)
-            navigation.BackPressHandler.register(true, { app.vault.UpdateManager.downloadState.value = null; T2.z_2.a }, composer, 48, 0)
+            navigation.BackPressHandler.register(true, { app.vault.UpdateManager.downloadState.value = null; Unit }, composer, 48, 0)
             val context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
             LicenseScreen(update, update.file, false, context, composer.consume(platform.PlatformLocals.localSyncingState) as Q0.Z,
                 context.applicationContext, composer.collect(app.vault.AppUpdater.updateState), 0).f(composer, 0)
@@ -476,7 +476,7 @@ object ScreenComposables {
         composer.p(false)
         // A plan with a week or less left, or ended (AttemptsLabel); its button opens the settings.
         VaultComposables2.showSubscriptionBanner(composer.collect(app.vault.VaultRepository.licensePlanFlow).value as app.vault.LicensePlan?,
-            h3.a_2 { settingsOpen.value = true; T2.z_2.a }, composer, 0)
+            h3.a_2 { settingsOpen.value = true; Unit }, composer, 0)
         val current = tab.value as SectionTab
         val toHome = remembered(composer) { StateAction(tab, 9) } as Function0<*>
         navigation.BackPressHandler.register(current != SectionTab.HOME, toHome, composer, 48, 0)
@@ -498,9 +498,9 @@ object ScreenComposables {
                 }
             }
             ScoreComposables.breachResultsScreen(items, breach.value as? app.breach.BreachResult,
-                h3.c_2 { result: Any? -> breach.value = result; T2.z_2.a }, directory.value as? app.crypto.MfaChallenge,
+                h3.c_2 { result: Any? -> breach.value = result; Unit }, directory.value as? app.crypto.MfaChallenge,
                 SettingsStateSetter(directory, 7),
-                h3.c_2 { id: Any? -> page.value = items.firstOrNull { (it as com.welrinix.pass.core.VaultItem).id == id }; T2.z_2.a }, tabBar, composer, 0)
+                h3.c_2 { id: Any? -> page.value = items.firstOrNull { (it as com.welrinix.pass.core.VaultItem).id == id }; Unit }, tabBar, composer, 0)
             composer.p(false)
             return
         }
@@ -510,18 +510,18 @@ object ScreenComposables {
         val content: Any = if (current == SectionTab.TOOLS) {
             val onReport = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onBreach = remembered(composer) { StateUpdateAction2(tab, 8) } as h3.a_2<*>
-            val onGenerator = h3.a_2 { generatorOpen.value = true; T2.z_2.a }
-            val onImport = h3.a_2 { importOpen.value = true; T2.z_2.a }
+            val onGenerator = h3.a_2 { generatorOpen.value = true; Unit }
+            val onImport = h3.a_2 { importOpen.value = true; Unit }
             // Under the tiles, the signed-in side of a device link.
             val tiles = ComposeContentLambda(onGenerator, onBreach, onReport, onImport, 3)
             m0.h_2.d(-1345, functions.Fn3 { padding, c, changed -> tiles.d(padding, c, changed)
-                b0.k2_2.h(h3.a_2 { linkOpen.value = true; T2.z_2.a }, null, true, null, null, null, null, HubLabel.button(-1964, R.string.link_device_title), c as s_2, 0, 0); T2.z_2.a }, composer)
+                b0.k2_2.h(h3.a_2 { linkOpen.value = true; Unit }, null, true, null, null, null, null, HubLabel.button(-1964, R.string.link_device_title), c as s_2, 0, 0); Unit }, composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
-            val onSettings = h3.a_2 { settingsOpen.value = true; T2.z_2.a }
-            val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); T2.z_2.a }
-            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); T2.z_2.a }
+            val onSettings = h3.a_2 { settingsOpen.value = true; Unit }
+            val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); Unit }
+            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); Unit }
             val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, c) }
             HubLabel.of(-1351) { c ->
                 // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
@@ -529,8 +529,8 @@ object ScreenComposables {
                 c.V(if (offered != null) -1401 else -1402)
                 if (offered != null) FoundItemDialog(offered, ReleaseDialogAction(offered, 0), c, 0)
                 c.p(false)
-                ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; T2.z_2.a },
-                    onStats, h3.a_2 { generatorOpen.value = true; T2.z_2.a }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
+                ButtonCallbacks.HomeContent(U2.E_2.s(R.string.app_name, c), items, null, host, h3.c_2 { item: Any? -> page.value = item; Unit },
+                    onStats, h3.a_2 { generatorOpen.value = true; Unit }, onSettings, onLock, onSettings, onRefresh, onLock, list, c, 0)
             }
         } else {
             HubLabel.of(-1352) { c -> ItemPages.browse(items, page, c) }
@@ -558,14 +558,14 @@ object ScreenComposables {
         AppScreens.TitledScreen(U2.E_2.s(R.string.tools_generator, composer), onBack, HubLabel.of(-1962) { c ->
             HubLayout.column(c, null) {
                 HubLayout.text(password.value as String, c)
-                b0.k2_2.j({ generate(options.value as app.crypto.GeneratorOptions); T2.z_2.a }, null, current.isValid(), null, null, null,
+                b0.k2_2.j({ generate(options.value as app.crypto.GeneratorOptions); Unit }, null, current.isValid(), null, null, null,
                     HubLabel.button(-1963, R.string.generate), c, 0, 0)
                 // Copied as a secret: the clipboard owner (the app's SessionSettings, as the autofill picker's copy) clears it after the set time.
-                b0.k2_2.j({ app.vault.VaultRepository.apiClient.copy(U2.E_2.s(R.string.tools_generator, c), password.value as String, true); T2.z_2.a },
+                b0.k2_2.j({ app.vault.VaultRepository.apiClient.copy(U2.E_2.s(R.string.tools_generator, c), password.value as String, true); Unit },
                     null, (password.value as String).isNotEmpty(), null, null, null, HubLabel.button(-1964, R.string.copy), c, 0, 0)
                 if (onUse != null) {
                     c.V(-1965)
-                    b0.k2_2.j({ onUse(password.value as String); T2.z_2.a }, null, (password.value as String).isNotEmpty(), null, null,
+                    b0.k2_2.j({ onUse(password.value as String); Unit }, null, (password.value as String).isNotEmpty(), null, null,
                         null, HubLabel.button(-1966, R.string.ok), c, 0, 0)
                 } else {
                     c.V(-1967)
@@ -574,7 +574,7 @@ object ScreenComposables {
                 HubFields.field(lengthText.value as String, { text: Any? ->
                     lengthText.value = text
                     (text as String).trim().toIntOrNull()?.let { SettingsStateSetter(options, 15).h(it.toFloat()); generate(options.value as app.crypto.GeneratorOptions) }
-                    T2.z_2.a
+                    Unit
                 }, U2.E_2.s(R.string.generator_length, c), null, true, false, c)
                 val switches = listOf(
                     Triple(R.string.generator_lowercase, current.lowercase, FieldUpdater(options, 28)),
@@ -584,7 +584,7 @@ object ScreenComposables {
                     Triple(R.string.generator_avoid_ambiguous, current.avoidAmbiguous, SettingsStateSetter(options, 2)),
                 )
                 for ((label, on, setter) in switches) {
-                    AppText.switchRow(U2.E_2.s(label, c), true, on, h3.a_2 { setter.invoke(!on); generate(options.value as app.crypto.GeneratorOptions); T2.z_2.a }, c, 0, 0)
+                    AppText.switchRow(U2.E_2.s(label, c), true, on, h3.a_2 { setter.invoke(!on); generate(options.value as app.crypto.GeneratorOptions); Unit }, c, 0, 0)
                 }
             }
         }, composer, 0)
@@ -673,6 +673,6 @@ internal class HubColumn(private val body: (s_2) -> Unit) : Function3<Any?, Any?
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as s_2
         HubLayout.column(c, null) { body(c) }
-        return T2.z_2.a
+        return Unit
     }
 }

@@ -65,7 +65,7 @@ public final class ScreenContent2 implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +78,7 @@ public final class ScreenContent2 implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 } else {
                     dynamicTemplate.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 e0.a0_2 email = (e0.a0_2) state;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 i3.j.e(num, "email");
                 i3.j.e(secretInput2, "password");
                 PassScreensKt.startRequest(scope, hasEntries, entries, context, loadedMessage, new EntryEncryptTask(num, secretInput, secretInput2, email, null));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 VaultListItem item = (VaultListItem) primary;
@@ -294,7 +294,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 e0.a0_2 show = (e0.a0_2) state;
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 e0.a0_2 show = (e0.a0_2) state;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 } else {
                     composer3.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,6 +31,6 @@ public final class ScreenContentLambda2 implements h3.e_2 {
         String str = this.title;
         h3.a_2 onClick = this.onClick;
         AppText.switchRow(str, this.enabled, this.checked, onClick, composer, updatedFlags, this.changed);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class ScreenLaunchAction implements h3.a_2 {
                 masterPasswordState, recoveryKeyState, signOutState);
 
         VaultComposables2.startUpload(navigator, dialogState, deleteState, context, h3.c_2.of(task));
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

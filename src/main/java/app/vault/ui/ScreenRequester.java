@@ -28,6 +28,6 @@ public final class ScreenRequester implements h3.a_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ScreenWrapperLambda implements h3.e_2 {
 
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

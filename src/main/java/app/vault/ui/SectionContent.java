@@ -34,7 +34,7 @@ public final class SectionContent implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final e0.s_2 composer2 = (e0.s_2) composer;
@@ -53,7 +53,7 @@ public final class SectionContent implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final e0.s_2 composer2 = (e0.s_2) composer;
@@ -78,7 +78,7 @@ public final class SectionContent implements h3.f_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

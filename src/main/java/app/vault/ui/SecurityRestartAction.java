@@ -44,10 +44,10 @@ public final class SecurityRestartAction extends i3.h_2 implements h3.a_2 {
         switch (this.mode) {
             case 0:
                 AppText.restartDeviceSignIn(this.deviceState, this.stepState, this.loadingState, (e0.a0_2) this.scope, (e0.a0_2) this.onComplete);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AppText.restartDeviceSignIn(this.deviceState, this.stepState, this.loadingState, (e0.a0_2) this.scope, (e0.a0_2) this.onComplete);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t3.w_2 coroutineScope = (t3.w_2) this.scope;
                 h3.c_2 callback = (h3.c_2) this.onComplete;
@@ -65,7 +65,7 @@ public final class SecurityRestartAction extends i3.h_2 implements h3.a_2 {
                     // when it is done.
                     t3.y_2.r(coroutineScope, null, new TwoStepStatusChecker(callback, this.stepState, this.loadingState, this.deviceState, null), 3);
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

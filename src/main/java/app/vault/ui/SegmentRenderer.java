@@ -31,7 +31,7 @@ public final class SegmentRenderer implements h3.e_2 {
         	           ((Integer) second).getClass();
         	           int flags = e0.b_2.w(1);
         	           AppScreens.ItemList(this.items, composer, flags);
-        	           return T2.z_2.a;
+        	           return kotlin.Unit.INSTANCE;
         	       }
         	case 3:
         	       {
@@ -39,7 +39,7 @@ public final class SegmentRenderer implements h3.e_2 {
         	           ((Integer) second).getClass();
         	           int flags = e0.b_2.w(1);
         	           VaultComposables.ActionRow(this.items, composer, flags);
-        	           return T2.z_2.a;
+        	           return kotlin.Unit.INSTANCE;
         	       }
         	case 2:
         	       {
@@ -47,7 +47,7 @@ public final class SegmentRenderer implements h3.e_2 {
         	           ((Integer) second).getClass();
         	           int flags = e0.b_2.w(1);
         	           VaultComposables.ActionRow(this.items, composer, flags);
-        	           return T2.z_2.a;
+        	           return kotlin.Unit.INSTANCE;
         	       }
             case 0:
                 {
@@ -55,7 +55,7 @@ public final class SegmentRenderer implements h3.e_2 {
                     ((Integer) second).getClass();
                     int flags = e0.b_2.w(1);
                     AppScreens.ItemList(this.items, composer, flags);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -121,7 +121,7 @@ public final class SegmentRenderer implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -164,7 +164,7 @@ public final class SegmentRenderer implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

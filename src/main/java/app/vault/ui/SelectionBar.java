@@ -31,6 +31,6 @@ public final class SelectionBar implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class SelectionToggle extends i3.h_2 implements h3.c_2 {
             }
         }
         selection.setValue(next);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class SequentialAction implements h3.a_2 {
                 this.$second.a();
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -165,7 +165,7 @@ public final class SettingsContent implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 AccountItem account = (AccountItem) this.capture1;
@@ -401,7 +401,7 @@ public final class SettingsContent implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 VaultListItem state = (VaultListItem) this.capture1;
@@ -415,10 +415,10 @@ public final class SettingsContent implements h3.f_2 {
                     // Only whether a breakdown exists is passed on; its contents are not read
                     // here.
                     ScoreComposables.ScoreCard(state, breakdown != null, onRefresh, composer, 0, 0);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) this.capture1;
@@ -431,10 +431,10 @@ public final class SettingsContent implements h3.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, itemType, screenParams, 10),
                             composer, 24576);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 List items = (List) this.capture1;
@@ -447,10 +447,10 @@ public final class SettingsContent implements h3.f_2 {
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, userEmail2, screenParams2, 11),
                             composer, 24576);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.Q();
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Q0.Z toast = (Q0.Z) this.capture1;
@@ -612,7 +612,7 @@ public final class SettingsContent implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -236,7 +236,7 @@ public final class SettingsContent2 implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final app.crypto.KeyPairHolder keyPairHolder = (app.crypto.KeyPairHolder) model;
@@ -273,7 +273,7 @@ public final class SettingsContent2 implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

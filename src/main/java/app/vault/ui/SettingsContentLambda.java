@@ -96,6 +96,6 @@ public final class SettingsContentLambda implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

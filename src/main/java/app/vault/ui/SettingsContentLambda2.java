@@ -38,6 +38,6 @@ public final class SettingsContentLambda2 implements h3.e_2 {
                 VaultComposables2.showSubscriptionBanner(screenState, onDone, composer, flags2);
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -400,6 +400,6 @@ public final class SettingsGroupContent implements h3.f_2 {
             // Taken when N returns false; no row, icon or action is built on this path.
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SettingsGroupContent2 implements h3.f_2 {
         i3.j.e($this$SettingsGroup, "$this$SettingsGroup");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         D0.f_2 translateIcon = U2.G_2.v;
         if (translateIcon == null) {
@@ -121,6 +121,6 @@ public final class SettingsGroupContent2 implements h3.f_2 {
         }
         q0.r_2 contrastClickable = androidx.compose.foundation.a_2.d(modifier, false, null, (h3.a_2) onContrastClick, 15);
         SettingsScreens.settingsItem(ScreenComposables.contrastTitle, contrastClickable, contrastIcon, 0L, true, m0.h_2.d(549814401, new PickerContentLambda(this.pendingRestore, 16), $composer), null, $composer, 221190, 72);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

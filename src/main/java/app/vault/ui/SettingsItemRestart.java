@@ -34,6 +34,6 @@ public final class SettingsItemRestart implements h3.e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         SettingsScreens.settingsItem(this.headlineContent, this.modifier, this.imageVector, this.tint, this.destructive, this.leading, this.trailing, (e0.s_2) obj, e0.b_2.w(this.changed | 1), this.defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

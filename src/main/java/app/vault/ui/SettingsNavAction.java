@@ -19,96 +19,96 @@ public final class SettingsNavAction implements h3.a_2 {
         switch (kind) {
             case 0:
                 state.setValue(SettingsPage.SUBSCRIPTION);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 state.setValue(SettingsPage.PRIVACY);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 state.setValue(SettingsItem.LANGUAGE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 state.setValue(SettingsItem.THEME);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 state.setValue(SettingsItem.AUTO_LOCK);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 state.setValue(SettingsPage.MFA);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 state.setValue(SettingsPage.EMERGENCY);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 state.setValue(SettingsItem.CHANGE_MASTER);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 state.setValue(SettingsItem.NEW_RECOVERY_KEY);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 state.setValue(SettingsItem.CLIPBOARD);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 state.setValue(SettingsItem.SIGN_OUT);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 state.setValue(SettingsPage.DELETE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 state.setValue(SettingsItem.NONE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 state.setValue(Boolean.TRUE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 state.setValue(Boolean.FALSE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 state.setValue(Boolean.TRUE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 state.setValue(Boolean.FALSE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 state.setValue(Boolean.FALSE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 state.setValue(Boolean.TRUE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 // Kinds 19 and 20 clear the state to null.
                 state.setValue(null);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 state.setValue(null);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 state.setValue(FirstOptionState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 state.setValue(SecondOptionState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind not listed, including negative values, falls through to IdleState.
             default:
                 state.setValue(IdleState.INSTANCE);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class SettingsRecomposer implements h3.e_2 {
         // Bit 0 is forced on before w() is applied. defaults is passed through unchanged.
         int mask = e0.b_2.w(changed | 1);
         AppScreens.SettingsScreen(locked, enabled, current, mask, defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -116,6 +116,6 @@ public final class SettingsStateSetter implements h3.Function1 {
                 state.setValue((V.A_2) it);
                 break;
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

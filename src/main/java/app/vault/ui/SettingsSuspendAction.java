@@ -41,7 +41,7 @@ public final class SettingsSuspendAction extends a3.i_2 implements h3.e_2 {
     public final Object f(Object scope, Object continuation) {
         // Each invocation builds a fresh copy through m and runs p on it, so no run reuses another
         // run's instance.
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ((SettingsSuspendAction) m((Y2.c_2) continuation, scope)).p(unit);
         return unit;
     }
@@ -83,6 +83,6 @@ public final class SettingsSuspendAction extends a3.i_2 implements h3.e_2 {
 
         ScreenComposables.launchAction(navigator, autoLockState, dialogState, context, setter, store);
 
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ class StepAction(
                 SearchTask(first as MutableState<String>, second, third, step as MutableState<MfaStep>, variant)()
             }
         }
-        return T2.z_2.a
+        return Unit
     }
 }
 
@@ -99,7 +99,7 @@ class TextUpdater(private val kind: Int, private val state: MutableState<Any?>, 
     override fun h(p1: Any?): Any? {
         state.value = p1
         message.value = ""
-        return T2.z_2.a
+        return Unit
     }
 }
 
@@ -108,6 +108,6 @@ class ContextItemAction(private val kind: Int, private val context: Context, pri
     override fun a(): Any? {
         val text = (codes.value as? List<*>).orEmpty().joinToString("\n")
         VaultRepository.getClipboard().copy(context.getString(R.string.mfa_backup_codes_title), text, true)
-        return T2.z_2.a
+        return Unit
     }
 }

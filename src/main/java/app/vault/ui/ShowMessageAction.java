@@ -40,25 +40,25 @@ public final class ShowMessageAction implements h3.a_2 {
                 // Both username variants use message 2131821281, and both password variants use
                 // 2131821008.
                 ScreenComposables.copyWithMessage(this.context, this.navigator, this.snackbarState, 2131821281, message, false);
-                u = T2.z_2.a;
+                u = kotlin.Unit.INSTANCE;
                 return u;
 
             case 1:
                 String second = this.item.username;
                 ScreenComposables.copyWithMessage(this.context, this.navigator, this.snackbarState, 2131821281, second, false);
-                u = T2.z_2.a;
+                u = kotlin.Unit.INSTANCE;
                 return u;
 
             case 2:
                 String password = this.item.password;
                 ScreenComposables.copyWithMessage(this.context, this.navigator, this.snackbarState, 2131821008, password, true);
-                u = T2.z_2.a;
+                u = kotlin.Unit.INSTANCE;
                 return u;
 
             default:
                 String passwordCandidate = this.item.password;
                 ScreenComposables.copyWithMessage(this.context, this.navigator, this.snackbarState, 2131821008, passwordCandidate, true);
-                u = T2.z_2.a;
+                u = kotlin.Unit.INSTANCE;
                 return u;
         }
     }

@@ -27,7 +27,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                     Object objShow = b0.g3.b(this.repository, string, null, continuation, 14);
                     // The suspension marker is passed back when showing suspends. Otherwise the
                     // result of show is dropped and unit is returned.
-                    return objShow != Z2.a_2.COROUTINE_SUSPENDED ? T2.z_2.a : objShow;
+                    return objShow != Z2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objShow;
                 }
             default:
                 {
@@ -35,7 +35,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                     String string2 = this.context.getString(2131821015);
                     i3.j.d(string2, "getString(...)");
                     Object objShow2 = b0.g3.b(this.repository, string2, null, continuation, 14);
-                    return objShow2 != Z2.a_2.COROUTINE_SUSPENDED ? T2.z_2.a : objShow2;
+                    return objShow2 != Z2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objShow2;
                 }
         }
     }

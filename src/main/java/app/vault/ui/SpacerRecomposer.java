@@ -20,6 +20,6 @@ public final class SpacerRecomposer implements h3.e_2 {
         // Bit 0 is forced on before w() is applied.
         int flags = e0.b_2.w(this.changed | 1);
         AppScreens.SpacerLine(size, composer2, flags, defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

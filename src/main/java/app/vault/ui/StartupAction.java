@@ -43,7 +43,7 @@ public final class StartupAction implements h3.a_2 {
                 e0.a0_2 mutableState3 = this.visible;
                 DelayedActionCoroutine delayedActionCoroutine = new DelayedActionCoroutine(1, null, 1);
                 PassScreensKt.startRequest(coroutineScope, mutableState, mutableState2, context, mutableState3, delayedActionCoroutine);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             // In this branch `state` goes only to the loader, not to startUpload. startUpload
             // receives dialogState and visible in that order.
             default:
@@ -54,7 +54,7 @@ public final class StartupAction implements h3.a_2 {
                 e0.a0_2 mutableState6 = this.visible;
                 ReceiptStateLoader receiptStateLoader = new ReceiptStateLoader(mutableState4, null, 4);
                 VaultComposables2.startUpload(coroutineScope2, mutableState5, mutableState6, context2, receiptStateLoader);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class StartupSyncCoroutine extends a3.i_2 implements h3.e_2 {
         // Each call works on a new copy made by m, so this instance's captured fields are reused
         // but never changed.
         StartupSyncCoroutine startupSyncCoroutine = (StartupSyncCoroutine) m((Y2.c_2) obj2, coroutineScope);
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         startupSyncCoroutine.p(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class StartupSyncCoroutine extends a3.i_2 implements h3.e_2 {
                 t3.y_2.r(this.scope, null, new ResultMessageJob(activity, context, this.userState, this.errorState, null), 3);
             }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

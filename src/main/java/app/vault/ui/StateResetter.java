@@ -46,6 +46,6 @@ public final class StateResetter implements h3.a_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class StateSetter2 implements h3.a_2 {
     @Override
     public final Object a() {
         int id = this.id;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.a0_2 state = this.state;
         switch (id) {
             case 0:

@@ -20,10 +20,10 @@ public final class StateUpdateAction implements h3.a_2 {
         switch (this.kind) {
             case 0:
                 ((e0.j0_2) this.holder.secondField).setValue((ItemType) this.value);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((e0.j0_2) this.holder.firstField).setValue((String) this.value);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

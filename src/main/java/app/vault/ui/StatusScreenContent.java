@@ -46,7 +46,7 @@ public final class StatusScreenContent implements h3.f_2 {
         int $changed = (Integer) obj3;
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(q0.o_2.a, 16);
         D.t_2 columnPolicy = D.r_2.a(D.i_2.c, q0.c_2.p, $composer, 0);
@@ -74,8 +74,8 @@ public final class StatusScreenContent implements h3.f_2 {
             text(planText(info.getPlan(), $composer), $composer);
             text(U2.E_2.s(R.string.plan_prices, $composer), $composer);
             boolean yearly = (Boolean) yearlyState.getValue();
-            h3.a_2 chooseMonth = () -> { yearlyState.setValue(Boolean.FALSE); return T2.z_2.a; };
-            h3.a_2 chooseYear = () -> { yearlyState.setValue(Boolean.TRUE); return T2.z_2.a; };
+            h3.a_2 chooseMonth = () -> { yearlyState.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; };
+            h3.a_2 chooseYear = () -> { yearlyState.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; };
             priceButton(chooseMonth, info.getMonthPrice(), !yearly, $composer);
             priceButton(chooseYear, info.getYearPrice(), yearly, $composer);
             text(U2.E_2.t(R.string.plan_pay_to, new Object[]{info.getInstapay()}, $composer), $composer);
@@ -107,7 +107,7 @@ public final class StatusScreenContent implements h3.f_2 {
         }
         $composer.p(false);
         $composer.p(true);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

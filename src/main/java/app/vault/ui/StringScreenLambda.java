@@ -38,19 +38,19 @@ public final class StringScreenLambda implements h3.e_2 {
                 String str = (String) storedValue;
                 ((Number) obj2).intValue();
                 AppText.stringScreen(str, (e0.s_2) obj, e0.b_2.w(flags | 1));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str2 = (String) storedValue;
                 ((Number) obj2).intValue();
                 AppText.stringScreen(str2, (e0.s_2) obj, e0.b_2.w(flags | 1));
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q0.r_2 modifier = (q0.r_2) storedValue;
                 ((Number) obj2).intValue();
                 // Unlike the string modes, the stored flags are passed here as a separate argument
                 // without conversion, and the converted value is fixed at w(1).
                 K.e_2.b(modifier, (e0.s_2) obj, e0.b_2.w(1), flags);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

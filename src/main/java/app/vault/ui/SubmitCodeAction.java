@@ -42,6 +42,6 @@ public final class SubmitCodeAction extends i3.h_2 implements h3.a_2 {
             AccountRequest request = new AccountRequest(this.sent, this.error, this.code, null, 7);
             AppText.runTask(this.scope, this.loading, this.status, this.context, request);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

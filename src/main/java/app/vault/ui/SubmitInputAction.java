@@ -26,6 +26,6 @@ public final class SubmitInputAction implements h3.a_2 {
         char[] chars = ((String) textState.getValue()).toCharArray();
         textState.setValue("");
         t3.y_2.r(scope, null, new ProcessPickedItemsJ2(owner, chars, (androidx.compose.runtime.MutableState) resultState), 3);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class SuggestionItems implements h3.c_2 {
                 final String suggestion = String.valueOf(SuggestionItems.this.suggestions.get((Integer) index));
                 b0.k2_2.h(() -> {
                     SuggestionItems.this.state.setValue(suggestion);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, true, null, null, null, null, HubLabel.text(suggestion), composer, 0, 0);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,6 @@ public final class TabNavigator implements h3.a_2 {
                     break;
                 }
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

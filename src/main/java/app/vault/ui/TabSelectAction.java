@@ -33,6 +33,6 @@ public final class TabSelectAction implements h3.a_2 {
                 break;
         }
         this.onTabSelected.invoke(tab);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class TextBodyLambda implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.s_2 composer1 = (e0.s_2) a;
                 int i1 = ((Number) b).intValue();
@@ -33,7 +33,7 @@ public final class TextBodyLambda implements h3.e_2 {
                 } else {
                     composer1.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.s_2 composer2 = (e0.s_2) a;
                 int i2 = ((Number) b).intValue();
@@ -42,7 +42,7 @@ public final class TextBodyLambda implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

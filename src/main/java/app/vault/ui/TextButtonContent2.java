@@ -40,7 +40,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -52,7 +52,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 2 and 3 use the same string id and make identical calls, so a text change must
             // be applied to both.
@@ -66,7 +66,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -78,7 +78,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -92,7 +92,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -104,7 +104,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 6 receives a function instead of a scope and emits nothing. Only the N and Q
             // check on changed remains.
@@ -116,7 +116,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 7, like case 6, emits nothing beyond the N and Q check.
             case 7: {
@@ -127,7 +127,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The section card title pairs the string with field j_2 of composer.j(b0.U3.a) as
             // style and a modifier built from 18. Case 14 repeats this with another string id, so
@@ -147,7 +147,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Case 9 makes two calls in order: b0.W0_2.b first, then the text with a modifier
             // built from 8. Case 15 repeats this with a different string id.
@@ -164,7 +164,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 10 through 21 are plain text buttons that differ only in string id, except for
             // 14 and 15.
@@ -178,7 +178,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 11, 13, 18, 24 and 25 share string id 2131820642 and make identical calls.
             case 11: {
@@ -191,7 +191,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 12 and 17 share string id 2131820659 and make identical calls.
             case 12: {
@@ -204,7 +204,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -216,7 +216,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 D.u_2 scope = (D.u_2) obj;
@@ -230,7 +230,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -243,7 +243,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -255,7 +255,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -267,7 +267,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -279,7 +279,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -291,7 +291,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -303,7 +303,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -315,7 +315,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Cases 22, 23 and 26 pass e1.t_2.k as the fifth argument. With it, the mask loses bit
             // value 32 (131070 - 32 = 131038), and the argument after the composer becomes 196608,
@@ -330,7 +330,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -342,7 +342,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -354,7 +354,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -366,7 +366,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -378,7 +378,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -390,7 +390,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 D.k0_2 scope = (D.k0_2) obj;
@@ -402,7 +402,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Besides type 29, default catches every unlisted type. It passes field w of
             // composer.j(b0.n0_2.a) as the third argument, and its mask 131066 is 131070 minus 4,
@@ -417,7 +417,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

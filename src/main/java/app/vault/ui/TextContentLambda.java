@@ -36,13 +36,13 @@ public final class TextContentLambda implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 final e0.s_2 safeComposer = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 int i2 = e0.b_2.w(1);
                 ScreenComposables.MainScreen(this.session, safeComposer, i2);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

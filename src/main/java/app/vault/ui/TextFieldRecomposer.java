@@ -42,6 +42,6 @@ public final class TextFieldRecomposer implements h3.e_2 {
         int flags = e0.b_2.w(changedFlags | 1);
         AppScreens.textField(value, onValueChange, label, modifier, singleLine,
                 maxLines, onClick, isError, enabled, composer2, flags, defaults);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

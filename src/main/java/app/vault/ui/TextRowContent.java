@@ -33,7 +33,7 @@ public final class TextRowContent implements h3.e_2 {
                     ((Integer) o2).getClass();
                     int updatedFlags = e0.b_2.w(1);
                     VaultComposables.SectionTitle(text, this.$width, composer, updatedFlags);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -46,7 +46,7 @@ public final class TextRowContent implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

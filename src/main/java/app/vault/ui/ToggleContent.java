@@ -45,7 +45,7 @@ public final class ToggleContent implements h3.e_2 {
                     e0.s_2 composer = (e0.s_2) arg0;
                     int updatedChanged = e0.b_2.w(385);
                     PassScreensKt.ShowConfirmDialog(flag, message, onConfirm, content, composer, updatedChanged);
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -69,7 +69,7 @@ public final class ToggleContent implements h3.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,6 +28,6 @@ public final class ToggleContent2Holder implements h3.e_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

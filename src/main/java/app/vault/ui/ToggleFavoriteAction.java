@@ -44,6 +44,6 @@ public final class ToggleFavoriteAction implements h3.a_2 {
             }
             selectionState.setValue(selected.contains(id) ? U2.E_2.n(selected, id) : U2.E_2.p(selected, id));
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

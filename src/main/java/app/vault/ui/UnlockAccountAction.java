@@ -35,22 +35,22 @@ public final class UnlockAccountAction extends i3.h_2 implements h3.a_2 {
                 // Argument order is passwordState, scope, confirmState, busy, context, which
                 // differs from the constructor's order. The same order is used for delete.
                 AppText.unlock(this.passwordState, this.scope, this.confirmState, busy, context);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.a0_2 busy2 = this.busyState;
                 Context context2 = this.context;
                 AppText.unlock(this.passwordState, this.scope, this.confirmState, busy2, context2);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.a0_2 busy3 = this.busyState;
                 Context context3 = this.context;
                 ScreenComposables.delete(this.passwordState, this.scope, this.confirmState, busy3, context3);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.a0_2 busy4 = this.busyState;
                 Context context4 = this.context;
                 ScreenComposables.delete(this.passwordState, this.scope, this.confirmState, busy4, context4);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

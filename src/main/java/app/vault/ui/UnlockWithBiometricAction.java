@@ -30,6 +30,6 @@ public final class UnlockWithBiometricAction extends i3.h_2 implements h3.a_2 {
             ResultMessageJob job = new ResultMessageJob(fragmentActivityFindActivity, context, this.$biometricState, this.$errorState, null);
             t3.y_2.r(this.$scope, null, job, 3);
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -260,7 +260,7 @@ public abstract class VaultComposables2 {
                 rememberedEffect = new RefreshSuspendLambda(null, context, statusState, busyState, errorState, coroutineScope);
                 composer.f0(rememberedEffect);
             }
-            e0.b_2.e(composer, (h3.e_2) rememberedEffect, T2.z_2.a);
+            e0.b_2.e(composer, (h3.e_2) rememberedEffect, kotlin.Unit.INSTANCE);
             String title = U2.E_2.s(2131821035, composer);
             Object rememberedBack = composer.K();
             if (rememberedBack == empty) {

@@ -51,7 +51,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 e0.s_2 composer2 = (e0.s_2) first;
                 int i2 = (Integer) second;
@@ -67,7 +67,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 e0.s_2 composer3 = (e0.s_2) first;
                 int changed3 = (Integer) second;
@@ -173,7 +173,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 e0.s_2 composer4 = (e0.s_2) first;
                 int i4 = (Integer) second;
@@ -328,7 +328,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 e0.s_2 composer5 = (e0.s_2) first;
                 int i5 = (Integer) second;
@@ -344,7 +344,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 e0.s_2 composer6 = (e0.s_2) first;
                 int i6 = (Integer) second;
@@ -395,7 +395,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 e0.s_2 composer7 = (e0.s_2) first;
                 int i7 = (Integer) second;
@@ -440,7 +440,7 @@ public final class VaultContentLambda implements h3.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,7 +29,7 @@ public final class VaultHomeOpenReference extends i3.h_2 implements h3.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.mode;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = (String) obj;

@@ -63,7 +63,7 @@ public final class VaultHomeScreen implements h3.f_2 {
         D.d0_2 padding = (D.d0_2) obj;
         e0.s_2 composer = (e0.s_2) obj2;
         int intValue = (Integer) obj3;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i3.j.e(padding, "padding");
         // When the caller leaves the padding bits at zero, its change state is worked out here: 4
         // if the composer reports the padding changed, 2 if not.

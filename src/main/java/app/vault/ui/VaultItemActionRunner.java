@@ -24,6 +24,6 @@ public final class VaultItemActionRunner implements h3.a_2 {
         // task receives the same loading state along with result.
         this.loading.setValue(Boolean.TRUE);
         t3.y_2.r(this.scope, null, new VaultItemSync(this.item, this.viewModel, this.result, this.loading, null), 3);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

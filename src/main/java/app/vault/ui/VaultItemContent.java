@@ -98,7 +98,7 @@ public final class VaultItemContent implements h3.f_2 {
     @Override
     public final Object d(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.V_2 empty = e0.n_2.a;
         Object binding = this.binding;
         Object model = this.model;

@@ -307,6 +307,6 @@ public final class VaultItemContent2 implements h3.f_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                 // When this check fails, the method returns early and builds nothing this pass.
                 if (!$composer.N($changed & 1, ($changed & 3) != 2)) {
                     $composer.Q();
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String label = U2.E_2.s(2131821281, $composer);
                 VaultItem vaultItem = this.item;
@@ -75,7 +75,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                     it = showMessageAction;
                 }
                 VaultComposables.LabeledValue(label, str, false, false, true, 0L, (h3.a_2) it, null, null, m0.h_2.d(1110355835, new VaultDetailContent(this.message, this.context, this.scope, this.snackbarHostState, vaultItem, 2), $composer), $composer, 805330944, 428);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 VaultItem vaultItem = this.item;
@@ -84,7 +84,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                 int $changed = (Integer) obj2;
                 if (!$composer.N($changed & 1, ($changed & 3) != 2)) {
                     $composer.Q();
-                    return T2.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The expanded flag is keyed on the item id alone. A different id gets a fresh
                 // flag starting at FALSE, so the list starts collapsed.
@@ -162,7 +162,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                 }
                 $composer.p(false);
                 $composer.p(true);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

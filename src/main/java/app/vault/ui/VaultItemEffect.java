@@ -32,25 +32,25 @@ public final class VaultItemEffect implements h3.e_2 {
                 // The lowest bit of changedBits is always forced on before it is passed; `flags`
                 // goes through unchanged.
                 ScreenComposables.ItemIcon(vaultItem, this.size, composer, e0.b_2.w(this.changedBits | 1), this.flags);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 VaultItem vaultItem2 = (VaultItem) this.target;
                 e0.s_2 composer2 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.ItemIcon(vaultItem2, this.size, composer2, e0.b_2.w(this.changedBits | 1), this.flags);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 VaultItem vaultItem3 = (VaultItem) this.target;
                 e0.s_2 composer3 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.ItemIcon(vaultItem3, this.size, composer3, e0.b_2.w(this.changedBits | 1), this.flags);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ItemType itemType = (ItemType) this.target;
                 e0.s_2 composer4 = (e0.s_2) obj;
                 ((Integer) obj2).intValue();
                 ScreenComposables.KindIcon(itemType, this.size, composer4, e0.b_2.w(this.changedBits | 1), this.flags);
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -65,7 +65,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 					} else {
 						composer.Q();
 					}
-					return T2.z_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			case 1:
 				{
@@ -99,7 +99,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 					} else {
 						composer.Q();
 					}
-					return T2.z_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			// Same as kind 0 except for the group constants; keep the two in step.
 			default:
@@ -132,7 +132,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 					} else {
 						composer.Q();
 					}
-					return T2.z_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

@@ -104,6 +104,6 @@ public final class VaultItemRow implements h3.g_2 {
         } else {
             composer.Q();
         }
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

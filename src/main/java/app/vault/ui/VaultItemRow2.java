@@ -67,7 +67,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 F.d_2 itemScope = (F.d_2) obj;
@@ -99,7 +99,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any kind other than 0 and 1 behaves exactly like kind 1.
             default: {
@@ -131,7 +131,7 @@ public final class VaultItemRow2 implements h3.g_2 {
                 } else {
                     composer.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -64,7 +64,7 @@ public final class VaultItemRow3 implements h3.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final F.d_2 item = (F.d_2) receiver;
@@ -97,7 +97,7 @@ public final class VaultItemRow3 implements h3.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final F.d_2 item = (F.d_2) receiver;
@@ -124,7 +124,7 @@ public final class VaultItemRow3 implements h3.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class VaultItemSelectAction implements h3.a_2 {
         int i = this.mode;
         VaultItem vaultItem = this.item;
         h3.c_2 onItemSelected = this.onItemSelected;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 String str = vaultItem.id;

@@ -29,7 +29,7 @@ public final class VaultItemsContent implements h3.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 F.d_2 itemScope = (F.d_2) obj;

@@ -83,7 +83,7 @@ public final class VaultListContent implements h3.e_2 {
                     composer.Q();
                 }
 
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
@@ -174,7 +174,7 @@ public final class VaultListContent implements h3.e_2 {
                     composer.Q();
                 }
 
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -372,7 +372,7 @@ public final class VaultListContent implements h3.e_2 {
                     composer.Q();
                 }
 
-                return T2.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class VaultScreenContent implements h3.e_2 {
         ((Integer) obj2).getClass();
         int changedFlags = e0.b_2.w(920129025);
         ButtonCallbacks.HomeContent(backButtonDescription, items, breachResult, notifier, onItemClick, onStatsClick, onGenerator, onSettingsClick, onLockClick, onProfileClick, onRefresh, this.onLockGesture, content, composer, changedFlags);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

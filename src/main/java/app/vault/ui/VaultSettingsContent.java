@@ -427,7 +427,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 					} else {
 						composer.Q();
 					}
-					return T2.z_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 			// Mode 1: a scaffold-style layout. The header and body receive the items list and the
 			// shared states.
@@ -449,7 +449,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 					} else {
 						composer.Q();
 					}
-					return T2.z_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 		}
 	}

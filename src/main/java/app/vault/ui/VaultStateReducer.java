@@ -29,7 +29,7 @@ public final class VaultStateReducer implements h3.a_2 {
         // i starts at 0 and each branch runs only one loop over it. Case 3 uses a separate index
         // for its first loop, so i is still 0 when its counting loop starts.
         int i = 0;
-        kotlin.Unit unit = T2.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.a0_2 mutableState = this.callback;
         VaultItemState vaultItemState = this.value;
         switch (variant) {

@@ -25,7 +25,7 @@ public final class WeightedSectionRow implements h3.f_2 {
         i3.j.e($this$SectionCard, "$this$SectionCard");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
-            return T2.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         q0.i_2 alignment = q0.c_2.n;
         float horizontal = 18;
@@ -79,6 +79,6 @@ public final class WeightedSectionRow implements h3.f_2 {
             b0.L3_2.b(s2, androidx.compose.foundation.layout.a_2.n(modifier, horizontal, 0.0f, horizontal, 16, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, $composer, 48, 0, 65532);
         }
         $composer.p(false);
-        return T2.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
