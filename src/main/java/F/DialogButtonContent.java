@@ -3,7 +3,7 @@ package F;
 import app.vault.ui.AppText;
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm button of PassScreensKt.ShowActionDialog (kind 3), labelled with the dialog's title. A
@@ -30,11 +30,11 @@ public final class DialogButtonContent implements e_2 {
             AppText.textButton(U2.E_2.s(this.textRes, composer), false, true, (kotlin.jvm.functions.Function0) () -> {
                 this.onDismiss.a();
                 this.onConfirm.a();
-                return Unit.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.vault.SyncBatch;
 import app.vault.ui.AppText;
 import e0.s_2;
 import h3.f_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 8: the items of an owner's opened vault, one row each by title. A click selects the row's
@@ -33,13 +33,13 @@ public final class ItemDetailHolder implements f_2 {
                 composer.V(index++);
                 AppText.PromptRow(listItem.getItem().title, (kotlin.jvm.functions.Function0) () -> {
                     this.selectedItem.setValue(listItem.getItem());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
                 composer.p(false);
             }
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.vault.ui.PassScreensKt;
 import e0.b_2;
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of PassScreensKt.ShowActionDialog: composes it again with the original arguments.
@@ -28,6 +28,6 @@ public final class Notifier2 implements e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PassScreensKt.ShowActionDialog(this.titleRes, this.text, this.onDismiss, this.onConfirm, (s_2) obj, b_2.w(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

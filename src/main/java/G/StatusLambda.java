@@ -7,7 +7,7 @@ import app.vault.ui.R;
 import app.vault.ui.ToggleSelectionAction;
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Text slot of PassScreensKt.ShowStatusCard (kind 2): the message, the waiting-period choice when
@@ -50,11 +50,11 @@ public final class StatusLambda implements e_2 {
             }
             AppText.PasswordField((String) this.passwordState.getValue(), (kotlin.jvm.functions.Function1) value -> {
                 this.passwordState.setValue(value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }, U2.E_2.s(R.string.master_password, composer), null, false, 0, null, true, true, composer, 0, 0);
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import functions.Callback;
 import h3.Function2;
 import modifier.UiModifier;
 import vector.VectorIcon;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of VaultComposables' buttons with the arguments captured at creation:

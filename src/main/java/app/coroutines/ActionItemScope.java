@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.vault.ui.RowAction;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /** The content of one of ActionRow's buttons (kind 10): the action's label. */
 public final class ActionItemScope implements Function2 {

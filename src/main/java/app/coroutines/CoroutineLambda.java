@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import app.vault.ui.PassScreensKt;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 6: closes the add-contact dialog of PassScreensKt.ShowVaultScreen and clears its error.
@@ -26,6 +26,6 @@ public final class CoroutineLambda implements h3.a_2 {
             this.visible.setValue(Boolean.FALSE);
             this.errorMessage.setValue(null);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -109,18 +109,18 @@ public final class DeviceCheckProvider implements h3.Function0 {
                     return new Argon2Hasher();
                 case 18:
                     VaultRepository.pendingRequest.i(null);
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 19:
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 20:
                     return this.endSession();
                 case 21: {
                     List entries = PassScreensKt.retentionDays;
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 22: {
                     int size = ComposeComponents.defaultOffset;
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
                     A3.e_2 dispatcher = t3.I_2.a;
@@ -255,7 +255,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
         w3.E_2 flow = DeviceIntegrity.compromisedFlow;
         Boolean compromised = !findings.isEmpty();
         flow.j(null, compromised);
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object endSession() {
@@ -267,7 +267,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
             t3.y_2.r(VaultRepository.scope, null, new SessionEndTask(token, null), 3);
         }
         VaultRepository.logout();
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -37,7 +37,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Object obj2 = this.payload;
         q0.o_2 modifier = q0.o_2.a;
-        kotlin.Unit unit = T2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 return this.onDrag((K.b0_2) obj2, (J0.u_2) p1, (J0.u_2) p2, (w0.b_2) p3);
@@ -80,18 +80,18 @@ public final class ScreenContentRenderer implements h3.Function3 {
         // The position comes from previous, not from change.
         long position = previous.c;
         dragState.e.c(position);
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit releaseMutex(B3.c_2 mutex, Throwable cause, kotlin.Unit value, Y2.CoroutineContext context) {
         B3.c_2.h.set(mutex, null);
         mutex.g(null);
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit releaseOnCancel(B3.g_2 semaphore, Throwable cause, kotlin.Unit value, Y2.CoroutineContext context) {
         semaphore.c();
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object measureWithOffset(K.C0_2 node, N0.P_2 scope, N0.M_2 measurable, m1.a_2 constraints) {
@@ -143,7 +143,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit accountActionLabel(app.vault.AccountItem accountItem, D.k0_2 TextButton, e0.s_2 composer, int i) {
@@ -156,7 +156,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit inviteActionLabel(app.vault.AccountInfo2 acc, D.k0_2 TextButton, e0.s_2 composer, int i) {
@@ -170,7 +170,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit accountItem(T2.i_2 item, F.d_2 itemScope, e0.s_2 composer, int i) {
@@ -181,7 +181,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit deleteActionLabel(DeleteMode pendingMode, D.k0_2 TextButton, e0.s_2 composer, int i) {
@@ -195,7 +195,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit strengthItem(app.crypto.VaultListItem item, F.d_2 itemScope, e0.s_2 composer, int i) {
@@ -205,7 +205,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit breachButtonLabel(app.breach.BreachResult breachResult, D.k0_2 Button, e0.s_2 composer, int i) {
@@ -218,7 +218,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit planSection(app.vault.BillingInfo reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
@@ -261,7 +261,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private kotlin.Unit historyButtonLabel(VaultItem item, D.k0_2 TextButton, e0.s_2 composer, int i) {
@@ -274,7 +274,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

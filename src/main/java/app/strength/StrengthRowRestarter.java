@@ -5,7 +5,7 @@ import app.vault.ui.VaultComposables;
 import e0.b_2;
 import e0.s_2;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /** Re-invokes VaultComposables.StrengthIndicator with the arguments captured at creation. */
 public final class StrengthRowRestarter implements Function2 {

@@ -8,7 +8,7 @@ import functions.Fn3;
 import h3.Function2;
 import lambdas.ContentProvider;
 import modifier.UiModifier;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a VaultComposables call that takes defaults, with the arguments captured at creation:

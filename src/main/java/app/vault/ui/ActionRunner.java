@@ -3,7 +3,7 @@ package app.vault.ui;
 import e0.b_2;
 import e0.s_2;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Dispatches on index to one of several composables, always passing key and then text.
@@ -31,20 +31,20 @@ public final class ActionRunner implements Function2 {
         switch (index) {
             case 0:
                 AppText.LabeledValue(this.key, this.text, (s_2) obj, b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 PassScreensKt.ShowTitledText(this.key, this.text, (s_2) obj, b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 VaultComposables2.showImageAttachment(this.key, this.text, (s_2) obj, b_2.w(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             // Same call as index 2.
             case 3:
                 VaultComposables2.showImageAttachment(this.key, this.text, (s_2) obj, b_2.w(7));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ScreenComposables.SecureTextField(this.key, this.text, (s_2) obj, b_2.w(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import e0.s_2;
 import h3.Function0;
 import h3.Function2;
 import q0.r_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ComposeComponents.animatedButton again with all the captured arguments.
@@ -37,6 +37,6 @@ public final class CheckboxRowAction implements Function2 {
         // on exactly as captured.
         int flags = b_2.w(this.changed | 1);
         ComposeComponents.animatedButton(this.tag, this.modifier, this.enabled, this.checked, this.onClick, composer, flags, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

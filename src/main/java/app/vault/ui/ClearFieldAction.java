@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import h3.Function0;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Variant 0 empties query, 1 clears firstField, and any other value clears secondField.

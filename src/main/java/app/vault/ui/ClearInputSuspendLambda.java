@@ -20,7 +20,7 @@ public final class ClearInputSuspendLambda extends a3.SuspendLambda implements h
     ClearInputSuspendLambda lambda =
         (ClearInputSuspendLambda) m((Y2.Continuation) obj2,
             (t3.CoroutineScope) obj);
-    unit = T2.Unit.a;
+    unit = kotlin.Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
@@ -37,6 +37,6 @@ public final class ClearInputSuspendLambda extends a3.SuspendLambda implements h
     if (key != null) {
       inputState.setValue("");
     }
-    return T2.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

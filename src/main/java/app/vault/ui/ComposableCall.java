@@ -5,7 +5,7 @@ import e0.b_2;
 import e0.s_2;
 import h3.Function1;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Calls ScreenComposables.TotpCodeCard again with the captured item, selection and callback.
@@ -33,6 +33,6 @@ public final class ComposableCall implements Function2 {
         // unchanged.
         int updatedFlags = b_2.w(this.changed | 1);
         ScreenComposables.TotpCodeCard(this.item, this.selected, this.onSelect, composer, updatedFlags, this.flags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import e0.s_2;
 import h3.Function0;
 import h3.Function1;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 import V.j0_2;
 
 /**

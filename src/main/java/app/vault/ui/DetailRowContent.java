@@ -75,9 +75,9 @@ public final class DetailRowContent implements h3.Function3 {
                 detailState = credentialTask;
             }
             VaultComposables.ActionButton(content$iv, this.title, h3.Function0.of(detailState), $this$DetailSheet, 0);
-            return T2.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         $this$DetailSheet.Q();
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

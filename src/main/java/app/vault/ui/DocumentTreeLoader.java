@@ -18,7 +18,7 @@ import app.vault.VaultRepository;
 import h3.Function1;
 import H0.FieldRenderer;
 import i3.Intrinsics;
-import T2.Unit;
+import kotlin.Unit;
 import Y2.Continuation;
 
 /**

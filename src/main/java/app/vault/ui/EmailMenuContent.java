@@ -3,7 +3,7 @@ package app.vault.ui;
 import functions.Callback;
 import functions.Fn3;
 import runtime.StateHolder;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * The account menu that EmailSection opens from its avatar: the account's name and e-mail, the

@@ -77,6 +77,6 @@ public final class ErrorBannerContent implements h3.Function2 {
                 }
                 break;
         }
-        return T2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import e0.b_2;
 import e0.s_2;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 public final class ErrorMessageContent implements Function2 {
     public final int code;

@@ -126,7 +126,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 // and $changed = 3 gives true.
                 if (!$this$AppCard.N($changed & 1, ($changed & 3) != 2)) {
                     $this$AppCard.Q();
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 String s = U2.E_2.s(2131820676, $this$AppCard);
                 e0.Z0_2 typographyLocal = b0.U3.a;
@@ -183,7 +183,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     $this$AppCard.V(408501060);
                 }
                 $this$AppCard.p(false);
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String $email = (String) captured2;
@@ -196,7 +196,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 int $changed2 = ((Integer) arg1).intValue();
                 if (!$this$AppCard2.N($changed2 & 1, ($changed2 & 3) != 2)) {
                     $this$AppCard2.Q();
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This setup sequence, through the last e0.b_2.t call, repeats in case 4. Both
                 // cases close it with p(true) before returning.
@@ -254,7 +254,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 AppText.InputField(tldPart, h3.Function1.of(tldHandler), label, null, isValid, 7, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 196656, 200);
                 AppText.MessageText((String) $msg.getValue(), $this$AppCard2, 0);
                 $this$AppCard2.p(true);
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final List $liveList = (List) captured2;
@@ -267,7 +267,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 int $changed3 = ((Integer) arg1).intValue();
                 if (!$this$AppCard3.N($changed3 & 1, ($changed3 & 3) != 2)) {
                     $this$AppCard3.Q();
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Confirm stays disabled while the $sel collection is empty.
                 boolean isConfirmEnabled = !((Collection) $sel.getValue()).isEmpty();
@@ -281,7 +281,7 @@ public final class FormFieldLambda implements h3.Function2 {
                     sel16 = toggleSelectAction3;
                 }
                 b0.k2_2.j(h3.Function0.of(sel16), null, isConfirmEnabled, null, null, null, m0.h_2.d(1497243972, new AutofillFieldContent($sel, 4), $this$AppCard3), $this$AppCard3, 805306368, 506);
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final b0.g3 state = (b0.g3) captured0;
@@ -293,7 +293,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 e0.s_2 $this$SettingsScreen = (e0.s_2) arg0;
                 ((Integer) arg1).intValue();
                 ScreenComposables.MainScaffold(state, onSettingsClick, onStorageClick, onTrashClick, onDeleteAllClick, content, $this$SettingsScreen, e0.b_2.w(224695));
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final e0.a0_2 $text = (e0.a0_2) this.captured3;
@@ -306,7 +306,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 int $changed4 = ((Integer) arg1).intValue();
                 if (!$this$AttachmentRow.N($changed4 & 1, ($changed4 & 3) != 2)) {
                     $this$AttachmentRow.Q();
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 D.t_2 measurePolicy2 = D.r_2.a(D.i_2.c, q0.c_2.p, $this$AttachmentRow, 0);
                 int compositeKeyHash2 = Long.hashCode($this$AttachmentRow.T);
@@ -368,7 +368,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 }
                 k3.a_2.b(modifierHideInput, null, null, null, null, null, false, null, h3.Function1.of(finish3), $this$AttachmentRow, 6, 510);
                 $this$AttachmentRow.p(true);
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final t3.w_2 scope4 = (t3.w_2) captured0;
@@ -395,10 +395,10 @@ public final class FormFieldLambda implements h3.Function2 {
                         newKey5 = savePasskeyAction2;
                     }
                     b0.k2_2.j((h3.Function0) newKey5, null, isSave, null, null, null, AppText.saveLabel, $this$DialogContainer, 805306368, 506);
-                    return T2.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 $this$DialogContainer.Q();
-                return T2.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Title slot of the emergency-access dialogs: the text of titleRes. Kind 2 is used by
@@ -26,6 +26,6 @@ public final class IndexedLambda implements e_2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

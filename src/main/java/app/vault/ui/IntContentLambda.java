@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * A chip's label that shows a number as it is, such as one of the waiting periods in days (kind
@@ -26,6 +26,6 @@ public final class IntContentLambda implements e_2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

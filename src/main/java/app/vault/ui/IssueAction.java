@@ -28,12 +28,12 @@ public final class IssueAction implements h3.Function0 {
                 IssueInfo issueInfo = this.issue;
                 // The callback's return value is dropped, and Unit is returned.
                 this.callback.invoke(issueInfo.messageRes, sourceName, issueInfo.visible);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 IssueInfo issueInfo2 = this.issue;
                 this.callback.invoke(issueInfo2.messageRes, sourceName, issueInfo2.visible);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

@@ -73,6 +73,6 @@ public final class ItemDetailContent implements h3.Function2 {
                 i,
                 this.changedFlagsC
         );
-        return T2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

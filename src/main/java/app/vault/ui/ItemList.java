@@ -5,7 +5,7 @@ import h3.Function1;
 import i3.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Adds this screen's blocks from values fixed at construction. Blocks are added in the order of

@@ -3,7 +3,7 @@ package app.vault.ui;
 import b0.L3_2;
 import e0.s_2;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 import U2.E_2;
 
 /**

@@ -7,7 +7,7 @@ import functions.ComposableBlock;
 import functions.Fn3;
 import h3.Function2;
 import modifier.UiModifier;
-import T2.Unit;
+import kotlin.Unit;
 
 /** Re-invokes VaultComposables.LabeledValue with the resolved arguments and the original defaults. */
 public final class LabeledValueRestarter implements Function2 {

@@ -40,7 +40,7 @@ public final class ListContent implements h3.Function2 {
 				} else {
 					composer.Q();
 				}
-				return T2.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			default:
 				composer = (e0.ComposerImpl) obj;
 				i = (Integer) obj2;
@@ -58,7 +58,7 @@ public final class ListContent implements h3.Function2 {
 				} else {
 					composer.Q();
 				}
-				return T2.Unit.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

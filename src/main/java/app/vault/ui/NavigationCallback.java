@@ -4,7 +4,7 @@ import android.content.Context;
 import e0.MutableState;
 import h3.Function0;
 import i3.FunctionReferenceImpl;
-import T2.Unit;
+import kotlin.Unit;
 
 public final class NavigationCallback extends FunctionReferenceImpl implements Function0 {
     public final int index;

@@ -4,7 +4,7 @@ import e0.b_2;
 import e0.s_2;
 import h3.Function1;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Two-mode composable lambda. Mode 0 draws the code field. Mode 1 calls AppText.CodeInputField
@@ -69,12 +69,12 @@ public final class PinEntryScreen implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer2 = (s_2) obj;
                 ((Integer) obj2).intValue();
                 AppText.CodeInputField(this.title, this.skippable, this.config, this.onCode, composer2, b_2.w(385));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

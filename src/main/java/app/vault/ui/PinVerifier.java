@@ -12,7 +12,7 @@ import app.vault.RelayApi;
 import q3.Charsets;
 import q3.StringsKt;
 import t3.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -99,6 +99,6 @@ public final class PinVerifier implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import e0.a0_2;
 import h3.Function1;
 import i3.Intrinsics;
 import app.breach.VaultPreferences;
-import T2.Unit;
+import kotlin.Unit;
 import T2.ResultKt;
 
 import java.util.Set;
@@ -33,7 +33,7 @@ public final class PrivacyToggleHandler implements Function1 {
     public final Object h(Object obj) {
         int mode = this.mode;
         boolean enabled = ((Boolean) obj).booleanValue();
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         a0_2 mutableState = this.state;
         VaultPreferences vaultPreferences = this.prefs;
         switch (mode) {

@@ -16,7 +16,7 @@ public final class ReloadSuspendLambda extends a3.SuspendLambda implements h3.Fu
                         (Y2.Continuation) obj2,
                         coroutineScope);
 
-        kotlin.Unit unit = T2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         reload.invokeSuspend(unit);
 
         return unit;
@@ -34,6 +34,6 @@ public final class ReloadSuspendLambda extends a3.SuspendLambda implements h3.Fu
 
         v0.m_2.b(viewModel);
 
-        return T2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SaveTextAction implements h3.Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                kotlin.Unit unit = T2.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String value = prefValue;
                 String key = prefKey;
                 VaultRepository repository = VaultRepository.instance;
@@ -33,7 +33,7 @@ public final class SaveTextAction implements h3.Function0 {
                 return unit;
             }
             default: {
-                kotlin.Unit unit2 = T2.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 VaultRepository repository2 = VaultRepository.instance;
                 // Spaces are stripped before copying.
                 VaultRepository.getClipboard().copy(prefKey, q3.r_2.b0(prefValue, " ", ""), true);

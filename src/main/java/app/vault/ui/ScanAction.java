@@ -56,14 +56,14 @@ public final class ScanAction implements h3.Function0 {
         hashMap.put("SCAN_ORIENTATION_LOCKED", Boolean.TRUE);
         options.c = PortraitCaptureActivity.class;
         launcher.X(options);
-        unit = T2.Unit.a;
+        unit = kotlin.Unit.INSTANCE;
         break;
       case 1:
         // vaultItem.id is read only when canType is false, so a null target passes when canType is
         // true.
         vaultItem = (VaultItem) target;
         ScreenComposables.appendItem((e0.MutableState) state, canType ? NoOpAction.INSTANCE : new EditAction(vaultItem.id, "login"));
-        unit = T2.Unit.a;
+        unit = kotlin.Unit.INSTANCE;
         break;
       default:
         e0.MutableState isLoading = (e0.MutableState) target;
@@ -73,7 +73,7 @@ public final class ScanAction implements h3.Function0 {
         } else {
           errorVisible.setValue(Boolean.TRUE);
         }
-        unit = T2.Unit.a;
+        unit = kotlin.Unit.INSTANCE;
         break;
     }
 

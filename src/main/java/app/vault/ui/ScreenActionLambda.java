@@ -64,7 +64,7 @@ public final class ScreenActionLambda extends i3.FunctionReferenceImpl implement
   @Override
   public final Object invoke() {
     int i = this.mode;
-    kotlin.Unit unit = T2.Unit.a;
+    kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
     switch (i) {
       case 0:

@@ -8,7 +8,7 @@ import e0.s_2;
 import h3.Function0;
 import h3.Function1;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * index chooses the content, and the value held in state must fit it: a SectionTab for 0 and a
@@ -45,7 +45,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 s_2 composer2 = (s_2) obj;
                 if (composer2.N(changed & 1, (changed & 3) != 2)) {
@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer2.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 s_2 composer3 = (s_2) obj;
                 if (composer3.N(changed & 1, (changed & 3) != 2)) {
@@ -73,7 +73,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer3.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 s_2 composer4 = (s_2) obj;
                 if (composer4.N(changed & 1, (changed & 3) != 2)) {
@@ -83,7 +83,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     composer4.Q();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,32 +31,32 @@ public final class ScreenWrapper implements h3.Function2 {
                 // Bit 0 is forced on before e0.b_2.w: changedFlags 6 becomes 7, and 7 stays 7.
                 int i = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 int i2 = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i2);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 int i3 = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i3);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 3:
                 int i4 = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i4);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             case 4:
                 int i5 = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i5);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 int i6 = e0.b_2.w(this.changedFlags | 1);
                 SettingsScreens.settingsScreen(this.parameters, this.onDismiss, composer, i6);
-                unit = T2.Unit.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
 

@@ -107,6 +107,6 @@ public final class SectionCardContent implements h3.Function3 {
             break;
         }
         }
-        return (T2.Unit.INSTANCE);
+        return (kotlin.Unit.INSTANCE);
     }
 }

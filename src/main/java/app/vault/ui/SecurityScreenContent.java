@@ -103,6 +103,6 @@ public final class SecurityScreenContent implements h3.Function2 {
                     break;
                 }
         }
-        return T2.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import D0.f_2;
 import e0.b_2;
 import e0.s_2;
 import h3.Function2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes VaultComposables.IconBadge. Unlike the sibling wrappers, it keeps the caller's

@@ -4,7 +4,7 @@ import e0.b_2;
 import e0.s_2;
 import h3.Function2;
 import q0.r_2;
-import T2.Unit;
+import kotlin.Unit;
 
 public final class SpacerContent2 implements Function2 {
     public final float spacing;
@@ -23,6 +23,6 @@ public final class SpacerContent2 implements Function2 {
         s_2 composer = (s_2) obj;
         ((Integer) obj2).intValue();
         ComposeComponents.bouncingDots(this.spacing, this.modifier, composer, b_2.w(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

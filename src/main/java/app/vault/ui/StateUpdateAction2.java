@@ -52,6 +52,6 @@ public final class StateUpdateAction2 implements h3.Function0 {
         return value;
     }
 
-    return T2.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm button of PassScreensKt.ShowStatusCard, labelled with the card's title. A click closes
@@ -33,11 +33,11 @@ public final class StatusContentLambda implements e_2 {
             AppText.textButton(U2.E_2.s(this.titleRes, composer), false, true, (kotlin.jvm.functions.Function0) () -> {
                 this.onDismiss.a();
                 this.onConfirm.f(this.daysState.getValue(), this.passwordState.getValue());
-                return Unit.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.vault.ui;
 import e0.b_2;
 import e0.s_2;
 import h3.e_2;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Restart block of PassScreensKt.ShowStatusCard: composes it again with the original arguments.
@@ -29,6 +29,6 @@ public final class StatusUpdate implements e_2 {
     public final Object f(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         PassScreensKt.ShowStatusCard(this.titleRes, this.text, this.days, this.onDismiss, this.onConfirm, (s_2) obj, b_2.w(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.vault.AccountInfo2;
 import e0.a0_2;
 import h3.Function0;
 import t3.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * Click action that starts an account request through PassScreensKt.startRequest. Only the int

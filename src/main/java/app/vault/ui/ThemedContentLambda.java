@@ -30,6 +30,6 @@ public final class ThemedContentLambda implements h3.Function2 {
         // Bit 1 is always set on flags before the value goes to e0.b_2.w, so callers need not
         // include it.
         AppText.ActionTextField(z, str, function1, function0, $composer, e0.b_2.w(this.flags | 1));
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

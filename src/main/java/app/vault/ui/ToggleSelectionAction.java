@@ -2,7 +2,7 @@ package app.vault.ui;
 
 import e0.a0_2;
 import h3.Function0;
-import T2.Unit;
+import kotlin.Unit;
 import U2.E_2;
 
 import java.util.Set;

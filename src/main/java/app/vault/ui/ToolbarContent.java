@@ -26,7 +26,7 @@ public final class ToolbarContent implements h3.Function2 {
         // false to N.
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
           composer.Q();
-          return T2.Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
         b0.k2_2.i(scaffoldState,
             null,
@@ -37,7 +37,7 @@ public final class ToolbarContent implements h3.Function2 {
       case 1:
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
           composer.Q();
-          return T2.Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
         b0.k2_2.i(scaffoldState,
             null,
@@ -48,7 +48,7 @@ public final class ToolbarContent implements h3.Function2 {
       case 2:
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
           composer.Q();
-          return T2.Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
         b0.k2_2.i(scaffoldState,
             null,
@@ -59,7 +59,7 @@ public final class ToolbarContent implements h3.Function2 {
       case 3:
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
           composer.Q();
-          return T2.Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
         b0.k2_2.i(scaffoldState,
             null,
@@ -70,7 +70,7 @@ public final class ToolbarContent implements h3.Function2 {
       default:
         if (!composer.N(intValue & 1, (intValue & 3) != 2)) {
           composer.Q();
-          return T2.Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
         b0.k2_2.i(scaffoldState,
             null,
@@ -79,6 +79,6 @@ public final class ToolbarContent implements h3.Function2 {
             0);
         break;
     }
-    return T2.Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

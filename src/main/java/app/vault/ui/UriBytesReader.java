@@ -6,7 +6,7 @@ import android.net.Uri;
 import a3.SuspendLambda;
 import h3.Function2;
 import t3.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 import T2.ResultKt;
 import Y2.Continuation;
 
@@ -30,7 +30,7 @@ public final class UriBytesReader extends SuspendLambda implements Function2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((UriBytesReader) m((Continuation) obj2, scope)).p(Unit.a);
+        return ((UriBytesReader) m((Continuation) obj2, scope)).p(Unit.INSTANCE);
     }
 
     @Override

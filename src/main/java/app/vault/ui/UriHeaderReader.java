@@ -8,7 +8,7 @@ import java.io.InputStream;
 import a3.SuspendLambda;
 import h3.Function2;
 import t3.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 import Y2.Continuation;
 
 /**

@@ -7,7 +7,7 @@ import o0.f_2;
 import o0.j;
 import o0.l_2;
 import q3.StringsKt;
-import T2.Unit;
+import kotlin.Unit;
 
 /**
  * mode fixes both the expected input type and what reaches next. An input of the wrong type throws
@@ -40,15 +40,15 @@ public final class ValueTransform implements Function1 {
                     }
                 }
                 this.next.h(StringsKt.B0(sb.toString(), 6));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.e(str2, "it");
                 this.next.h(StringsKt.C0(str2).toString());
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.next.h(((w_2) obj).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 // l_2.d is replaced while holding the l_2.c lock, and result is returned rather
                 // than Unit.

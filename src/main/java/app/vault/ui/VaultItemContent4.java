@@ -264,6 +264,6 @@ public final class VaultItemContent4 implements h3.Function2 {
             break;
         }
         }
-        return (T2.Unit.INSTANCE);
+        return (kotlin.Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import h3.Function1;
 import h3.Function4;
 import H0.FieldRenderer;
 import m0.h_2;
-import T2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;

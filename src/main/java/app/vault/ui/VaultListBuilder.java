@@ -13,7 +13,7 @@ import i3.Intrinsics;
 import K.K_2;
 import m0.c_2;
 import t3.CoroutineScope;
-import T2.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;

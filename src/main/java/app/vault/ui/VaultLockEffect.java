@@ -31,7 +31,7 @@ public final class VaultLockEffect extends a3.SuspendLambda implements h3.Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         VaultLockEffect effect = (VaultLockEffect) m((Y2.Continuation) continuation, (t3.CoroutineScope) scope);
-        kotlin.Unit unit = T2.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class VaultLockEffect extends a3.SuspendLambda implements h3.Functi
                 T2.a_2.createFailure(error);
             }
         }
-        return T2.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -70,6 +70,6 @@ public final class VaultTopBarContent implements h3.Function3 {
         } else {
             composer.Q();
         }
-        return (T2.Unit.INSTANCE);
+        return (kotlin.Unit.INSTANCE);
     }
 }
