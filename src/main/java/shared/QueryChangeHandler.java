@@ -1,6 +1,7 @@
 package shared;
 
 import app.vault.ui.ScreenParams;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The search field's edits: kind 18 writes the typed text to the screen's query.
@@ -16,7 +17,7 @@ public final class QueryChangeHandler implements h3.c_2 {
 
     @Override
     public final Object h(Object text) {
-        i3.j.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         params.query.setValue(text);
         return kotlin.Unit.INSTANCE;
     }

@@ -103,7 +103,7 @@ class ActionThunk(
                 P0.f_2.m(node)
                 true
             }
-            17 -> i3.j.h(target as Array<Any?>)
+            17 -> (target as Array<Any?>).iterator()
             18 -> {
                 val state = (target as a0.a_2).m
                 state.value = !(state.value as Boolean)

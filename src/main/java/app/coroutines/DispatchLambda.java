@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Function object whose body is selected by kind; first, second and third hold the captured values. */
 public final class DispatchLambda implements h3.c_2 {
@@ -69,7 +70,7 @@ public final class DispatchLambda implements h3.c_2 {
         w.c_2 scale = (w.c_2) this.second;
         w.c_2 checkProgress = (w.c_2) this.third;
         z0.d_2 drawScope = (z0.d_2) obj;
-        i3.j.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float minSide = w0.e_2.c(drawScope.c());
         // The indicator scales with the shorter side. A minSide of 200 gives a radius of 68 and a
         // glow radius of about 98.6.
@@ -219,7 +220,7 @@ public final class DispatchLambda implements h3.c_2 {
                 valueState.setValue(newValue);
                 // The comparison has to run before textState is overwritten; afterwards the two
                 // strings would always be equal.
-                boolean changed = !i3.j.a((String) textState.getValue(), newValue.a.e);
+                boolean changed = !Intrinsics.areEqual((String) textState.getValue(), newValue.a.e);
                 a1.g_2 text = newValue.a;
                 textState.setValue(text.e);
                 // valueState is updated on every call, but the callback fires only when the string
@@ -916,7 +917,7 @@ public final class DispatchLambda implements h3.c_2 {
                 String text = (String) firstValue;
                 e0.a0_2 firstState = (e0.a0_2) secondValue;
                 e0.a0_2 secondState = (e0.a0_2) thirdValue;
-                i3.j.e((e0.I_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((e0.I_2) obj, "$this$DisposableEffect");
                 return new DisposableTask(text, firstState, secondState, 0);
             }
             case 9:
@@ -926,7 +927,7 @@ public final class DispatchLambda implements h3.c_2 {
                 ItemType itemType = (ItemType) secondValue;
                 ScreenParams screenParams = (ScreenParams) thirdValue;
                 F.i_2 listScope = (F.i_2) obj;
-                i3.j.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 // The header item is added before the rows. Rows get the same mode number (1 here,
                 // 2 in kind 11) for the indexer and the content.
                 HeaderContent header = new HeaderContent(5, itemType, screenParams);
@@ -942,7 +943,7 @@ public final class DispatchLambda implements h3.c_2 {
                 String text = (String) secondValue;
                 ScreenParams screenParams = (ScreenParams) thirdValue;
                 F.i_2 listScope = (F.i_2) obj;
-                i3.j.e(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 HeaderContent header = new HeaderContent(4, text, screenParams);
                 F.i_2.a(listScope, null, new m0.c_2(-558288838, header, true), 3);
                 int size = list.size();

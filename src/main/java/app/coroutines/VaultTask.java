@@ -35,6 +35,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback whose behaviour is picked by mode. The five args and the value are cast per case,
@@ -148,7 +149,7 @@ public final class VaultTask implements h3.c_2 {
                 ArrayList failures = (ArrayList) arg3;
                 ArrayList imported = (ArrayList) arg4;
                 kotlin.sequences.Sequence files = (kotlin.sequences.Sequence) value;
-                i3.j.e(files, "files");
+                Intrinsics.checkNotNullParameter(files, "files");
                 Iterator it = files.iterator();
                 while (it.hasNext()) {
                     ZipFileEntry entry = (ZipFileEntry) it.next();
@@ -160,7 +161,7 @@ public final class VaultTask implements h3.c_2 {
                         int separator = q3.k_2.n0(key, "__", 0, false, 6);
                         if (separator != -1) {
                             key = key.substring(0, separator);
-                            i3.j.d(key, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(key, "substring(...)");
                         }
                         List<ItemRef> list = (List) refsByKey.get(key);
                         // Entries whose key has no refs are skipped without being read.
@@ -254,7 +255,7 @@ public final class VaultTask implements h3.c_2 {
                 ListScreenState screenState = (ListScreenState) arg3;
                 e0.a0_2 dialogState = (e0.a0_2) arg4;
                 F.i_2 lazyListScope = (F.i_2) value;
-                i3.j.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ScreenLambda keySelector = new ScreenLambda(14);
                 int size = rows.size();
                 K.K_2 keys = new K.K_2(13, keySelector, rows);

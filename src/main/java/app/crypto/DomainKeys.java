@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chei de domeniu, opțional cu sufixul „#scope” scris cu litere mici.
@@ -36,7 +37,7 @@ public abstract class DomainKeys {
 
 			while (iterator.hasNext()) {
 				Object entry = iterator.next();
-				if (!i3.j.a((String) entry, domain)) {
+				if (!Intrinsics.areEqual((String) entry, domain)) {
 					kept.add(entry);
 				}
 			}
@@ -46,13 +47,13 @@ public abstract class DomainKeys {
 	}
 
 	/**
-	 * An entry matches through i3.j.a against the bare domain, or, when the scope is non-empty,
+	 * An entry matches through Intrinsics.areEqual against the bare domain, or, when the scope is non-empty,
 	 * against makeKey(domain, scope). A bare domain entry therefore matches every scope.
 	 */
 	public static final boolean containsEntry(String domain, String scope, List entries) {
 		if (!entries.isEmpty()) {
 			for (String entry : (List<String>) entries) {
-				if (!i3.j.a(entry, domain) && (scope == null || scope.length() == 0 || !i3.j.a(entry, makeKey(domain, scope)))) {
+				if (!Intrinsics.areEqual(entry, domain) && (scope == null || scope.length() == 0 || !Intrinsics.areEqual(entry, makeKey(domain, scope)))) {
 					continue;
 				}
 				return true;

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Records a file that failed and the reason. file and why must be non-null for hashCode to work.
  */
@@ -25,10 +27,10 @@ public final class FileFailure {
          return false;
       } else {
          FileFailure that = (FileFailure)other;
-         if (!i3.j.a(this.file, that.file)) {
+         if (!Intrinsics.areEqual(this.file, that.file)) {
             return false;
          } else {
-            // why is compared with ==, while file is compared through i3.j.a.
+            // why is compared with ==, while file is compared through Intrinsics.areEqual.
             return this.why == that.why;
          }
       }

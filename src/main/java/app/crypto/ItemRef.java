@@ -1,5 +1,7 @@
 package app.crypto;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Identifies an attachment by item, document and file name.
  */
@@ -15,7 +17,7 @@ public final class ItemRef {
 
    @Override
    public int hashCode() {
-      // All three fields must be non-null here, even though equals compares them with i3.j.a.
+      // All three fields must be non-null here, even though equals compares them with Intrinsics.areEqual.
       int hash = this.itemId.hashCode();
       return (hash * 31 + this.documentId.hashCode()) * 31 + this.fileName.hashCode();
    }
@@ -29,12 +31,12 @@ public final class ItemRef {
       } else {
          ItemRef that = (ItemRef)other;
          // Fields are compared in declaration order, and the first mismatch returns false.
-         if (!i3.j.a(this.itemId, that.itemId)) {
+         if (!Intrinsics.areEqual(this.itemId, that.itemId)) {
             return false;
-         } else if (!i3.j.a(this.documentId, that.documentId)) {
+         } else if (!Intrinsics.areEqual(this.documentId, that.documentId)) {
             return false;
          } else {
-            return i3.j.a(this.fileName, that.fileName);
+            return Intrinsics.areEqual(this.fileName, that.fileName);
          }
       }
    }

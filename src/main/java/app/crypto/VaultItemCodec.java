@@ -8,6 +8,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.nio.ByteBuffer;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VaultItemCodec {
     public static final G3.q_2 vaultSerializer = EmergencyVault.createJsonConfig(new SwitchFunction(20));
@@ -46,7 +47,7 @@ public abstract class VaultItemCodec {
                 CryptoUtil.wipeBytes(json);
             }
             // Rejects an item whose stored id differs from the requested one.
-            if (!i3.j.a(vaultItem.id, id)) {
+            if (!Intrinsics.areEqual(vaultItem.id, id)) {
                 throw new ApiException("item id mismatch");
             }
         } finally {

@@ -15,6 +15,7 @@ import app.vault.ui.StateSetter2;
 import app.vault.ui.TextContentLambda;
 
 import com.welrinix.veloda_pass.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What MainActivity and the autofill picker set up before their content: install secures the
@@ -64,7 +65,7 @@ public final class SecurityInit {
                     VaultState state = (VaultState) U2.G_2.c(VaultRepository.state, composer).getValue();
                     // Each branch opens its own group and closes it, so a change of state starts
                     // the new screen with nothing remembered from the old one.
-                    if (i3.j.a(state, VaultIdle.INSTANCE)) {
+                    if (Intrinsics.areEqual(state, VaultIdle.INSTANCE)) {
                         composer.V(-1943316081);
                         new RootContent(2, null).f(composer, 0);
                         composer.p(false);

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Account {
     public final String uid;
     public final String email;
@@ -20,10 +22,10 @@ public final class Account {
             return false;
         }
         Account account = (Account) other;
-        if (!i3.j.a(this.uid, account.uid)) {
+        if (!Intrinsics.areEqual(this.uid, account.uid)) {
             return false;
         }
-        if (!i3.j.a(this.email, account.email)) {
+        if (!Intrinsics.areEqual(this.email, account.email)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Installs app updates through the system PackageInstaller and publishes their progress.
@@ -44,7 +45,7 @@ public final class AppUpdater {
 
     /** Starts the download-and-install job for the record's update, unless one is already running. */
     public static void startUpdate(final Context context, final AccountRecord accountRecord) {
-        i3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final K0.d_2 downloadFile = accountRecord.file;
         // Does nothing when the record carries no update.
         if (downloadFile != null) {
@@ -55,7 +56,7 @@ public final class AppUpdater {
                 // The application context avoids holding the caller's context for the life of the
                 // job.
                 final Context applicationContext = context.getApplicationContext();
-                i3.j.b(applicationContext);
+                Intrinsics.checkNotNull(applicationContext);
                 final VaultPreferences vaultPreferences = new VaultPreferences(
                         applicationContext);
                 final w3.E_2 updateState = AppUpdater.updateState;
@@ -95,10 +96,10 @@ public final class AppUpdater {
         AppUpdater.activeSessionId = -1;
         final PackageInstaller packageInstaller = context.getPackageManager()
                 .getPackageInstaller();
-        i3.j.d(packageInstaller, "getPackageInstaller(...)");
+        Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
         try {
             final Iterable mySessions = packageInstaller.getMySessions();
-            i3.j.d(mySessions, "getMySessions(...)");
+            Intrinsics.checkNotNullExpressionValue(mySessions, "getMySessions(...)");
             final Iterator iterator = mySessions.iterator();
             while (iterator.hasNext()) {
                 // Each abandon is caught on its own, so one failure does not stop the rest.
@@ -117,7 +118,7 @@ public final class AppUpdater {
     /** Lowercase hex of the digest. */
     public final static String toHex(final MessageDigest messageDigest) {
         final byte[] digest = messageDigest.digest();
-        i3.j.d(digest, "digest(...)");
+        Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
         final StringBuilder sb = new StringBuilder();
         sb.append("");
         int count = 0;
@@ -151,12 +152,12 @@ public final class AppUpdater {
             if (packageArchiveInfo == null) {
                 return false;
             }
-            if (!i3.j.a(packageArchiveInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(packageArchiveInfo.packageName, context.getPackageName())) {
                 return false;
             }
             final long n2 = b ? packageArchiveInfo.getLongVersionCode()
                     : packageArchiveInfo.versionCode;
-            i3.j.b(packageInfo);
+            Intrinsics.checkNotNull(packageInfo);
             // The version code must be strictly higher; the same version returns false.
             if (n2 <= (b ? packageInfo.getLongVersionCode()
                     : packageInfo.versionCode)) {

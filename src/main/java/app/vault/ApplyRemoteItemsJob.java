@@ -3,6 +3,7 @@ package app.vault;
 import app.store.ApplyRemoteItem;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Applies a page of remote items, each in its own transaction, then stores the sync revision.
@@ -57,7 +58,7 @@ public final class ApplyRemoteItemsJob extends a3.i_2 implements h3.e_2 {
                 JSONObject item = items.getJSONObject(index);
                 boolean deleted = item.optBoolean("deleted");
                 String id = item.getString("id");
-                i3.j.d(id, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                 // Deleted entries carry no blob, so blob is read only for live items. A live item
                 // without a blob throws JSONException.
                 String blob = deleted ? null : item.getString("blob");

@@ -8,6 +8,7 @@ import java.io.FileInputStream;
 import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
     public Object scope;
@@ -72,14 +73,14 @@ public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
             }
             stream.close();
             w3.E_2 client = AppUpdater.updateState;
-            i3.j.b(digest);
+            Intrinsics.checkNotNull(digest);
             String actual = AppUpdater.toHex(digest);
             // Lowercasing with Locale.ROOT lets an uppercase checksum match. It also keeps device
             // locale casing rules out of the comparison.
             String expected = ((String) info.checksum).toLowerCase(Locale.ROOT);
-            i3.j.d(expected, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(expected, "toLowerCase(...)");
             // The signature is checked only after the hash has matched.
-            if (i3.j.a(actual, expected) && AppUpdater.isUpgrade(context, file)) {
+            if (Intrinsics.areEqual(actual, expected) && AppUpdater.isUpgrade(context, file)) {
                 return file;
             }
             return null;

@@ -1,6 +1,7 @@
 package app.vault;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deletes the account's database file and returns whether the file was removed.
@@ -40,7 +41,7 @@ public final class DatabaseWipe extends a3.i_2 implements h3.e_2 {
         Context context = VaultRepository.appContext;
         // appContext must be set before this runs. By this point the database is already closed.
         if (context == null) {
-            i3.j.j("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             throw null;
         }
         return context.deleteDatabase(this.config.db);

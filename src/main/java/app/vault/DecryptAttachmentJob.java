@@ -4,6 +4,7 @@ import app.crypto.CryptoUtil;
 import com.welrinix.pass.core.Attachment;
 
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a sealed attachment with the key stored on the attachment record.
@@ -45,14 +46,14 @@ public final class DecryptAttachmentJob extends a3.i_2 implements h3.e_2 {
         byte[] key = CryptoUtil.decodeBase64(attachment.key);
         String id = attachment.id;
         byte[] sealed = this.sealed;
-        i3.j.e(sealed, "sealed");
+        Intrinsics.checkNotNullParameter(sealed, "sealed");
         String uid = this.uid;
-        i3.j.e(uid, "uid");
-        i3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(id, "id");
         // This string must match DecryptFileBytes byte for byte. For uid "u1" and id "a9" it is
         // "sample-vault/file/v1/u1/a9".
         byte[] bytes = ("sample-vault/file/v1/" + uid + "/" + id).getBytes(q3.a_2.a);
-        i3.j.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return k3.a_2.v(key, sealed, bytes);
     }
 }

@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.nio.charset.Charset;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the attachment key and bytes through k3.a_2.y, bound to the user and attachment.
@@ -40,13 +41,13 @@ public final class DecryptFileBytes extends a3.i_2 implements h3.e_2 {
     public final Object p(Object value) {
         T2.a_2.e(value);
         byte[] bArr = this.bytes;
-        i3.j.e(bArr, "bytes");
+        Intrinsics.checkNotNullParameter(bArr, "bytes");
         // The alias must stay byte-identical to the one built in DecryptAttachmentJob. For uid
         // "u1" and attachment "a9" it is "sample-vault/file/v1/u1/a9".
         String alias = "sample-vault/file/v1/" + this.uid + "/" + this.attachmentId;
         Charset charset = q3.a_2.a;
         byte[] bytes = alias.getBytes(charset);
-        i3.j.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return k3.a_2.y(this.key, bArr, bytes);
     }
 }

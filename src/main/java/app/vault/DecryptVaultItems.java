@@ -12,6 +12,7 @@ import com.welrinix.pass.core.VaultItem;
 import h3.e_2;
 import i3.s_2;
 import t3.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DecryptVaultItems extends i_2 implements e_2 {
    public final ArrayList items;
@@ -64,7 +65,7 @@ public final class DecryptVaultItems extends i_2 implements e_2 {
             q_2 serializer = VaultItemCodec.vaultSerializer;
             VaultRepository repository = VaultRepository.instance;
             byte[] bytes = VaultRepository.decodeBase64Url(encoded);
-            i3.j.b(secret);
+            Intrinsics.checkNotNull(secret);
             item = VaultItemCodec.decrypt(secret, id, bytes, salt);
          } catch (Exception e) {
             // Any Exception from decoding or decrypting adds one to the shared counter and drops

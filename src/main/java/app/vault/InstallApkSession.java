@@ -15,6 +15,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the APK into a PackageInstaller session while hashing the bytes it writes, and commits
@@ -65,7 +66,7 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
             T2.a_2.e(o);
             final PackageInstaller packageInstaller = this.context.getPackageManager()
                     .getPackageInstaller();
-            i3.j.d(packageInstaller, "getPackageInstaller(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInstaller, "getPackageInstaller(...)");
             // Clears any earlier session and resets activeSessionId to -1 before a new one is
             // created.
             AppUpdater.abandonOpenSessions(this.context);
@@ -120,13 +121,13 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
                         throw t;
                     }
                     b.w_2.W(openWrite, null);
-                    i3.j.b(instance);
+                    Intrinsics.checkNotNull(instance);
                     final String actualHash = AppUpdater.toHex(instance);
                     // Lowercased because toHex emits lowercase hex; an uppercase expected value
                     // would otherwise never match.
                     final String lowerCase = ((String) expectedHash.c).toLowerCase(Locale.ROOT);
-                    i3.j.d(lowerCase, "toLowerCase(...)");
-                    if (!i3.j.a(actualHash, lowerCase)) {
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    if (!Intrinsics.areEqual(actualHash, lowerCase)) {
                         // A mismatch throws before commit, so the outer catch abandons the
                         // session.
                         throw new RequestException("changed since it was checked");

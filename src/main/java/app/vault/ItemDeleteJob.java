@@ -1,6 +1,7 @@
 package app.vault;
 
 import android.database.sqlite.SQLiteDatabase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that removes one item by id, with both statements in a single transaction.
@@ -37,7 +38,7 @@ public final class ItemDeleteJob extends a3.i_2 implements h3.e_2 {
         VaultDatabase vaultDatabase = this.db;
         vaultDatabase.getClass();
         String id = this.itemId;
-        i3.j.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         SQLiteDatabase database = vaultDatabase.getWritableDatabase();
         database.beginTransaction();
         try {

@@ -8,6 +8,7 @@ import app.crypto.WipeableSecret;
 import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives an auth hash and a wrapping key from the email and password.
@@ -42,9 +43,9 @@ public final class KeyDerivation extends a3.i_2 implements h3.e_2 {
         char[] password = this.password;
         KdfParams.Companion.getClass();
         KdfParams kdfParams = KdfParams.DEFAULT;
-        i3.j.e(email, "email");
-        i3.j.e(password, "password");
-        i3.j.e(kdfParams, "params");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(kdfParams, "params");
         ByteOperation engine = app.crypto.KeyDerivation.engine;
         SecureRandom random = CryptoUtil.random;
         // The salt depends only on the normalized email. The same email and password therefore
@@ -52,11 +53,11 @@ public final class KeyDerivation extends a3.i_2 implements h3.e_2 {
         String salt = "sample-vault/kdf-salt/v1/".concat(app.crypto.KeyDerivation.normalizeEmail(email));
         Charset charset = q3.a_2.a;
         byte[] bytes = salt.getBytes(charset);
-        i3.j.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] derivedKey = CryptoUtil.sha256(bytes);
         // The KDF salt is the first 16 of the 32 SHA-256 bytes.
         byte[] copyOf = Arrays.copyOf(derivedKey, 16);
-        i3.j.d(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         byte[] keyDerivationKey = app.crypto.KeyDerivation.deriveKey(password, copyOf, kdfParams);
         try {
             // Distinct labels keep the auth hash and the wrapping key independent outputs of the

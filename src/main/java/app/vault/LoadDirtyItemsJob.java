@@ -1,6 +1,7 @@
 package app.vault;
 
 import android.database.Cursor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads every dirty row as SyncItem, in rowid order.
@@ -39,7 +40,7 @@ public final class LoadDirtyItemsJob extends a3.i_2 implements h3.e_2 {
                 while (cursor.moveToNext()) {
                     boolean deleted = false;
                     String id = cursor.getString(0);
-                    i3.j.d(id, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getString(...)");
                     // Tombstones have a NULL blob, which is kept as null rather than read as text.
                     String blob = cursor.isNull(1) ? null : cursor.getString(1);
                     long rev = cursor.getLong(2);

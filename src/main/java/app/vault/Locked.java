@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Locked implements VaultState {
     public final String uid;
     public final String email;
@@ -18,10 +20,10 @@ public final class Locked implements VaultState {
             return false;
         }
         Locked locked = (Locked) other;
-        if (!i3.j.a(this.uid, locked.uid)) {
+        if (!Intrinsics.areEqual(this.uid, locked.uid)) {
             return false;
         }
-        if (!i3.j.a(this.email, locked.email)) {
+        if (!Intrinsics.areEqual(this.email, locked.email)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Runs the store's "byMaster" query. */
 public final class MasterStoreQuery extends a3.i_2 implements h3.e_2 {
 
@@ -25,7 +27,7 @@ public final class MasterStoreQuery extends a3.i_2 implements h3.e_2 {
         // of a query.
         final VaultDatabase store = VaultRepository.store;
         if (store == null) {
-            i3.j.j("store");
+            Intrinsics.throwUninitializedPropertyAccessException("store");
             throw null;
         }
         // Returns whatever the store yields for "byMaster".

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * May log out the current session, depending on how the session token compares with the key this
  * job was created with.
@@ -30,7 +32,7 @@ public final class ResetIfKeyJob extends a3.i_2 implements h3.e_2 {
     public final Object p(Object result) {
         T2.a_2.e(result);
         // The session token is read when the job runs, not when it is created.
-        if (i3.j.a(VaultRepository.sessionToken, this.key)) {
+        if (Intrinsics.areEqual(VaultRepository.sessionToken, this.key)) {
             VaultRepository.INSTANCE.logout();
         }
         return kotlin.Unit.INSTANCE;

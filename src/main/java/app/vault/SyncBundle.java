@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncBundle {
    public final ArrayList items;
@@ -8,10 +9,10 @@ public final class SyncBundle {
    public final ArrayList deletedItems;
 
    /**
-    * Only myCode goes through i3.j.e; both lists are stored without a check.
+    * Only myCode goes through Intrinsics.checkNotNullParameter; both lists are stored without a check.
     */
    public SyncBundle(ArrayList items, ArrayList deletedItems, String myCode) {
-      i3.j.e(myCode, "myCode");
+      Intrinsics.checkNotNullParameter(myCode, "myCode");
       this.items = items;
       this.deletedItems = deletedItems;
       this.myCode = myCode;

@@ -12,6 +12,7 @@ import org.json.JSONObject;
 
 import app.crypto.CryptoUtil;
 import app.crypto.VaultItemCodec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reconciles one local row with the server copy. Returns TRUE only when the remote blob was
@@ -103,7 +104,7 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                     G3.q_2 json = VaultItemCodec.vaultSerializer;
                     VaultRepository repository = VaultRepository.INSTANCE;
                     String localBlob = this.local.blob;
-                    i3.j.b(localBlob);
+                    Intrinsics.checkNotNull(localBlob);
                     byte[] encrypted = VaultRepository.decode(localBlob);
                     VaultItem item = VaultItemCodec.decrypt(this.accountId, this.local.id, encrypted, keyCopy);
                     // The copy gets a new id and the name plus " (2)", e.g. "Mail" becomes "Mail

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Unlocked vault state for one account, compared by value.
  */
@@ -10,8 +12,8 @@ public final class UnlockedSession implements VaultState {
     public final String email;
 
     public UnlockedSession(String uid, String email) {
-        i3.j.e(uid, "uid");
-        i3.j.e(email, "email");
+        Intrinsics.checkNotNullParameter(uid, "uid");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.uid = uid;
         this.email = email;
     }
@@ -24,10 +26,10 @@ public final class UnlockedSession implements VaultState {
             return false;
         }
         UnlockedSession unlockedSession = (UnlockedSession) other;
-        if (!i3.j.a(this.uid, unlockedSession.uid)) {
+        if (!Intrinsics.areEqual(this.uid, unlockedSession.uid)) {
             return false;
         }
-        return i3.j.a(this.email, unlockedSession.email);
+        return Intrinsics.areEqual(this.email, unlockedSession.email);
     }
 
     public final int hashCode() {

@@ -7,13 +7,14 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 import h3.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VaultDatabase extends SQLiteOpenHelper {
    public VaultDatabase(Context context, String name) {
       // Opens schema version 1 with no cursor factory.
       super(context, name, null, 1);
-      i3.j.e(context, "context");
-      i3.j.e(name, "name");
+      Intrinsics.checkNotNullParameter(context, "context");
+      Intrinsics.checkNotNullParameter(name, "name");
    }
 
    // Clears the dirty flag only if the change counter still matches, then drops synced deletions
@@ -129,7 +130,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
 
    @Override
    public final void onCreate(SQLiteDatabase db) {
-      i3.j.e(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
       db.execSQL("CREATE TABLE meta (key TEXT PRIMARY KEY, value TEXT NOT NULL)");
       // dirty and deleted hold 0 or 1; markSynced compares change before clearing dirty.
       db.execSQL("CREATE TABLE items (\n                 id TEXT PRIMARY KEY,\n                 blob TEXT,\n                 rev INTEGER NOT NULL,\n                 dirty INTEGER NOT NULL,\n                 deleted INTEGER NOT NULL,\n                 change INTEGER NOT NULL\n               )");
@@ -140,6 +141,6 @@ public final class VaultDatabase extends SQLiteOpenHelper {
     */
    @Override
    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-      i3.j.e(db, "db");
+      Intrinsics.checkNotNullParameter(db, "db");
    }
 }

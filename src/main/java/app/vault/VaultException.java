@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VaultException extends Exception {
    public final AuthError failure;
    public final long timestamp;
@@ -7,7 +9,7 @@ public final class VaultException extends Exception {
    public VaultException(AuthError failure, long timestamp) {
       // The exception message is the enum constant name of failure.
       super(failure.name());
-      i3.j.e(failure, "failure");
+      Intrinsics.checkNotNullParameter(failure, "failure");
       this.failure = failure;
       this.timestamp = timestamp;
    }

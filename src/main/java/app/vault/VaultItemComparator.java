@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0, 1 and 2 all order by title ignoring case; any other kind orders by trashedAt.
@@ -22,23 +23,23 @@ public final class VaultItemComparator implements Comparator {
                 // Locale.ROOT keeps lowercasing independent of the device locale, for example the
                 // Turkish dotted and dotless i.
                 final String lowerCase = ((VaultItem) o).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase2, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                 return U2.E_2.b(lowerCase, lowerCase2);
             }
             case 1: {
                 final String lowerCase3 = ((VaultItem) o).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase3, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 final String lowerCase4 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase4, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
                 return U2.E_2.b(lowerCase3, lowerCase4);
             }
             case 2: {
                 final String lowerCase5 = ((VaultItem) o).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase5, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 final String lowerCase6 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
-                i3.j.d(lowerCase6, "toLowerCase(...)");
+                Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
                 return U2.E_2.b(lowerCase5, lowerCase6);
             }
             default:

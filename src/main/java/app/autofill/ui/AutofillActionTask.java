@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode selects the action. The six-argument constructor fixes mode 1; the seven-argument one fills
@@ -158,7 +159,7 @@ public final class AutofillActionTask implements h3.a_2 {
                     state.e = registry;
                     i4 = 1;
                 }
-                if (!i3.j.a(state.f, str)) {
+                if (!Intrinsics.areEqual(state.f, str)) {
                     state.f = str;
                     i4 = 1;
                 }

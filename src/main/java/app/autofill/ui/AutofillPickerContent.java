@@ -10,6 +10,7 @@ import b0.k2_2;
 import e0.p0_2;
 
 import com.welrinix.veloda_pass.autofill.AutofillPickerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-mode renderer chosen by constructor: mode 0 draws the text plus a cancel action in a column,
@@ -62,7 +63,7 @@ public final class AutofillPickerContent implements h3.e_2 {
                     e0.b_2.t(composer, P0.i_2.e, persistentCompositionLocalMapL);
                     P0.g_2 composeNodeFactory = P0.i_2.g;
                     // v runs when S is set or the stored value differs from i4, the hash of T.
-                    if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(i4))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(i4))) {
                         D.x_2.v(i4, composer, i4, composeNodeFactory);
                     }
                     e0.b_2.t(composer, P0.i_2.d, composedModifierC);

@@ -23,6 +23,7 @@ import e0.Z0_2;
 import e0.p0_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function over a composer and an int that renders text in the style picked by kind.
@@ -95,7 +96,7 @@ public final class AutofillTextContent implements h3.e_2 {
                         P0.g_2 nodeFactory = P0.i_2.g;
                         // The node factory runs when composer.S is set or when the value read back
                         // from the composer differs from hashCode.
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, nodeFactory);
                         }
                         e0.b_2.t(composer, P0.i_2.d, contentModifier);
@@ -175,7 +176,7 @@ public final class AutofillTextContent implements h3.e_2 {
                         e0.b_2.t(composer, P0.i_2.f, measurePolicy);
                         e0.b_2.t(composer, P0.i_2.e, compositionContext);
                         P0.g_2 nodeFactory = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, nodeFactory);
                         }
                         e0.b_2.t(composer, P0.i_2.d, contentModifier);
@@ -402,7 +403,7 @@ public final class AutofillTextContent implements h3.e_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        i3.j.b(text);
+                        Intrinsics.checkNotNull(text);
                         // text is the single format argument of the resource string.
                         L3_2.b(U2.E_2.t(2131821290, new Object[]{text}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 0, 0, 131070);

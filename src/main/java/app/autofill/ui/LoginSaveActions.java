@@ -27,6 +27,7 @@ import e0.a0_2;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click actions for the save and vault screens. kind selects the body of a(), and each constructor
@@ -226,7 +227,7 @@ public final class LoginSaveActions implements h3.a_2 {
                         VaultRepository vaultRepository3 = VaultRepository.instance;
                         VaultRepository.touchItems((Collection) ids);
                         String string = context2.getString(2131821243, Integer.valueOf(ids.size()));
-                        i3.j.d(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         t3.y_2.r(coroutineScope2, null, new SyncItemContinuation(notifier, string, null), 3);
                     } else {
                         VaultRepository vaultRepository5 = VaultRepository.instance;

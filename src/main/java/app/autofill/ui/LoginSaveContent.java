@@ -11,6 +11,7 @@ import app.vault.ui.AppThemeDefaults;
 import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
 
 import com.welrinix.veloda_pass.autofill.LoginCallback;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the body. 0 wraps a kind-1 instance in AppThemeDefaults.AppTheme, 1 picks a screen
@@ -78,7 +79,7 @@ public final class LoginSaveContent implements h3.e_2 {
                         VaultState value = (VaultState) U2.G_2.c(VaultRepository.vaultState, composer2).getValue();
                         // Idle shows a label, Locked the lock screen and UnlockedSession the save
                         // form. Any other VaultState throws L2.a_2.
-                        if (i3.j.a(value, VaultIdle.INSTANCE)) {
+                        if (Intrinsics.areEqual(value, VaultIdle.INSTANCE)) {
                             composer2.V(-1780667110);
                             saveLoginActivity.Label(U2.E_2.s(2131820616, composer2), composer2, 0);
                             composer2.p(false);

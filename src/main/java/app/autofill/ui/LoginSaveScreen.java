@@ -32,6 +32,7 @@ import e0.p0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies chosen by kind. 0 is the save-login form; 1 and any other value compose a
@@ -123,7 +124,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                         e0.b_2.t(composer3, P0.i_2.e, compositionLocals);
                         P0.g_2 composeHasherLayoutIds = P0.i_2.g;
                         // Runs on insert or when the stored value differs from hashCodeCreate2.
-                        if (composer3.S || !i3.j.a(composer3.K(), hashCodeCreate2)) {
+                        if (composer3.S || !Intrinsics.areEqual(composer3.K(), hashCodeCreate2)) {
                             D.x_2.v(hashCodeCreate2, composer3, hashCodeCreate2, composeHasherLayoutIds);
                         }
                         e0.b_2.t(composer3, P0.i_2.d, modifier3);
@@ -228,7 +229,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                                 Iterable items = (List) stateD.getValue();
                                 ArrayList collectionSizeOrDefault = new ArrayList<>();
                                 for (Object obj4 : items) {
-                                    if (i3.j.a(((VaultItem) obj4).type, "login")) {
+                                    if (Intrinsics.areEqual(((VaultItem) obj4).type, "login")) {
                                         collectionSizeOrDefault.add(obj4);
                                     }
                                 }

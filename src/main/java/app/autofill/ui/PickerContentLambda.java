@@ -28,6 +28,7 @@ import e0.s_2;
 
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas that all capture one state; {@code index} selects the body that runs.
@@ -240,7 +241,7 @@ public final class PickerContentLambda implements h3.e_2 {
                     P0.g_2 keyHashSetter = P0.i_2.g;
                     // keyHashSetter runs only when S is true or the value from K() differs from
                     // keyHash, so an unchanged hash skips the call.
-                    if (composer11.S || !i3.j.a(composer11.K(), Integer.valueOf(keyHash))) {
+                    if (composer11.S || !Intrinsics.areEqual(composer11.K(), Integer.valueOf(keyHash))) {
                         D.x_2.v(keyHash, composer11, keyHash, keyHashSetter);
                     }
                     e0.b_2.t(composer11, P0.i_2.d, materializedModifier);

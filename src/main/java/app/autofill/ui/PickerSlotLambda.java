@@ -13,6 +13,7 @@ import e0.s_2;
 
 
 import com.welrinix.veloda_pass.autofill.AutofillPickerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas for the autofill picker; {@code index} selects the body that runs.
@@ -76,7 +77,7 @@ public final class PickerSlotLambda implements h3.e_2 {
                     VaultState vaultState = (VaultState) U2.G_2.c(VaultRepository.state, composer2).getValue();
                     // Idle is tested first, so the instanceof checks below only see non-idle
                     // states. Each branch passes its own key to V and ends with p(false).
-                    boolean idle = i3.j.a(vaultState, VaultIdle.INSTANCE);
+                    boolean idle = Intrinsics.areEqual(vaultState, VaultIdle.INSTANCE);
                     AutofillPickerActivity autofillPickerActivity = this.activity;
                     if (idle) {
                         composer2.V(594844860);

@@ -10,6 +10,7 @@ import b0.k2_2;
 import com.welrinix.veloda_pass.autofill.SaveLoginActivity;
 
 import e0.p0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument function over a composer and an int. Kind 0 lays out the message with a close
@@ -71,7 +72,7 @@ public final class SaveLoginScreenContent implements h3.e_2 {
                         P0.g_2 nodeFactory = P0.i_2.g;
                         // The node factory runs when composer.S is set or when the value read back
                         // from the composer differs from hashCode.
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, nodeFactory);
                         }
                         e0.b_2.t(composer, P0.i_2.d, contentModifier);

@@ -18,6 +18,7 @@ import h3.e_2;
 
 import q0.o_2;
 import q0.r_2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /** Composable content lambdas for a vault item, selected by kind. */
@@ -176,7 +177,7 @@ public final class VaultItemContent implements e_2 {
                     P0.g_2 setCompositeKey = P0.i_2.g;
                     // The key is written only when composer.S is true or the stored value differs,
                     // so an unchanged key skips the write.
-                    if (composer.S || !i3.j.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         D.x_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e0.b_2.t(composer, P0.i_2.d, materialized);
@@ -212,7 +213,7 @@ public final class VaultItemContent implements e_2 {
                     e0.b_2.t(composer, P0.i_2.f, measurePolicy);
                     e0.b_2.t(composer, P0.i_2.e, locals);
                     P0.g_2 setCompositeKey = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), compositeKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                         D.x_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e0.b_2.t(composer, P0.i_2.d, materialized);

@@ -23,6 +23,7 @@ import e0.p0_2;
 import e0.s0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas grouped in one class; {@link #kind} selects the body that runs.
@@ -162,7 +163,7 @@ public final class ComposeContentLambda2 implements h3.e_2 {
                     P0.g_2 composeIdHolder = P0.i_2.g;
                     // The key hash is written only when S is set or the stored value differs from
                     // keyHash.
-                    if (composer.S || !i3.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         D.x_2.v(keyHash, composer, keyHash, composeIdHolder);
                     }
 
@@ -205,7 +206,7 @@ public final class ComposeContentLambda2 implements h3.e_2 {
                         e0.b_2.t(composer, P0.i_2.f, measurePolicy2);
                         e0.b_2.t(composer, P0.i_2.e, compositionLocalMap2);
                         P0.g_2 composeIdHolder2 = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             D.x_2.v(rowKeyHash, composer, rowKeyHash, composeIdHolder2);
                         }
 

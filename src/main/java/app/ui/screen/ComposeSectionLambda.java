@@ -31,6 +31,7 @@ import e0.p0_2;
 import java.util.List;
 
 import com.welrinix.pass.core.Attachment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambdas grouped in one class; {@link #kind} selects the body that runs.
@@ -128,7 +129,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
                     P0.g_2 setLocalMap = P0.i_2.e;
                     e0.b_2.t(composer, setLocalMap, compositionLocalMap2);
                     P0.g_2 composeFactory2 = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), columnKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         D.x_2.v(columnKeyHash, composer, columnKeyHash, composeFactory2);
                     }
 
@@ -156,7 +157,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
 
                         e0.b_2.t(composer, setMeasurePolicy, measurePolicy);
                         e0.b_2.t(composer, setLocalMap, compositionLocalMap);
-                        if (composer.S || !i3.j.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             D.x_2.v(rowKeyHash, composer, rowKeyHash, composeFactory2);
                         }
 
@@ -238,7 +239,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
                     e0.b_2.t(composer, P0.i_2.f, composeIdHolder);
                     e0.b_2.t(composer, P0.i_2.e, compositionLocalMap);
                     P0.g_2 composeFactory = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         D.x_2.v(keyHash, composer, keyHash, composeFactory);
                     }
 
@@ -296,7 +297,7 @@ public final class ComposeSectionLambda implements h3.e_2 {
                     e0.b_2.t(composer, P0.i_2.f, column_measure_policy);
                     e0.b_2.t(composer, P0.i_2.e, compositionLocalMap);
                     P0.g_2 composeFactory2 = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), keyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         D.x_2.v(keyHash, composer, keyHash, composeFactory2);
                     }
 

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.AccountItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending removal of one of the user's emergency contacts.
@@ -9,7 +10,7 @@ public final class AccountHolder implements ServerSession {
     public final AccountItem account;
 
     public AccountHolder(AccountItem account) {
-        i3.j.e(account, "account");
+        Intrinsics.checkNotNullParameter(account, "account");
         this.account = account;
     }
 }

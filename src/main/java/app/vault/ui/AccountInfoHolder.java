@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.AccountInfo2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending access request to the vault of an owner who named the user as emergency contact.
@@ -9,7 +10,7 @@ public final class AccountInfoHolder implements AppRepository {
     public final AccountInfo2 info;
 
     public AccountInfoHolder(AccountInfo2 info) {
-        i3.j.e(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.info = info;
     }
 }

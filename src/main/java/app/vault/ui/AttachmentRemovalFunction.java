@@ -6,6 +6,7 @@ import app.vault.VaultRepository;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant only picks the reported name: 1 gives EditScreen, anything else gives
@@ -32,7 +33,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
         switch (this.variant) {
             case 0:
                 it = (List) obj;
-                i3.j.e(it, "p0");
+                Intrinsics.checkNotNullParameter(it, "p0");
                 VaultRepository repository = VaultRepository.instance;
                 Iterable all = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
                 ArrayList res = new ArrayList();
@@ -50,7 +51,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 it = (List) obj;
-                i3.j.e(it, "p0");
+                Intrinsics.checkNotNullParameter(it, "p0");
                 VaultRepository otherRepository = VaultRepository.instance;
                 Iterable all2 = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
                 ArrayList res2 = new ArrayList();

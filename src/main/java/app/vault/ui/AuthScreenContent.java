@@ -12,6 +12,7 @@ import app.vault.VaultRepository;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-argument callback whose behaviour is chosen by kind. first, second and flag hold the values
@@ -118,7 +119,7 @@ public final class AuthScreenContent implements h3.e_2 {
                 P0.g_2 setKeyHash = P0.i_2.g;
                 // Writes the key hash only when inserting or when the stored value differs from
                 // it.
-                if (composer.S || !i3.j.a(composer.K(), keyHash)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     D.x_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
                 e0.b_2.t(composer, P0.i_2.d, modifier);

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import app.vault.UnlockedSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body. m makes a fresh copy bound to each continuation, and f runs that copy.
@@ -36,11 +37,11 @@ public final class AvatarLoaderSuspend extends a3.i_2 implements h3.e_2 {
         T2.a_2.e(obj);
         e0.j0_2 profileImageState = ProfileImageCache.profileImageState;
         Context applicationContext = this.context.getApplicationContext();
-        i3.j.d(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         String uId = this.session.uid;
-        i3.j.e(uId, "uid");
+        Intrinsics.checkNotNullParameter(uId, "uid");
         // Reload the profile image only when the signed-in user changes
-        if (!i3.j.a(ProfileImageCache.lastUid, uId)) {
+        if (!Intrinsics.areEqual(ProfileImageCache.lastUid, uId)) {
             ProfileImageCache.cache.clear();
             ProfileImageCache.lastUid = uId;
             e0.j0_2 state = ProfileImageCache.profileImageState;

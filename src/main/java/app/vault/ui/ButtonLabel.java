@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 is content for a FilledTonalButton row; any other kind is content for a TextButton. In
  * both, active picks which label resource is shown.
@@ -20,7 +22,7 @@ public final class ButtonLabel implements h3.f_2 {
                 D.k0_2 rowScope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i3.j.e(rowScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     q0.o_2 modifierCompanion = q0.o_2.a;
                     boolean active = this.active;
@@ -77,7 +79,7 @@ public final class ButtonLabel implements h3.f_2 {
                 D.k0_2 rowScope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                i3.j.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
                     // The TextButton shows no icon; active only swaps between two label resources.
                     b0.L3_2.b(U2.E_2.s(this.active ? 2131820642 : 2131820991, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.welrinix.veloda_pass.ui.PortraitCaptureActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 and every mode other than 1 close the activity; mode 1 opens the system picker for an
@@ -32,7 +33,7 @@ public final class CaptureActivityClickListener implements View.OnClickListener 
             case 1:
                 int pickMarker = PortraitCaptureActivity.initMarker;
                 Intent addCategory = new Intent("android.intent.action.GET_CONTENT").setType("image/*").addCategory("android.intent.category.OPENABLE");
-                i3.j.d(addCategory, "addCategory(...)");
+                Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
                 try {
                     // 4711 is the request code for this picker, so the result handler must check
                     // for the same value.

@@ -5,6 +5,7 @@ import android.content.Context;
 import H3.SessionSettings;
 
 import app.vault.VaultRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 copies a code to the clipboard and launches the prompt. Any other variant delegates to
@@ -29,12 +30,12 @@ public final class CodeCopyHandler implements h3.c_2 {
         switch (this.variant) {
             case 0:
                 String code = (String) obj;
-                i3.j.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 VaultRepository repository = VaultRepository.instance;
                 SessionSettings settings = VaultRepository.getClipboard();
                 Context pin_1 = this.context;
                 String string_1 = pin_1.getString(2131821222);
-                i3.j.d(string_1, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string_1, "getString(...)");
                 // The label comes from a string resource. The true flag is passed through
                 // unchanged to copyToClipboard.
                 settings.copyToClipboard(string_1, code, true);
@@ -44,7 +45,7 @@ public final class CodeCopyHandler implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 String it = (String) obj;
-                i3.j.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenComposables.showSnackbar(this.context, this.scope, this.snackbarHost, 2131821222, it, true);
                 return kotlin.Unit.INSTANCE;
         }

@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable building blocks. Each function opens with composer.W(key), and after the body hands
@@ -37,7 +38,7 @@ public abstract class ComposeComponents {
 
     public static final void spinnerWithText(final String text, final q0.r_2 modifier, e0.s_2 composer, final int changed) {
         q0.r_2 resultModifier;
-        i3.j.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-701993381);
         // Slot bits: text is 4 when composer.f(text) is true, else 2; 48 fixes the modifier slot.
         // Worked skip test: (2 | 48) & 19 = 18, so unchanged text with bit 0 clear takes the
@@ -61,7 +62,7 @@ public abstract class ComposeComponents {
             e0.b_2.t(composer, P0.i_2.e, compositionContext);
             P0.g_2 setPolicy = P0.i_2.g;
             // The key hash is written only on insertion or when the stored value differs.
-            if (composer.S || !i3.j.a(composer.K(), compositeKeyHash)) D.x_2.v(compositeKeyHash, composer, compositeKeyHash, setPolicy);
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) D.x_2.v(compositeKeyHash, composer, compositeKeyHash, setPolicy);
             e0.b_2.t(composer, P0.i_2.d, modifier2);
             // changed1 = 2 tells circularSpinner that modifier was left out, so it substitutes its
             // own.
@@ -121,8 +122,8 @@ public abstract class ComposeComponents {
             f1.F_2 visualTransformation, K.Z keyboardOptions, K.Y keyboardActions, boolean singleLine, int maxLines, int minLines,
             e0.s_2 composer, final int changed, final int changed1, final int defaults) {
         q0.r_2 fieldModifier = modifier;
-        i3.j.e(value, "value");
-        i3.j.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         composer.W(-1098822857);
         // change-tracking bits for the first group of parameters
         int $dirty;
@@ -385,8 +386,8 @@ public abstract class ComposeComponents {
     }
 
     public static final void animatedButton(final String text, final q0.r_2 modifier, boolean enabled, boolean checked, final h3.a_2 onClick, e0.s_2 composer, final int changed, final int changed1) {
-        i3.j.e(text, "text");
-        i3.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-1519967837);
         int $dirty;
         if ((changed & 6) == 0) {
@@ -488,7 +489,7 @@ public abstract class ComposeComponents {
             P0.g_2 setCompositionLocals = P0.i_2.e;
             e0.b_2.t(composer, setCompositionLocals, compositionContext);
             P0.g_2 setPolicy = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), compositeKeyHash))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash))
                 D.x_2.v(compositeKeyHash, composer, compositeKeyHash, setPolicy);
             P0.g_2 setModifier = P0.i_2.d;
             e0.b_2.t(composer, setModifier, modifier2);
@@ -516,7 +517,7 @@ public abstract class ComposeComponents {
             else composer.i0();
             e0.b_2.t(composer, setMeasurePolicy, centerMeasure);
             e0.b_2.t(composer, setCompositionLocals, compositionContext1);
-            if (composer.S || !i3.j.a(composer.K(), compositeKeyHash1))
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash1))
                 D.x_2.v(compositeKeyHash1, composer, compositeKeyHash1, setPolicy);
             e0.b_2.t(composer, setModifier, modifier3);
 

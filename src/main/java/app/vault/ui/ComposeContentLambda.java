@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four composable bodies, chosen by variant: 0 is a menu, 1 is a section header,
@@ -58,7 +59,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 final h3.a_2 close = (h3.a_2) obj;
                 final e0.s_2 composer3 = (e0.s_2) obj2;
                 int n3 = (Integer) obj3;
-                i3.j.e(close, "close");
+                Intrinsics.checkNotNullParameter(close, "close");
                 // If the caller left bits 1–2 unset, close is checked here. The bits become 4 if
                 // it changed and 2 if it did not.
                 if ((n3 & 0x6) == 0) {
@@ -133,7 +134,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 final F.d_2 item2 = (F.d_2) obj;
                 final e0.s_2 composer2 = (e0.s_2) obj2;
                 final int n2 = (Integer) obj3;
-                i3.j.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer2.N(n2 & 0x1, (n2 & 0x11) != 16)) {
                     // The label falls back from fieldLabel to value, then to config.labelRes, then
                     // to a fixed resource when config is null.
@@ -174,7 +175,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 final D.k0_2 rowScope = (D.k0_2) obj;
                 final e0.s_2 composer4 = (e0.s_2) obj2;
                 final int n11 = (Integer) obj3;
-                i3.j.e(rowScope, "$this$DetailRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DetailRow");
                 if (composer4.N(n11 & 0x1, (n11 & 0x11) != 16)) {
                     // Only concealable fields get the reveal toggle. Both branches open a group
                     // that p(false) closes.
@@ -219,7 +220,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                 final D.d0_2 padding = (D.d0_2) obj;
                 final e0.s_2 composer5 = (e0.s_2) obj2;
                 int n12 = (Integer) obj3;
-                i3.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // This follows the same changed-bit rule as variant 0, applied to padding, with
                 // changedBit standing for 4.
                 if ((n12 & 6) == 0) {
@@ -252,7 +253,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                     P0.g_2 setKeyHash = P0.i_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from columnKey.
-                    if (composer5.S || !i3.j.a(composer5.K(), columnKey)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), columnKey)) {
                         D.x_2.v(columnKey, composer5, columnKey, setKeyHash);
                     }
                     P0.g_2 setModifier = P0.i_2.d;
@@ -276,7 +277,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                     }
                     e0.b_2.t(composer5, setMeasurePolicy, firstRowPolicy);
                     e0.b_2.t(composer5, setLocals, firstRowLocals);
-                    if (composer5.S || !i3.j.a(composer5.K(), firstRowKey)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), firstRowKey)) {
                         D.x_2.v(firstRowKey, composer5, firstRowKey, setKeyHash);
                     }
                     e0.b_2.t(composer5, setModifier, firstRowMaterialized);
@@ -344,7 +345,7 @@ public final class ComposeContentLambda implements h3.f_2 {
                     }
                     e0.b_2.t(composer5, setMeasurePolicy, secondRowPolicy);
                     e0.b_2.t(composer5, setLocals, secondRowLocals);
-                    if (composer5.S || !i3.j.a(composer5.K(), secondRowKey)) {
+                    if (composer5.S || !Intrinsics.areEqual(composer5.K(), secondRowKey)) {
                         D.x_2.v(secondRowKey, composer5, secondRowKey, setKeyHash);
                     }
                     e0.b_2.t(composer5, setModifier, secondRowMaterialized);

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.AccountItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one AccountItem, fixed when constructed and never replaced.
@@ -8,7 +9,7 @@ import app.vault.AccountItem;
 public final class ContactHolder2 implements AppRepository {
     public final AccountItem contact;
     public ContactHolder2(AccountItem contact) {
-        i3.j.e(contact, "contact");
+        Intrinsics.checkNotNullParameter(contact, "contact");
         this.contact = contact;
     }
 }

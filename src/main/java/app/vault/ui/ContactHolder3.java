@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.AccountItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps exactly one contact account item as an AppRepository value.
@@ -9,7 +10,7 @@ public final class ContactHolder3 implements AppRepository {
     public final AccountItem contact;
 
     public ContactHolder3(AccountItem accountItem) {
-        i3.j.e(accountItem, "contact");
+        Intrinsics.checkNotNullParameter(accountItem, "contact");
         this.contact = accountItem;
     }
 }

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference to ViewScreen's local {@code copy} function.
@@ -26,7 +27,7 @@ public final class CopyToClipboardRef extends i3.h_2 implements h3.f_2 {
         int intValue = ((Number) obj).intValue();
         String str = (String) obj2;
         boolean booleanValue = ((Boolean) obj3).booleanValue();
-        i3.j.e(str, "p1");
+        Intrinsics.checkNotNullParameter(str, "p1");
         ScreenComposables.copy(this.context, this.scope, this.snackbarHostState, intValue, str, booleanValue);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import vault.AuditReport;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one section of a lazy list from `groups`. `kind` picks the list: 0 old items, 1 reused
@@ -29,7 +30,7 @@ public final class DuplicatesSection implements h3.c_2 {
         switch (this.kind) {
             case 0:
                 F.i_2 lazy = (F.i_2) obj;
-                i3.j.e(lazy, "$this$finding");
+                Intrinsics.checkNotNullParameter(lazy, "$this$finding");
                 List singles = this.groups.oldItems;
                 LambdaDispatcher keySelector = new LambdaDispatcher(8);
                 // The count is read once here and passed with the list, so the list must not
@@ -42,7 +43,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 1:
                 F.i_2 lazy2 = (F.i_2) obj;
-                i3.j.e(lazy2, "$this$finding");
+                Intrinsics.checkNotNullParameter(lazy2, "$this$finding");
                 List heads = this.groups.reusedGroups;
                 int headCount = heads.size();
                 // `index` counts the groups emitted so far. It makes the header keys unique
@@ -75,7 +76,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 F.i_2 lazy3 = (F.i_2) obj;
-                i3.j.e(lazy3, "$this$finding");
+                Intrinsics.checkNotNullParameter(lazy3, "$this$finding");
                 List extras = this.groups.weakItems;
                 LambdaDispatcher keySelector2 = new LambdaDispatcher(10);
                 int size3 = extras.size();
@@ -86,7 +87,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 3:
                 F.i_2 lazy4 = (F.i_2) obj;
-                i3.j.e(lazy4, "$this$finding");
+                Intrinsics.checkNotNullParameter(lazy4, "$this$finding");
                 List gaps = this.groups.duplicateGroups;
                 int gapCount = gaps.size();
                 int index2 = 0;
@@ -116,7 +117,7 @@ public final class DuplicatesSection implements h3.c_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 F.i_2 lazy5 = (F.i_2) obj;
-                i3.j.e(lazy5, "$this$finding");
+                Intrinsics.checkNotNullParameter(lazy5, "$this$finding");
                 List ungrouped = this.groups.httpItems;
                 LambdaDispatcher keySelector3 = new LambdaDispatcher(9);
                 int size5 = ungrouped.size();

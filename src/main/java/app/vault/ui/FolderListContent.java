@@ -13,6 +13,7 @@ import shared.SelectionAction;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Top bar: selection actions while items are selected, otherwise back button, search field and header action. */
 public final class FolderListContent implements h3.e_2 {
@@ -79,7 +80,7 @@ public final class FolderListContent implements h3.e_2 {
                 e0.b_2.t(composer, P0.i_2.f, rowPolicy);
                 e0.b_2.t(composer, P0.i_2.e, localMap);
                 P0.g_2 setHash = P0.i_2.g;
-                if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     D.x_2.v(hashCode, composer, hashCode, setHash);
                 }
                 e0.b_2.t(composer, P0.i_2.d, materialized);
@@ -191,7 +192,7 @@ public final class FolderListContent implements h3.e_2 {
                 e0.b_2.t(composer, P0.i_2.f, rowPolicy);
                 e0.b_2.t(composer, P0.i_2.e, localMap);
                 P0.g_2 setHash = P0.i_2.g;
-                if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                     D.x_2.v(hashCode, composer, hashCode, setHash);
                 }
                 e0.b_2.t(composer, P0.i_2.d, materialized);

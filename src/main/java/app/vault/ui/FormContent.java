@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws a confirm button running EditDialogAction over both states. Any other kind draws
  * the column with value field, strength indicator and confirmation field.
@@ -55,7 +57,7 @@ public final class FormContent implements h3.e_2 {
                     e0.b_2.t(composer, P0.i_2.f, columnPolicy);
                     e0.b_2.t(composer, P0.i_2.e, localMap);
                     P0.g_2 setCompositeKeyHash = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                         D.x_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     e0.b_2.t(composer, P0.i_2.d, modifier);
@@ -76,7 +78,7 @@ public final class FormContent implements h3.e_2 {
                     String confirmation = (String) D.x_2.j(modifierCompanion, 8, composer, confirmationState);
                     String label = U2.E_2.s(2131820771, composer);
                     // Flags the confirmation when it is filled in and differs from the first value
-                    boolean mismatch = ((String) confirmationState.getValue()).length() > 0 && !i3.j.a((String) confirmationState.getValue(), (String) valueState.getValue());
+                    boolean mismatch = ((String) confirmationState.getValue()).length() > 0 && !Intrinsics.areEqual((String) confirmationState.getValue(), (String) valueState.getValue());
                     Object rememberedConfirmationSetter = composer.K();
                     if (rememberedConfirmationSetter == empty) {
                         rememberedConfirmationSetter = new StateSetter(confirmationState, 26);

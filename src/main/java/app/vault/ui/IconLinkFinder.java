@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 // Backs several one-argument lambdas, chosen by mode: picking a site icon out of a matched link tag,
 // and setting the content description (and role) on a semantics node.
@@ -34,7 +35,7 @@ public final class IconLinkFinder implements h3.c_2 {
     case 0:
         q3.h_2 match = (q3.h_2) p0;
         i3.u_2 sizePattern = i3.u_2.of(SiteIconsKt.sizePattern);
-        i3.j.e(match, "match");
+        Intrinsics.checkNotNullParameter(match, "match");
         Set secondLevelSuffixes = SiteIconsKt.secondLevelSuffixes;
         LinkedHashMap attributes = (LinkedHashMap) SiteIconsKt.parseAttributes(match.c());
         String rel = (String) attributes.get("rel");
@@ -107,15 +108,15 @@ public final class IconLinkFinder implements h3.c_2 {
         return null;
     case 1:
         X0.k_2 clearAndSetSemantics = (X0.k_2) p0;
-        i3.j.e(clearAndSetSemantics, "$this$clearAndSetSemantics");
+        Intrinsics.checkNotNullParameter(clearAndSetSemantics, "$this$clearAndSetSemantics");
         X0.w_2.b(clearAndSetSemantics, text);
         return unit;
     case 2:
         X0.k_2 semantics = (X0.k_2) p0;
-        i3.j.e(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         X0.w_2.b(semantics, text);
         return unit;
-    // Unlike modes 1 and 2, this mode makes no i3.j.e call on the receiver.
+    // Unlike modes 1 and 2, this mode makes no Intrinsics.checkNotNullParameter call on the receiver.
     default:
         X0.k_2 semantics2 = (X0.k_2) p0;
         X0.w_2.b(semantics2, text);

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Section card body. It is a column with 18 padding holding a tinted icon badge, a title in font
  * weight `e1.t_2.k`, and a label.
@@ -22,7 +24,7 @@ public final class IconSectionCard implements h3.f_2 {
         D.u_2 $this$SectionCard = (D.u_2) obj;
         e0.s_2 $composer = (e0.s_2) obj2;
         int $changed = (Integer) obj3;
-        i3.j.e($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
             return kotlin.Unit.INSTANCE;
@@ -46,7 +48,7 @@ public final class IconSectionCard implements h3.f_2 {
         P0.g_2 setHash = P0.i_2.g;
         // The hash is written only when `$composer.S` is true or the stored value differs from
         // `hashCode`.
-        if ($composer.S || !i3.j.a($composer.K(), hashCode)) {
+        if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
             D.x_2.v(hashCode, $composer, hashCode, setHash);
         }
         e0.b_2.t($composer, P0.i_2.d, materialized);

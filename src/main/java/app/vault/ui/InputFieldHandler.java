@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every text variant stores the new value and resets errorState, so any earlier error is cleared
  * on the next edit.
@@ -23,14 +25,14 @@ public final class InputFieldHandler implements h3.c_2 {
 
             case 0:
                 String typed = (String) input;
-                i3.j.e(typed, "it");
+                Intrinsics.checkNotNullParameter(typed, "it");
                 valueState.setValue(typed);
                 errorState.setValue(null);
                 break;
 
             case 1:
                 String recovery = (String) input;
-                i3.j.e(recovery, "it");
+                Intrinsics.checkNotNullParameter(recovery, "it");
                 valueState.setValue(recovery);
                 errorState.setValue(null);
                 break;
@@ -38,7 +40,7 @@ public final class InputFieldHandler implements h3.c_2 {
             case 2:
                 /* numeric-only field, at most 6 digits */
                 String raw = (String) input;
-                i3.j.e(raw, "typed");
+                Intrinsics.checkNotNullParameter(raw, "typed");
 
                 StringBuilder numbers = new StringBuilder();
 
@@ -58,7 +60,7 @@ public final class InputFieldHandler implements h3.c_2 {
 
             case 3:
                 String secret = (String) input;
-                i3.j.e(secret, "it");
+                Intrinsics.checkNotNullParameter(secret, "it");
                 valueState.setValue(secret);
                 errorState.setValue(null);
                 break;
@@ -66,7 +68,7 @@ public final class InputFieldHandler implements h3.c_2 {
             case 4:
                 /* trimmed input */
                 String raw2 = (String) input;
-                i3.j.e(raw2, "typed");
+                Intrinsics.checkNotNullParameter(raw2, "typed");
                 String trimmed = q3.k_2.C0(raw2).toString();
                 valueState.setValue(trimmed);
                 errorState.setValue(null);
@@ -74,7 +76,7 @@ public final class InputFieldHandler implements h3.c_2 {
 
             case 5:
                 String master = (String) input;
-                i3.j.e(master, "it");
+                Intrinsics.checkNotNullParameter(master, "it");
                 valueState.setValue(master);
                 errorState.setValue(null);
                 break;
@@ -82,7 +84,7 @@ public final class InputFieldHandler implements h3.c_2 {
             case 6:
                 /* limited to 80 characters */
                 String masked = (String) input;
-                i3.j.e(masked, "it");
+                Intrinsics.checkNotNullParameter(masked, "it");
 
                 String filtered = q3.k_2.B0(masked, 80);
                 valueState.setValue(filtered);
@@ -92,7 +94,7 @@ public final class InputFieldHandler implements h3.c_2 {
             case 7:
                 /* limited to 80 characters */
                 String safe = (String) input;
-                i3.j.e(safe, "it");
+                Intrinsics.checkNotNullParameter(safe, "it");
 
                 String secured = q3.k_2.B0(safe, 80);
                 valueState.setValue(secured);
@@ -102,7 +104,7 @@ public final class InputFieldHandler implements h3.c_2 {
             case 8:
                 /* item type field */
                 ItemType selectedType = (ItemType) input;
-                i3.j.e(selectedType, "it");
+                Intrinsics.checkNotNullParameter(selectedType, "it");
 
                 valueState.setValue(Boolean.FALSE);
                 // Variant 8 writes false to valueState and hands errorState to setScreen. In this
@@ -113,7 +115,7 @@ public final class InputFieldHandler implements h3.c_2 {
 
             case 9:
                 String secondary = (String) input;
-                i3.j.e(secondary, "it");
+                Intrinsics.checkNotNullParameter(secondary, "it");
 
                 valueState.setValue(secondary);
                 // Variants 9 and above store false rather than null. Their error state holds a
@@ -123,7 +125,7 @@ public final class InputFieldHandler implements h3.c_2 {
 
             default:
                 String generic = (String) input;
-                i3.j.e(generic, "it");
+                Intrinsics.checkNotNullParameter(generic, "it");
 
                 valueState.setValue(generic);
                 errorState.setValue(false);

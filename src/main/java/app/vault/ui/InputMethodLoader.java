@@ -10,6 +10,7 @@ import app.breach.NamedList;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a NamedList holding the label of the default keyboard, or null, and the list of enabled
@@ -39,11 +40,11 @@ public final class InputMethodLoader extends a3.i_2 implements h3.e_2 {
         T2.a_2.e(obj);
         Set set = AccessibilityAppFilter.inputMethodPackages;
         Context context = this.$context;
-        i3.j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         Object objCreateFailure;
         try {
-            i3.j.b(packageManager);
+            Intrinsics.checkNotNull(packageManager);
             // The setting may be absent, and a value that is not a valid component yields a null
             // package; both give a null label.
             String strString = Settings.Secure.getString(context.getContentResolver(), "default_input_method");
@@ -68,7 +69,7 @@ public final class InputMethodLoader extends a3.i_2 implements h3.e_2 {
         }
         String str = (String) objCreateFailure;
         try {
-            i3.j.b(packageManager);
+            Intrinsics.checkNotNull(packageManager);
             objCreateFailure = AccessibilityAppFilter.getEnabledAccessibilityApps(context, packageManager);
         } catch (Throwable th2) {
             objCreateFailure = T2.a_2.b(th2);

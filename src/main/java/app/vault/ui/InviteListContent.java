@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
 
 import app.crypto.MfaChallenge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a card whose body is another InviteListContent with variant 1 and the same
@@ -44,7 +45,7 @@ public final class InviteListContent implements h3.f_2 {
                     F.d_2 itemScope = (F.d_2) receiver;
                     e0.s_2 composer = (e0.s_2) composerObject;
                     int intValue = (Integer) changed;
-                    i3.j.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         b0.K_2 cardColors = ScoreComposables.scoreColorScheme(false, composer);
                         // The body instance is created on every pass and receives all fields
@@ -63,7 +64,7 @@ public final class InviteListContent implements h3.f_2 {
                     D.u_2 columnScope = (D.u_2) receiver;
                     e0.s_2 composer = (e0.s_2) composerObject;
                     int intValue = (Integer) changed;
-                    i3.j.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         q0.o_2 baseModifier = q0.o_2.a;
                         q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 16);
@@ -84,7 +85,7 @@ public final class InviteListContent implements h3.f_2 {
                         P0.g_2 setLocalMap = P0.i_2.e;
                         e0.b_2.t(composer, setLocalMap, localMap);
                         P0.g_2 setHash = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, setHash);
                         }
                         P0.g_2 setModifier = P0.i_2.d;
@@ -174,7 +175,7 @@ public final class InviteListContent implements h3.f_2 {
                                     }
                                     e0.b_2.t(composer, setMeasurePolicy, rowPolicy);
                                     e0.b_2.t(composer, setLocalMap, rowLocalMap);
-                                    if (composer.S || !i3.j.a(composer.K(), rowHashCode)) {
+                                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                                         D.x_2.v(rowHashCode, composer, rowHashCode, setHash);
                                     }
                                     e0.b_2.t(composer, setModifier, rowModifier);

@@ -10,6 +10,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 wraps a card around a kind-1 instance, and kind 1 draws the scan card body. In the nested
@@ -57,7 +58,7 @@ public final class ItemCardContent implements h3.f_2 {
                 F.d_2 item = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear. For
                 // example, 16 gives false and 17 gives true.
                 if (composer.N(intValue & 1, (intValue & 17) != 16)) {
@@ -72,7 +73,7 @@ public final class ItemCardContent implements h3.f_2 {
                 D.u_2 card = (D.u_2) obj;
                 e0.s_2 composer2 = (e0.s_2) obj2;
                 int intValue2 = (Integer) obj3;
-                i3.j.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if (composer2.N(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q0.o_2 modifier = q0.o_2.a;
                     q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 16);
@@ -93,7 +94,7 @@ public final class ItemCardContent implements h3.f_2 {
                     e0.b_2.t(composer2, P0.i_2.f, columnPolicy);
                     e0.b_2.t(composer2, P0.i_2.e, columnLocals);
                     P0.g_2 setColumnHash = P0.i_2.g;
-                    if (composer2.S || !i3.j.a(composer2.K(), Integer.valueOf(columnHash))) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(columnHash))) {
                         D.x_2.v(columnHash, composer2, columnHash, setColumnHash);
                     }
                     e0.b_2.t(composer2, P0.i_2.d, columnModifier);
@@ -193,7 +194,7 @@ public final class ItemCardContent implements h3.f_2 {
                                     e0.b_2.t(composer2, P0.i_2.f, rowPolicy);
                                     e0.b_2.t(composer2, P0.i_2.e, rowLocals);
                                     P0.g_2 setRowHash = P0.i_2.g;
-                                    if (composer2.S || !i3.j.a(composer2.K(), Integer.valueOf(rowHash))) {
+                                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(rowHash))) {
                                         D.x_2.v(rowHash, composer2, rowHash, setRowHash);
                                     }
                                     e0.b_2.t(composer2, P0.i_2.d, rowModifier);

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds one LazyRow entry per element of items. Variant 0 pairs ListIndexer id 3 with row variant 0;
@@ -24,7 +25,7 @@ public final class ItemListBuilder implements h3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    i3.j.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = this.items;
                     // Size is read when h runs, so the count matches the list at that moment, and
                     // an empty list gives 0.
@@ -36,7 +37,7 @@ public final class ItemListBuilder implements h3.c_2 {
                 }
             default:
                 {
-                    i3.j.e(scope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                     List items = this.items;
                     int size = items.size();
                     ListIndexer key = new ListIndexer(9, items);

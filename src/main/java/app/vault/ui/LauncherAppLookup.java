@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that finds an icon for a vault item. It tries each package in `item.apps` in
@@ -77,9 +78,9 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
                         PackageManager packageManager = appContext.getPackageManager();
                         Intent intent = new Intent("android.intent.action.MAIN")
                                 .addCategory("android.intent.category.LAUNCHER");
-                        i3.j.d(intent, "addCategory(...)");
+                        Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
                         Iterable activities = packageManager.queryIntentActivities(intent, 0);
-                        i3.j.d(activities, "queryIntentActivities(...)");
+                        Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
                         int capacity = U2.z_2.h0(U2.n_2.s0(activities, 10));
                         // The map's initial capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;

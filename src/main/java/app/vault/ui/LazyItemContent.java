@@ -3,6 +3,7 @@ package app.vault.ui;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.IssueClickAction;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card for a security issue entry. It is clickable only when $count is above 0, and the color
@@ -32,7 +33,7 @@ public final class LazyItemContent implements h3.f_2 {
         F.d_2 itemScope = (F.d_2) o;
         e0.s_2 composer = (e0.s_2) o1;
         int changed = (Integer) o2;
-        i3.j.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 keeps bits 0 and 4. The check is false only for the value 16: bit 4 set, bit 0
         // clear.
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {

@@ -13,6 +13,7 @@ import app.vault.InstallPromptStatus;
 import app.vault.ProgressStatus;
 import app.vault.ReadyStatus;
 import app.vault.SyncStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the license screen. The mode field picks the layer. 0 wraps the content in a surface, and
@@ -85,7 +86,7 @@ public final class LicenseScreen implements h3.e_2 {
                     P0.g_2 setLocals = P0.i_2.e;
                     e0.b_2.t(composer, setLocals, columnLocals);
                     P0.g_2 setKeyHash = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(columnKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnKeyHash))) {
                         D.x_2.v(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P0.g_2 setModifier = P0.i_2.d;
@@ -111,7 +112,7 @@ public final class LicenseScreen implements h3.e_2 {
                     }
                     e0.b_2.t(composer, setMeasurePolicy, boxPolicy);
                     e0.b_2.t(composer, setLocals, boxLocals);
-                    if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                         D.x_2.v(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     e0.b_2.t(composer, setModifier, boxModifier);
@@ -130,7 +131,7 @@ public final class LicenseScreen implements h3.e_2 {
                     e0.a0_2 mutableState = statusState;
                     SyncStatus syncStatus = (SyncStatus) D.x_2.j(modifier, gap, composer, mutableState);
                     // Status-specific message or progress indicator
-                    if (i3.j.a(syncStatus, IdleStatus.instance)) {
+                    if (Intrinsics.areEqual(syncStatus, IdleStatus.instance)) {
                         composer.V(-1512945706);
                         composer.p(false);
                     } else if (syncStatus instanceof ProgressStatus) {
@@ -150,19 +151,19 @@ public final class LicenseScreen implements h3.e_2 {
                         }
                         b0.f2_2.c((h3.a_2) progressLambda, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.a, 0.0f, (float) 12, 0.0f, 0.0f, 13), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                         composer.p(false);
-                    } else if (i3.j.a(syncStatus, DownloadingStatus.instance)) {
+                    } else if (Intrinsics.areEqual(syncStatus, DownloadingStatus.instance)) {
                         composer.V(-1512933708);
                         ScreenComposables.SectionTitle(R.string.license_downloading, false, composer, 0, 2);
                         composer.p(false);
-                    } else if (i3.j.a(syncStatus, InstallPromptStatus.instance)) {
+                    } else if (Intrinsics.areEqual(syncStatus, InstallPromptStatus.instance)) {
                         composer.V(-1512930959);
                         ScreenComposables.SectionTitle(R.string.license_install_prompted, false, composer, 0, 2);
                         composer.p(false);
-                    } else if (i3.j.a(syncStatus, ReadyStatus.instance)) {
+                    } else if (Intrinsics.areEqual(syncStatus, ReadyStatus.instance)) {
                         composer.V(-1512928465);
                         ScreenComposables.SectionTitle(R.string.license_card_title_2, false, composer, 0, 2);
                         composer.p(false);
-                    } else if (i3.j.a(syncStatus, ErrorStatus.instance)) {
+                    } else if (Intrinsics.areEqual(syncStatus, ErrorStatus.instance)) {
                         composer.V(-1512925986);
                         ScreenComposables.SectionTitle(R.string.license_error, true, composer, 48, 0);
                         composer.p(false);
@@ -227,7 +228,7 @@ public final class LicenseScreen implements h3.e_2 {
                         // Chooses the label from the status. Idle gives check, Error gives the
                         // second download label, and any other status (InstallPrompt, Ready or
                         // Progress) gives view.
-                        String actionText = U2.E_2.s(i3.j.a(currentStatus, IdleStatus.instance) ? R.string.license_check_button : i3.j.a(currentStatus, ErrorStatus.instance) ? R.string.license_download_button_2 : R.string.license_view_button, composer);
+                        String actionText = U2.E_2.s(Intrinsics.areEqual(currentStatus, IdleStatus.instance) ? R.string.license_check_button : Intrinsics.areEqual(currentStatus, ErrorStatus.instance) ? R.string.license_download_button_2 : R.string.license_view_button, composer);
                         boolean contextChanged = composer.h(context);
                         boolean appStateChanged = composer.f(appState);
                         Object installAction = composer.K();

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Screen body: progress indicator, empty-state message or the item list. */
 public final class ListScreenContent implements h3.f_2 {
@@ -84,7 +85,7 @@ public final class ListScreenContent implements h3.f_2 {
             P0.g_2 setLocalMap = P0.i_2.e;
             e0.b_2.t(composer, setLocalMap, localMap);
             P0.g_2 setHash = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             P0.g_2 setModifier = P0.i_2.d;
@@ -120,7 +121,7 @@ public final class ListScreenContent implements h3.f_2 {
                     }
                     e0.b_2.t(composer, setMeasurePolicy, columnPolicy);
                     e0.b_2.t(composer, setLocalMap, columnLocalMap);
-                    if (composer.S || !i3.j.a(composer.K(), columnHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         D.x_2.v(columnHash, composer, columnHash, setHash);
                     }
                     e0.b_2.t(composer, setModifier, columnModifier);
@@ -158,7 +159,7 @@ public final class ListScreenContent implements h3.f_2 {
                             // Formatted with the fixed argument 30.
                             message = U2.E_2.t(2131821234, new Object[]{30}, composer);
                             composer.p(false);
-                        } else if (allItems.isEmpty() && i3.j.a(config, RootConfig.INSTANCE)) {
+                        } else if (allItems.isEmpty() && Intrinsics.areEqual(config, RootConfig.INSTANCE)) {
                             composer.V(-1619752199);
                             message = U2.E_2.s(2131820739, composer);
                             composer.p(false);

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores typed text in the map state under entry.key. Both variant branches are identical, so
@@ -24,7 +25,7 @@ public final class MapEntryUpdater implements h3.c_2 {
         switch (variant) {
             case 0:
                 {
-                    i3.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     e0.a0_2 mapState = this.mapState;
                     // Read on every call, so each write builds on the latest map rather than one
                     // captured at construction.
@@ -35,7 +36,7 @@ public final class MapEntryUpdater implements h3.c_2 {
                 }
             default:
                 {
-                    i3.j.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     e0.a0_2 mapState = this.mapState;
                     Map current = (Map) mapState.getValue();
                     String key = entry.key;

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Only name is null-checked. The code does not enforce any ordering between minValue and maxValue.
  */
@@ -9,7 +11,7 @@ public final class NameAndRange {
     public final int maxValue;
 
     public NameAndRange(String str, int minValue, int maxValue) {
-        i3.j.e(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.minValue = minValue;
         this.maxValue = maxValue;

@@ -19,6 +19,7 @@ import app.autofill.ui.PickerContent;
 import app.vault.AccountInfo2;
 import app.vault.AccountItem;
 import app.vault.SyncBatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every composable here starts with composer.W, derives a dirty mask from its parameters, and on
@@ -128,7 +129,7 @@ public abstract class PassScreensKt {
 
     public static final void ShowVaultScreen(h3.a_2 onBack, e0.s_2 composer, int changed) {
         // A null onBack throws here, before composer.W is reached.
-        i3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-679058608);
         int dirty;
         // onBack is compared only when the caller left bits 6 clear. Otherwise the caller's bits

@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback with two uses, picked by the constructor. The (scope, ...) constructor sets mode 0 and
@@ -42,7 +43,7 @@ public final class PickerCallback implements h3.c_2 {
         switch (mode) {
             case 0:
                 String code = (String)object;
-                i3.j.e(code, "code");
+                Intrinsics.checkNotNullParameter(code, "code");
                 T2.i_2 value = (T2.i_2)resultState.getValue();
                 // With no value in resultState the code is dropped and no task is launched.
                 if (value != null) {

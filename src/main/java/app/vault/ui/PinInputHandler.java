@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PinInputHandler implements h3.c_2 {
     public final boolean autoLockEnabled;
     public final h3.c_2 complete;
@@ -14,7 +16,7 @@ public final class PinInputHandler implements h3.c_2 {
     @Override
     public final Object h(Object value) {
         String typed = (String) value;
-        i3.j.e(typed, "typed");
+        Intrinsics.checkNotNullParameter(typed, "typed");
         // Completes only when the input has just reached six characters
         boolean reachedFull = typed.length() == 6 && ((String) state.getValue()).length() < 6;
         // The stored text updates even while auto-lock is on. Only the step from under 6 to

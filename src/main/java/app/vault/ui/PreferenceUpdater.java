@@ -3,6 +3,7 @@ package app.vault.ui;
 import app.breach.VaultPreferences;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes a picked Integer. Variant 0 saves auto-lock seconds, 1 saves clipboard-clear seconds, and
@@ -57,11 +58,11 @@ public final class PreferenceUpdater implements h3.c_2 {
                     List themes = SettingsScreens.themeModes;
                     String theme = (String) themes.get(index);
                     preferences.getClass();
-                    i3.j.e(theme, "value");
+                    Intrinsics.checkNotNullParameter(theme, "value");
                     preferences.prefs.edit().putString("theme", theme).apply();
                     e0.j0_2 currentTheme = ThemeHolder.systemTheme;
                     String selected = (String) themes.get(index);
-                    i3.j.e(selected, "<set-?>");
+                    Intrinsics.checkNotNullParameter(selected, "<set-?>");
                     // The saved preference and ThemeHolder.systemTheme both get the same
                     // themeModes entry, so the two stay in step.
                     ThemeHolder.systemTheme.setValue(selected);

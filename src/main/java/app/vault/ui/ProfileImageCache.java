@@ -11,6 +11,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The static fields are shared by the whole process. profileImageState holds the bitmap last
@@ -28,10 +29,10 @@ public abstract class ProfileImageCache {
             // Because the uid is hashed, it never appears in the file name. The same uid always
             // maps to the same file, so a new image replaces the old one.
             byte[] bytes = str.getBytes(q3.a_2.a);
-            i3.j.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             File filesDir = context.getFilesDir();
-            i3.j.b(hash);
+            Intrinsics.checkNotNull(hash);
             String name = D.x_2.o("profile-", U2.m_2.F0(U2.l_2.y0(hash, 8), "", null, null, new FormatLambda(5), 30), ".jpg");
             return new File(filesDir, name);
         } catch (Throwable th) {
@@ -46,9 +47,9 @@ public abstract class ProfileImageCache {
      * stream cannot be opened, the size cannot be read, or decoding fails.
      */
     public static void cacheProfileImage(Context context, String str, Uri uri) throws IOException {
-        i3.j.e(context, "context");
-        i3.j.e(str, "uid");
-        i3.j.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "uid");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         BitmapFactory.Options options = new BitmapFactory.Options();
         // The first pass reads only the dimensions and allocates no pixels.
         options.inJustDecodeBounds = true;
@@ -102,11 +103,11 @@ public abstract class ProfileImageCache {
                     // This is a centred square crop. At 500x400 the side is 400, the x offset is
                     // 50 and the y offset is 0.
                     Bitmap bitmapCreateBitmap = Bitmap.createBitmap(bitmapDecoded, (bitmapDecoded.getWidth() - iMin) / 2, (bitmapDecoded.getHeight() - iMin) / 2, iMin, iMin);
-                    i3.j.d(bitmapCreateBitmap, "createBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmapCreateBitmap, "createBitmap(...)");
                     // The output is always 256x256, so a source whose shorter side is under 256 is
                     // scaled up.
                     Bitmap bitmapCreateScaledBitmap2 = Bitmap.createScaledBitmap(bitmapCreateBitmap, 256, 256, true);
-                    i3.j.d(bitmapCreateScaledBitmap2, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(bitmapCreateScaledBitmap2, "createScaledBitmap(...)");
                     FileOutputStream fileOutputStream = new FileOutputStream(profileFile(context, str));
                     try {
                         bitmapCreateScaledBitmap2.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);

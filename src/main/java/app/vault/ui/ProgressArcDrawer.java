@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws circularSpinner's face: a faint ring in color, and over it an arc that starts at the
  * current angle and spans the current sweep.
@@ -18,7 +20,7 @@ public final class ProgressArcDrawer implements h3.c_2 {
     @Override
     public final Object h(Object obj) {
         z0.d_2 drawScope = (z0.d_2) obj;
-        i3.j.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float stroke = drawScope.v(4);
         long size = drawScope.c();
         // The circle is inset by half the stroke on every side, so the stroke stays on the canvas.

@@ -13,6 +13,7 @@ import actions.OpenRequestAction;
 import app.vault.AccountInfo2;
 import widgets.AccountContent;
 import widgets.IssueLabelContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block shared by two screens and chosen by `variant`. Variant 0 draws an account request
@@ -62,7 +63,7 @@ public final class RequestSectionContent implements h3.f_2 {
                     D.u_2 columnScope = (D.u_2) receiver;
                     e0.s_2 composer = (e0.s_2) composerObject;
                     int intValue = (Integer) changed;
-                    i3.j.e(columnScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                         q0.o_2 baseModifier = q0.o_2.a;
                         q0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 18);
@@ -83,7 +84,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         P0.g_2 setLocalMap = P0.i_2.e;
                         e0.b_2.t(composer, setLocalMap, localMap);
                         P0.g_2 setHash = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, setHash);
                         }
                         P0.g_2 setModifier = P0.i_2.d;
@@ -121,7 +122,7 @@ public final class RequestSectionContent implements h3.f_2 {
                                     // time, in the default locale.
                                     long requestedAt = account.requestedAt;
                                     // requestedAt is in seconds
-                                    i3.j.d(args[0] = DateFormat.getDateTimeInstance(2, 3).format(new Date(1000 * requestedAt)),
+                                    Intrinsics.checkNotNullExpressionValue(args[0] = DateFormat.getDateTimeInstance(2, 3).format(new Date(1000 * requestedAt)),
                                             "format(...)");
                                     summary = U2.E_2.t(2131820713, args, composer);
                                     composer.p(false);
@@ -153,7 +154,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         }
                         e0.b_2.t(composer, setMeasurePolicy, rowPolicy);
                         e0.b_2.t(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !i3.j.a(composer.K(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowHashCode)) {
                             D.x_2.v(rowHashCode, composer, rowHashCode, setHash);
                         }
                         e0.b_2.t(composer, setModifier, rowModifier);
@@ -301,7 +302,7 @@ public final class RequestSectionContent implements h3.f_2 {
                     D.d0_2 padding = (D.d0_2) receiver;
                     e0.s_2 composer = (e0.s_2) composerObject;
                     int intValue = (Integer) changed;
-                    i3.j.e(padding, "padding");
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // When bits 1–2 of changed are clear, padding's bits are filled in here: 4 if
                     // composer.f(padding) is true, otherwise 2. For example, changed = 0 becomes 4
                     // or 2.
@@ -330,7 +331,7 @@ public final class RequestSectionContent implements h3.f_2 {
                         e0.b_2.t(composer, P0.i_2.f, columnPolicy);
                         e0.b_2.t(composer, P0.i_2.e, localMap);
                         P0.g_2 setHash = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                             D.x_2.v(hashCode, composer, hashCode, setHash);
                         }
                         e0.b_2.t(composer, P0.i_2.d, columnModifier);

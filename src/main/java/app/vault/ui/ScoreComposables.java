@@ -26,6 +26,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the security score screen, plus the score computation they display.
@@ -84,7 +85,7 @@ public abstract class ScoreComposables {
 
     public static final void scoreDetails(VaultListItem score, boolean selected, h3.a_2 onDismiss, e0.s_2 composer,
             int flags, int flags2) {
-        i3.j.e(score, "score");
+        Intrinsics.checkNotNullParameter(score, "score");
         composer.W(-1628505354);
         int dirty = (composer.h(score) ? 4 : 2) | flags | (composer.g(selected) ? 32 : 16);
         // Bit 4 of flags2 marks onDismiss as defaulted; it is then passed on as null, and that
@@ -139,7 +140,7 @@ public abstract class ScoreComposables {
             P0.g_2 setLocals = P0.i_2.e;
             e0.b_2.t(composer, setLocals, boxLocals);
             P0.g_2 setHash = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), boxHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 D.x_2.v(boxHash, composer, boxHash, setHash);
             }
             P0.g_2 setModifier = P0.i_2.d;
@@ -170,7 +171,7 @@ public abstract class ScoreComposables {
             }
             e0.b_2.t(composer, setPolicy, columnPolicy);
             e0.b_2.t(composer, setLocals, columnLocals);
-            if (composer.S || !i3.j.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 D.x_2.v(columnHash, composer, columnHash, setHash);
             }
             e0.b_2.t(composer, setModifier, columnMaterialized);
@@ -187,7 +188,7 @@ public abstract class ScoreComposables {
             }
             e0.b_2.t(composer, setPolicy, rowPolicy);
             e0.b_2.t(composer, setLocals, rowLocals);
-            if (composer.S || !i3.j.a(composer.K(), rowHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 D.x_2.v(rowHash, composer, rowHash, setHash);
             }
             e0.b_2.t(composer, setModifier, rowMaterialized);
@@ -220,10 +221,10 @@ public abstract class ScoreComposables {
     public static final void breachResultsScreen(List items, BreachResult result, h3.c_2 onBreachResult,
             MfaChallenge mfaChallenge, h3.c_2 onTwoStep, h3.c_2 onOpen, m0.c_2 innerPadding, e0.s_2 composer,
             int flags) {
-        i3.j.e(items, "items");
-        i3.j.e(onBreachResult, "onBreachResult");
-        i3.j.e(onTwoStep, "onTwoStep");
-        i3.j.e(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(onBreachResult, "onBreachResult");
+        Intrinsics.checkNotNullParameter(onTwoStep, "onTwoStep");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         composer.W(-842074479);
         int dirty = flags | (composer.h(items) ? 4 : 2);
         boolean resultChanged = composer.h(result);
@@ -337,7 +338,7 @@ public abstract class ScoreComposables {
                                 break;
                             }
                             String url = (String) urls.next();
-                            i3.j.e(url, "url");
+                            Intrinsics.checkNotNullParameter(url, "url");
                             String host = UrlUtils.extractHost(url);
                             if (host != null) {
                                 for (String domain = q3.k_2.u0(host, "www."); q3.k_2.h0(domain, '.');
@@ -430,7 +431,7 @@ public abstract class ScoreComposables {
             // The total comes from the counts map, which holds every level, so it equals the
             // number of logins with a password.
             Iterable counts = (Iterable) score.strengthCounts.values();
-            i3.j.e(counts, "<this>");
+            Intrinsics.checkNotNullParameter(counts, "<this>");
             for (Number number : (Iterable<Number>) counts) {
                 total += number.intValue();
             }
@@ -509,12 +510,12 @@ public abstract class ScoreComposables {
      * its strength sets the base, halved when reused and lowered by the report's other findings.
      */
     public static final VaultListItem computeScore(BreachResult result, List items) {
-        i3.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         // The report depends on the current time, so calling this twice can give different
         // results.
         AuditReport healthReport = CredentialUtils.buildAuditReport(System.currentTimeMillis(), items);
         Set leaked = findLeakedItems(result, items).keySet();
-        i3.j.e(leaked, "leaked");
+        Intrinsics.checkNotNullParameter(leaked, "leaked");
         ArrayList withPassword = new ArrayList<>();
         Iterator iterator = items.iterator();
         while (iterator.hasNext()) {
@@ -659,7 +660,7 @@ public abstract class ScoreComposables {
      * Breach records whose login still exists with the same password revision, keyed by item id.
      */
     public static final LinkedHashMap findLeakedItems(BreachResult result, List items) {
-        i3.j.e(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         int mapCapacity = U2.z_2.h0(U2.n_2.s0(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap byId = new LinkedHashMap<>(capacity);

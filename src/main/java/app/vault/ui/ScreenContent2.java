@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 needs owner to be a KeyedValue and every other kind needs a FileItem, so the owner type
  * must match the kind passed to the constructor.
@@ -40,7 +42,7 @@ public final class ScreenContent2 implements h3.e_2 {
                         P0.g_2 hashSetter = P0.i_2.g;
                         // The hash is written on every pass where S is true, and otherwise only
                         // when K() no longer holds an equal value.
-                        if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             D.x_2.v(hashCode, composer, hashCode, hashSetter);
                         }
                         e0.b_2.t(composer, P0.i_2.d, modifier);

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several kinds, and each constructor decides which object goes into which field.
@@ -95,7 +96,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 D.u_2 dropdownMenu = (D.u_2) a;
                 e0.s_2 dynamicTemplate = (e0.s_2) b;
                 int i = ((Integer) c).intValue();
-                i3.j.e(dropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                 if (dynamicTemplate.N((i & 1), (i & 17) != 16)) {
                     b0.T3 theme = (b0.T3) dynamicTemplate.j(b0.U3.a);
                     b0.l0_2 dimens = (b0.l0_2) dynamicTemplate.j(b0.n0_2.a);
@@ -105,7 +106,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                     Iterable accountList = (Iterable) selectedUid.getValue();
                     Collection filteredList = new ArrayList();
                     for (Object account : accountList) {
-                        if (!i3.j.a(((Account) account).uid, accounts)) {
+                        if (!Intrinsics.areEqual(((Account) account).uid, accounts)) {
                             filteredList.add(account);
                         }
                     }
@@ -186,8 +187,8 @@ public final class ScreenContentLambda implements h3.f_2 {
                 // EntryEncryptTask together with the email string and the email state.
                 int secretInput = ((Integer) b).intValue();
                 String secretInput2 = (String) c;
-                i3.j.e(num, "email");
-                i3.j.e(secretInput2, "password");
+                Intrinsics.checkNotNullParameter(num, "email");
+                Intrinsics.checkNotNullParameter(secretInput2, "password");
                 PassScreensKt.startRequest(scope, hasEntries, entries, context, loadedMessage, new EntryEncryptTask(num, secretInput, secretInput2, email, null));
                 return kotlin.Unit.INSTANCE;
             }
@@ -201,7 +202,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 D.d0_2 padding = (D.d0_2) a;
                 e0.s_2 composer = (e0.s_2) b;
                 int layoutFlags = ((Integer) c).intValue();
-                i3.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 4 and 2 record whether padding changed, and they are filled in only when
                 // the caller set neither. For example, c = 0 with f(padding) true gives 4, and 4 &
                 // 19 = 4, not 18, so N gets true as its second argument.
@@ -244,7 +245,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                                 // true. A diff of 259200000 or more, a negative diff, or a time
                                 // the parse turns into null leaves it false.
                                 List parts = q3.k_2.v0(snoozeData, new char[]{'|'});
-                                if (parts.size() == 2 && i3.j.a(parts.get(0), bannerVersion)) {
+                                if (parts.size() == 2 && Intrinsics.areEqual(parts.get(0), bannerVersion)) {
                                     elapsed = q3.r_2.e0((String) parts.get(1));
                                     if (elapsed != null) {
                                         long diff = now - elapsed.longValue();
@@ -307,7 +308,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 D.k0_2 buildUsageChart = (D.k0_2) a;
                 e0.s_2 composer2 = (e0.s_2) b;
                 int vaultMfaChallenge = ((Integer) c).intValue();
-                i3.j.e(buildUsageChart, "$this$DetailRow");
+                Intrinsics.checkNotNullParameter(buildUsageChart, "$this$DetailRow");
                 if (composer2.N((vaultMfaChallenge & 1), (vaultMfaChallenge & 17) != 16)) {
                     // The icon and the label both read show, so they always agree with each other.
                     D0.f_2 eyeIcon = ((Boolean) show.getValue()).booleanValue() ? U2.E_2.m() : V0.d_2.o();
@@ -348,7 +349,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                 D.k0_2 rowScope = (D.k0_2) a;
                 e0.s_2 composer3 = (e0.s_2) b;
                 int rowFlags = ((Integer) c).intValue();
-                i3.j.e(rowScope, "$this$DetailRow");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DetailRow");
                 if (composer3.N((1 & rowFlags), (rowFlags & 17) != 16)) {
                     D0.f_2 eyeIcon = ((Boolean) show.getValue()).booleanValue() ? U2.E_2.m() : V0.d_2.o();
                     String visibilityLabel = U2.E_2.s(((Boolean) show.getValue()).booleanValue() ? 2131820815 : 2131821160, composer3);

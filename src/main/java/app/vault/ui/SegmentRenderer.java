@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind chooses the work. Kinds 0 and 1 call AppScreens.ItemList, and 2 and 3 call
@@ -77,7 +78,7 @@ public final class SegmentRenderer implements h3.e_2 {
                         e0.b_2.t(composer, P0.i_2.f, policy);
                         e0.b_2.t(composer, P0.i_2.e, context);
                         P0.g_2 forceUpdate = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             D.x_2.v(hashCode, composer, hashCode, forceUpdate);
                         }
                         e0.b_2.t(composer, P0.i_2.d, modifier);
@@ -145,7 +146,7 @@ public final class SegmentRenderer implements h3.e_2 {
                         e0.b_2.t(composer, P0.i_2.f, policy);
                         e0.b_2.t(composer, P0.i_2.e, context);
                         P0.g_2 forceUpdate = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), Integer.valueOf(hashCode))) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                             D.x_2.v(hashCode, composer, hashCode, forceUpdate);
                         }
                         e0.b_2.t(composer, P0.i_2.d, modifier);
@@ -170,7 +171,7 @@ public final class SegmentRenderer implements h3.e_2 {
                 {
                     CharSequence $this$DelimitedRangesSequence = (CharSequence) first;
                     int startIndex = (Integer) second;
-                    i3.j.e($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
+                    Intrinsics.checkNotNullParameter($this$DelimitedRangesSequence, "$this$DelimitedRangesSequence");
                     List delimiters = this.items;
                     // first delimiter found at or after startIndex, paired with its position
                     T2.i_2 firstOrNull = null;

@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one option in the selection: a chosen option is dropped, another one is added. The new
@@ -25,7 +26,7 @@ public final class SelectionToggle extends i3.h_2 implements h3.c_2 {
         ArrayList next = new ArrayList<>();
         for (Object candidate : options) {
             boolean chosen = selected.contains(candidate);
-            if (i3.j.a(candidate, option) ? !chosen : chosen) {
+            if (Intrinsics.areEqual(candidate, option) ? !chosen : chosen) {
                 next.add(candidate);
             }
         }

@@ -12,6 +12,7 @@ import java.text.DateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of five pieces of content, picked by caseId. The three capture fields mean something
@@ -42,7 +43,7 @@ public final class SettingsContent implements h3.f_2 {
                 D.d0_2 padding = (D.d0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // The bits under mask 6 are 0 when the caller gave no answer for padding. In that
                 // case they are filled from the composer.f probe: 4 if it returns true, 2 if not.
                 // The check below therefore always sees a decided value.
@@ -77,7 +78,7 @@ public final class SettingsContent implements h3.f_2 {
                     P0.g_2 setLocals = P0.i_2.e;
                     e0.b_2.t(composer, setLocals, columnLocals);
                     P0.g_2 setKey = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         D.x_2.v(columnKey, composer, columnKey, setKey);
                     }
                     P0.g_2 setModifier = P0.i_2.d;
@@ -95,7 +96,7 @@ public final class SettingsContent implements h3.f_2 {
                     }
                     e0.b_2.t(composer, setMeasurePolicy, headerPolicy);
                     e0.b_2.t(composer, setLocals, headerLocals);
-                    if (composer.S || !i3.j.a(composer.K(), headerKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), headerKey)) {
                         D.x_2.v(headerKey, composer, headerKey, setKey);
                     }
                     e0.b_2.t(composer, setModifier, headerModifier);
@@ -133,7 +134,7 @@ public final class SettingsContent implements h3.f_2 {
                         e0.b_2.t(composer, P0.i_2.f, rowPolicy);
                         e0.b_2.t(composer, P0.i_2.e, rowLocals);
                         P0.g_2 setRowKey = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), rowKey)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), rowKey)) {
                             D.x_2.v(rowKey, composer, rowKey, setRowKey);
                         }
                         e0.b_2.t(composer, P0.i_2.d, rowModifier);
@@ -174,7 +175,7 @@ public final class SettingsContent implements h3.f_2 {
                 D.u_2 sectionScope = (D.u_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(sectionScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
                 // Unlike case 0, the scope argument is never probed here. Only bits 1 and 16 (mask
                 // 0x11) decide whether the body can be skipped.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
@@ -196,7 +197,7 @@ public final class SettingsContent implements h3.f_2 {
                     P0.g_2 setLocals = P0.i_2.e;
                     e0.b_2.t(composer, setLocals, columnLocals);
                     P0.g_2 setKey = P0.i_2.g;
-                    if (composer.S || !i3.j.a(composer.K(), columnKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), columnKey)) {
                         D.x_2.v(columnKey, composer, columnKey, setKey);
                     }
                     P0.g_2 setModifier = P0.i_2.d;
@@ -300,7 +301,7 @@ public final class SettingsContent implements h3.f_2 {
                     }
                     e0.b_2.t(composer, setMeasurePolicy, buttonRowPolicy);
                     e0.b_2.t(composer, setLocals, buttonRowLocals);
-                    if (composer.S || !i3.j.a(composer.K(), buttonRowKey)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), buttonRowKey)) {
                         D.x_2.v(buttonRowKey, composer, buttonRowKey, setKey);
                     }
                     e0.b_2.t(composer, setModifier, buttonRowModifier);
@@ -410,7 +411,7 @@ public final class SettingsContent implements h3.f_2 {
                 F.d_2 itemScope = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     // Only whether a breakdown exists is passed on; its contents are not read
                     // here.
@@ -427,7 +428,7 @@ public final class SettingsContent implements h3.f_2 {
                 F.d_2 itemScope = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, itemType, screenParams, 10),
                             composer, 24576);
@@ -443,7 +444,7 @@ public final class SettingsContent implements h3.f_2 {
                 F.d_2 itemScope = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     k3.a_2.c(null, null, null, D.i_2.g(8), null, null, false, null, new DispatchLambda(items, userEmail2, screenParams2, 11),
                             composer, 24576);
@@ -459,7 +460,7 @@ public final class SettingsContent implements h3.f_2 {
                 D.u_2 groupScope = (D.u_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(groupScope, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(groupScope, "$this$SettingsGroup");
                 // This is the same probe as in case 0, applied to groupScope, and its result feeds
                 // scopeChangedBits below.
                 if ((intValue & 6) == 0) {

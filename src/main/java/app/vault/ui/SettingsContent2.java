@@ -3,6 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for two screens, chosen by kind: 0 draws the unlock layout from an
@@ -120,7 +121,7 @@ public final class SettingsContent2 implements h3.e_2 {
                     e0.b_2.t(
                             composer2, P0.i_2.e, compositionLocals);
                     P0.g_2 updater = P0.i_2.g;
-                    if (composer2.S || !i3.j.a(composer2.K(), rowKey)) {
+                    if (composer2.S || !Intrinsics.areEqual(composer2.K(), rowKey)) {
                         D.x_2.v(
                                 rowKey, composer2, rowKey, updater);
                     }

@@ -7,6 +7,7 @@ import app.crypto.VaultListItem;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field names do not follow the constructor's parameter names. For example, navController is
@@ -58,7 +59,7 @@ public final class SettingsContentLambda implements h3.f_2 {
         D.d0_2 padding = (D.d0_2) a;
         e0.s_2 composer = (e0.s_2) b;
         int sessionAutomationScenario = ((Integer) c).intValue();
-        i3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // Bits 4 and 2 are set from f(padding) only when the caller left both of them clear.
         if ((sessionAutomationScenario & 6) == 0) {
             sessionAutomationScenario |= (composer.f(padding) ? 4 : 2);

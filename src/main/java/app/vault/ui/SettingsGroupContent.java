@@ -6,6 +6,7 @@ import app.breach.VaultPreferences;
 import app.autofill.ui.PickerContentLambda;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for one settings group. Every value the rows need is captured once in the
@@ -51,7 +52,7 @@ public final class SettingsGroupContent implements h3.f_2 {
         D.u_2 column = (D.u_2) obj;
         e0.s_2 composer = (e0.s_2) obj2;
         int flags = (Integer) obj3;
-        i3.j.e(column, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter(column, "$this$SettingsGroup");
         // Only composes the group when the composer cannot skip it.
         if (composer.N(flags & 1, (flags & 0x11) != 16)) {
             D0.f_2 shield = U2.E_2.e();

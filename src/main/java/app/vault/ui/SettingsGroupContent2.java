@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.autofill.ui.PickerContentLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings group with two clickable rows, a translate row and a contrast row. Each row's vector
@@ -22,7 +23,7 @@ public final class SettingsGroupContent2 implements h3.f_2 {
         D.u_2 $this$SettingsGroup = (D.u_2) obj;
         e0.s_2 $composer = (e0.s_2) obj2;
         int $changed = (Integer) obj3;
-        i3.j.e($this$SettingsGroup, "$this$SettingsGroup");
+        Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
             return kotlin.Unit.INSTANCE;

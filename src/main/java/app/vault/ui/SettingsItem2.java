@@ -1,8 +1,10 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds one row's icon, color, label, index and click action. Label and onClick are passed to
- * i3.j.e before assignment.
+ * Intrinsics.checkNotNullParameter before assignment.
  */
 public final class SettingsItem2 {
 
@@ -17,8 +19,8 @@ public final class SettingsItem2 {
     public final h3.a_2 onClick;
 
     public SettingsItem2(D0.f_2 icon, long color, String label, int index, h3.a_2 onClick) {
-        i3.j.e(label, "label");
-        i3.j.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.icon = icon;
         this.color = color;
         this.label = label;

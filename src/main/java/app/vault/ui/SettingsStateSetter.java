@@ -3,6 +3,7 @@ package app.vault.ui;
 import app.breach.BreachResult;
 import app.crypto.GeneratorOptions;
 import app.crypto.MfaChallenge;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The variant chooses which state this setter writes. An input of the wrong type for that variant
@@ -44,64 +45,64 @@ public final class SettingsStateSetter implements h3.Function1 {
             }
             case 3:
                 String it2 = (String) it;
-                i3.j.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Cases 3, 4 and 9 wrap the value and go through setScreen rather than writing the
                 // state directly.
                 ScreenComposables.setScreen(state, new ConfigAction(new FolderName(it2)));
                 break;
             case 4:
                 ScreenConfig it3 = (ScreenConfig) it;
-                i3.j.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ScreenComposables.setScreen(state, new ConfigAction(it3));
                 break;
             case 5:
                 SectionTab it4 = (SectionTab) it;
-                i3.j.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 break;
             case 6:
                 BreachResult it5 = (BreachResult) it;
-                i3.j.e(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 state.setValue(it5);
                 break;
             case 7:
                 MfaChallenge it6 = (MfaChallenge) it;
-                i3.j.e(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 state.setValue(it6);
                 break;
             case 8:
                 String it7 = (String) it;
-                i3.j.e(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 state.setValue(it7);
                 break;
             case 9:
                 String it8 = (String) it;
-                i3.j.e(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 ScreenComposables.setScreen(state, new ViewIdentifier(it8));
                 break;
             case 10:
                 String it9 = (String) it;
-                i3.j.e(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 state.setValue(it9);
                 break;
             case 11:
                 String it10 = (String) it;
-                i3.j.e(it10, "it");
+                Intrinsics.checkNotNullParameter(it10, "it");
                 state.setValue(it10);
                 break;
             case 12:
                 String it11 = (String) it;
-                i3.j.e(it11, "it");
+                Intrinsics.checkNotNullParameter(it11, "it");
                 state.setValue(it11);
                 break;
             case 13:
                 String it12 = (String) it;
-                i3.j.e(it12, "it");
+                Intrinsics.checkNotNullParameter(it12, "it");
                 state.setValue(it12);
                 break;
             case 14:
                 String it13 = (String) it;
-                i3.j.e(it13, "it");
+                Intrinsics.checkNotNullParameter(it13, "it");
                 state.setValue(it13);
                 break;
             case 15:

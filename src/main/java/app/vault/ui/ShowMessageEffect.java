@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a fixed string for each value collected; variant chooses which string resource.
@@ -23,7 +24,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                 {
                     kotlin.Unit unit = (kotlin.Unit) obj;
                     String string = this.context.getString(2131820749);
-                    i3.j.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     Object objShow = b0.g3.b(this.repository, string, null, continuation, 14);
                     // The suspension marker is passed back when showing suspends. Otherwise the
                     // result of show is dropped and unit is returned.
@@ -33,7 +34,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                 {
                     kotlin.Unit unit = (kotlin.Unit) obj;
                     String string2 = this.context.getString(2131821015);
-                    i3.j.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Object objShow2 = b0.g3.b(this.repository, string2, null, continuation, 14);
                     return objShow2 != Z2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objShow2;
                 }

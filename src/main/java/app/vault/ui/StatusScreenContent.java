@@ -5,6 +5,7 @@ import android.content.Context;
 import app.vault.BillingInfo;
 import app.vault.LicensePlan;
 import com.welrinix.pass.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The subscription page's body: the plan, the two prices (the filled one is chosen; yearlyState
@@ -62,7 +63,7 @@ public final class StatusScreenContent implements h3.f_2 {
         }
         e0.b_2.t($composer, P0.i_2.f, columnPolicy);
         e0.b_2.t($composer, P0.i_2.e, locals);
-        if ($composer.S || !i3.j.a($composer.K(), hashCode)) {
+        if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
             D.x_2.v(hashCode, $composer, hashCode, P0.i_2.g);
         }
         e0.b_2.t($composer, P0.i_2.d, materialized);

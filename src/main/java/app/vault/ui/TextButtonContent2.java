@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content for text buttons, outlined buttons and section cards, selected by {@link #type}.
  */
@@ -30,7 +32,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 // bit 4 is set and bit 0 is clear. For example, changed 16 or 48 gives false,
                 // while 0, 1 or 17 gives true. Bit 0 alone is passed as the first argument.
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Draw only when the composer reports changes; otherwise skip the group.
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     // Mask 131070 is 0x1FFFE, meaning bits 1 to 16 are set and bit 0 is clear.
@@ -46,7 +48,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131821189, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -60,7 +62,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820619, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -72,7 +74,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820619, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -86,7 +88,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 int changed = (Integer) obj3;
                 // Outlined button cases 4 and 5 check a different receiver name but otherwise
                 // match the plain text button calls.
-                i3.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131821072, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -98,7 +100,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131821079, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -112,7 +114,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 h3.a_2 function = (h3.a_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(function, "it");
+                Intrinsics.checkNotNullParameter(function, "it");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 }
@@ -123,7 +125,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "<this>");
+                Intrinsics.checkNotNullParameter(scope, "<this>");
                 if (!composer.N(changed & 1, (changed & 17) != 16)) {
                     composer.Q();
                 }
@@ -136,7 +138,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.u_2 scope = (D.u_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String s = U2.E_2.s(2131821159, composer);
                     a1.M_2 style = ((b0.T3) composer.j(b0.U3.a)).j_2;
@@ -155,7 +157,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.W0_2.b(U2.E_2.i(), null, null, 0L, composer, 48, 12);
                     // Mask 131068 is 0x1FFFC, which clears bit 1 in addition to bit 0 to match the
@@ -172,7 +174,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820866, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -185,7 +187,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820642, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -198,7 +200,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820659, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -210,7 +212,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820642, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -222,7 +224,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.u_2 scope = (D.u_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     String s = U2.E_2.s(2131821176, composer);
                     a1.M_2 style = ((b0.T3) composer.j(b0.U3.a)).j_2;
@@ -236,7 +238,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.W0_2.b(U2.E_2.i(), null, null, 0L, composer, 48, 12);
                     b0.L3_2.b(U2.E_2.s(2131821102, composer), androidx.compose.foundation.layout.a_2.n(q0.o_2.a, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
@@ -249,7 +251,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131821170, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -261,7 +263,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820659, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -273,7 +275,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820642, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -285,7 +287,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820885, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -297,7 +299,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131821258, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -309,7 +311,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820991, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -324,7 +326,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820694, composer), null, 0L, 0L, e1.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -336,7 +338,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820708, composer), null, 0L, 0L, e1.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -348,7 +350,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820642, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -360,7 +362,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820642, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -372,7 +374,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820733, composer), null, 0L, 0L, e1.t_2.k, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
@@ -384,7 +386,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820687, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -396,7 +398,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820690, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
@@ -411,7 +413,7 @@ public final class TextButtonContent2 implements h3.f_2 {
                 D.k0_2 scope = (D.k0_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int changed = (Integer) obj3;
-                i3.j.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (composer.N(changed & 1, (changed & 17) != 16)) {
                     b0.L3_2.b(U2.E_2.s(2131820717, composer), null, ((b0.l0_2) composer.j(b0.n0_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 } else {

@@ -13,6 +13,7 @@ import app.vault.widgets.TextSlot;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every method takes composer and the flags int i, and passes i unchanged to the restart object it
@@ -59,7 +60,7 @@ public abstract class VaultComposables2 {
             P0.g_2 setLocalMap = P0.i_2.e;
             e0.b_2.t(composer, setLocalMap, localMap);
             P0.g_2 setCompositeKeyHash = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             P0.g_2 setModifier = P0.i_2.d;
@@ -81,7 +82,7 @@ public abstract class VaultComposables2 {
             }
             e0.b_2.t(composer, setMeasurePolicy, columnPolicy);
             e0.b_2.t(composer, setLocalMap, columnLocalMap);
-            if (composer.S || !i3.j.a(composer.K(), columnHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 D.x_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             e0.b_2.t(composer, setModifier, columnModifier);
@@ -117,7 +118,7 @@ public abstract class VaultComposables2 {
      * has more than seven whole days left. An inactive plan always shows the banner.
      */
     public static final void showSubscriptionBanner(LicensePlan licensePlan, h3.a_2 onSubscribe, e0.s_2 composer, int i) {
-        i3.j.e(onSubscribe, "onSubscribe");
+        Intrinsics.checkNotNullParameter(onSubscribe, "onSubscribe");
         composer.W(1075982346);
         int i2 = (composer.f(licensePlan) ? 4 : 2) | i;
         if (composer.N(i2 & 1, (i2 & 19) != 18)) {
@@ -177,7 +178,7 @@ public abstract class VaultComposables2 {
      * the MIME type starts as "image/jpeg". Status, selected file and error start null.
      */
     public static final void showUploadScreen(h3.a_2 onBack, e0.s_2 composer, int i) {
-        i3.j.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(141692486);
         if (composer.N(i & 1, (i & 3) != 2)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
@@ -327,7 +328,7 @@ public abstract class VaultComposables2 {
             // Seconds become milliseconds: 86,400 becomes 86,400,000, one day after the epoch.
             Date date = new Date(paidUntil * 1000);
             String formatted = dateInstance.format(date);
-            i3.j.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             formatArgs[0] = formatted;
             String text = U2.E_2.t(2131821019, formatArgs, composer);
             composer.p(false);
@@ -338,7 +339,7 @@ public abstract class VaultComposables2 {
             DateFormat dateInstance = DateFormat.getDateInstance(1);
             Date date = new Date(trialEndsAt * 1000);
             String formatted = dateInstance.format(date);
-            i3.j.d(formatted, "format(...)");
+            Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             formatArgs[0] = formatted;
             String text = U2.E_2.t(2131821012, formatArgs, composer);
             composer.p(false);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one of seven content blocks chosen by kind: 0 to 5 pick a case, and every other value
@@ -93,7 +94,7 @@ public final class VaultContentLambda implements h3.e_2 {
                     P0.g_2 setCompositeKeyHashCode = P0.i_2.g;
                     // The composite key hash is written only when S is set or the stored value
                     // differs from the current hash.
-                    if (composer3.S || !i3.j.a(composer3.K(), hashCodeOfKey)) {
+                    if (composer3.S || !Intrinsics.areEqual(composer3.K(), hashCodeOfKey)) {
                         D.x_2.v(hashCodeOfKey, composer3, hashCodeOfKey, setCompositeKeyHashCode);
                     }
                     e0.b_2.t(composer3, P0.i_2.d, materializedModifiers);
@@ -199,7 +200,7 @@ public final class VaultContentLambda implements h3.e_2 {
                     e0.b_2.t(composer4, P0.i_2.f, measurePolicy);
                     e0.b_2.t(composer4, P0.i_2.e, compositionContext);
                     P0.g_2 setModifier = P0.i_2.g;
-                    if (composer4.S || !i3.j.a(composer4.K(), hashCodeOfKey2)) {
+                    if (composer4.S || !Intrinsics.areEqual(composer4.K(), hashCodeOfKey2)) {
                         D.x_2.v(hashCodeOfKey2, composer4, hashCodeOfKey2, setModifier);
                     }
                     e0.b_2.t(composer4, P0.i_2.d, modifierOf);
@@ -299,7 +300,7 @@ public final class VaultContentLambda implements h3.e_2 {
                             e0.b_2.t(composer4, P0.i_2.f, measurePolicy2);
                             e0.b_2.t(composer4, P0.i_2.e, compositionLocalsMap2);
                             P0.g_2 composeIdSetter = P0.i_2.g;
-                            if (composer4.S || !i3.j.a(composer4.K(), hashCodeOfKey3)) {
+                            if (composer4.S || !Intrinsics.areEqual(composer4.K(), hashCodeOfKey3)) {
                                 D.x_2.v(hashCodeOfKey3, composer4, hashCodeOfKey3, composeIdSetter);
                             }
                             e0.b_2.t(composer4, P0.i_2.d, modifierWithHelpers);
@@ -365,7 +366,7 @@ public final class VaultContentLambda implements h3.e_2 {
                     e0.b_2.t(composer6, P0.i_2.f, materializeModifier3);
                     e0.b_2.t(composer6, P0.i_2.e, compositionContext2);
                     P0.g_2 keyHashSetter = P0.i_2.g;
-                    if (composer6.S || !i3.j.a(composer6.K(), hashCodeOfKey4)) {
+                    if (composer6.S || !Intrinsics.areEqual(composer6.K(), hashCodeOfKey4)) {
                         D.x_2.v(hashCodeOfKey4, composer6, hashCodeOfKey4, keyHashSetter);
                     }
                     e0.b_2.t(composer6, P0.i_2.d, modifierWithHelpers2);
@@ -416,7 +417,7 @@ public final class VaultContentLambda implements h3.e_2 {
                     e0.b_2.t(composer7, P0.i_2.f, materializeModifier4);
                     e0.b_2.t(composer7, P0.i_2.e, compositionLocalsMap3);
                     P0.g_2 keyHashSetter2 = P0.i_2.g;
-                    if (composer7.S || !i3.j.a(composer7.K(), hashCodeOfKey5)) {
+                    if (composer7.S || !Intrinsics.areEqual(composer7.K(), hashCodeOfKey5)) {
                         D.x_2.v(hashCodeOfKey5, composer7, hashCodeOfKey5, keyHashSetter2);
                     }
                     e0.b_2.t(composer7, P0.i_2.d, modifierWithHelpers3);

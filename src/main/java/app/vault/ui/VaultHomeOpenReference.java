@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.breach.UsageTracker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both modes behave the same: the opened id is recorded as used, then a ViewIdentifier for it is
@@ -34,7 +35,7 @@ public final class VaultHomeOpenReference extends i3.h_2 implements h3.c_2 {
             case 0:
                 String str = (String) obj;
                 // A null id fails this check before any usage is recorded.
-                i3.j.e(str, "p0");
+                Intrinsics.checkNotNullParameter(str, "p0");
                 // Usage is recorded before the view is appended, so a failure in recordUsage
                 // leaves openState unchanged.
                 this.usage.recordUsage(str);
@@ -42,7 +43,7 @@ public final class VaultHomeOpenReference extends i3.h_2 implements h3.c_2 {
                 return unit;
             default:
                 String str2 = (String) obj;
-                i3.j.e(str2, "p0");
+                Intrinsics.checkNotNullParameter(str2, "p0");
                 this.usage.recordUsage(str2);
                 ScreenComposables.appendItem(this.openState, new ViewIdentifier(str2));
                 return unit;

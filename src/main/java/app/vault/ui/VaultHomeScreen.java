@@ -5,6 +5,7 @@ import android.content.Context;
 import app.coroutines.ContentLambda;
 import app.breach.VaultPreferences;
 import app.vault.UnlockedSession;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content for the home settings screen: a scrolling column of sections followed by a
@@ -64,7 +65,7 @@ public final class VaultHomeScreen implements h3.f_2 {
         e0.s_2 composer = (e0.s_2) obj2;
         int intValue = (Integer) obj3;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        i3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller leaves the padding bits at zero, its change state is worked out here: 4
         // if the composer reports the padding changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -99,7 +100,7 @@ public final class VaultHomeScreen implements h3.f_2 {
             P0.g_2 setHash = P0.i_2.g;
             // The compound hash is written only on insert or when the stored value differs, which
             // avoids a redundant update on every recomposition.
-            if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);

@@ -6,6 +6,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry in the vault list. It builds the click and select actions, works out the trash
@@ -52,7 +53,7 @@ public final class VaultItemCard implements h3.e_2 {
             e0.b_2.t(composer, P0.i_2.f, measurePolicy);
             e0.b_2.t(composer, P0.i_2.e, localMap);
             P0.g_2 setCompositeKey = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 D.x_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);

@@ -19,6 +19,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class backs two composable lambdas, and `variant` picks which. 0 draws the edit form inside
@@ -113,7 +114,7 @@ public final class VaultItemContent implements h3.f_2 {
                     int intValue = (Integer) arg3;
                     q0.h_2 horizontalAlignment = q0.c_2.p;
                     q0.i_2 verticalAlignment = q0.c_2.n;
-                    i3.j.e(paddingValues, "padding");
+                    Intrinsics.checkNotNullParameter(paddingValues, "padding");
                     // Bits 1–2 of intValue are filled in only when the caller left both clear.
                     // After that they hold 4 or 2, depending on composer.f(paddingValues).
                     if ((intValue & 6) == 0) {
@@ -147,7 +148,7 @@ public final class VaultItemContent implements h3.f_2 {
                         P0.g_2 setLocalMap = P0.i_2.e;
                         e0.b_2.t(composer, setLocalMap, columnLocals);
                         P0.g_2 setCompositeHash = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), columnHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             D.x_2.v(columnHash, composer, columnHash, setCompositeHash);
                         }
                         P0.g_2 setModifier = P0.i_2.d;
@@ -191,7 +192,7 @@ public final class VaultItemContent implements h3.f_2 {
                         }
                         e0.b_2.t(composer, setMeasurePolicy, passwordRowPolicy);
                         e0.b_2.t(composer, setLocalMap, passwordRowLocals);
-                        if (composer.S || !i3.j.a(composer.K(), passwordRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), passwordRowHash)) {
                             D.x_2.v(passwordRowHash, composer, passwordRowHash, setCompositeHash);
                         }
                         e0.b_2.t(composer, setModifier, passwordRowModifier);
@@ -255,12 +256,12 @@ public final class VaultItemContent implements h3.f_2 {
                             e0.b_2.t(composer, P0.i_2.f, entryRowPolicy);
                             e0.b_2.t(composer, P0.i_2.e, entryRowLocals);
                             P0.g_2 entrySetHash = P0.i_2.g;
-                            if (composer.S || !i3.j.a(composer.K(), entryRowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), entryRowHash)) {
                                 D.x_2.v(entryRowHash, composer, entryRowHash, entrySetHash);
                             }
                             e0.b_2.t(composer, P0.i_2.d, entryRowModifier);
                             Set keys = DomainKeys.genericDomainParts;
-                            i3.j.e(entry, "entry");
+                            Intrinsics.checkNotNullParameter(entry, "entry");
                             String entryLabel = q3.k_2.A0(entry, '#');
                             a1.M_2 entryStyle = ((b0.T3) composer.j(b0.U3.a)).k;
                             if (!(weight > 0.0)) {
@@ -349,7 +350,7 @@ public final class VaultItemContent implements h3.f_2 {
                         e0.b_2.t(composer, P0.i_2.f, otpRowPolicy);
                         e0.b_2.t(composer, P0.i_2.e, otpRowLocals);
                         P0.g_2 otpSetHash = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), otpRowHash)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), otpRowHash)) {
                             D.x_2.v(otpRowHash, composer, otpRowHash, otpSetHash);
                         }
                         e0.b_2.t(composer, P0.i_2.d, otpRowModifier);
@@ -390,7 +391,7 @@ public final class VaultItemContent implements h3.f_2 {
                         Object cachedCode = composer.K();
                         if (otpChanged || cachedCode == empty) {
                             String secretText = (String) otpValue.getValue();
-                            i3.j.e(secretText, "text");
+                            Intrinsics.checkNotNullParameter(secretText, "text");
                             TotpParams params = EmergencyVault.parseOtp(secretText);
                             String formatted;
                             if (params != null) {
@@ -426,7 +427,7 @@ public final class VaultItemContent implements h3.f_2 {
                                     builder.append("ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".charAt(buffer << 5 - bits & 0x1f));
                                 }
                                 String encoded = builder.toString();
-                                i3.j.d(encoded, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
                                 // A 10-byte secret gives 80 bits, which is exactly 16 characters,
                                 // so it shows as four groups of four.
                                 formatted = U2.m_2.F0(q3.k_2.f0(4, encoded), " ", null, null, null, 62);
@@ -470,7 +471,7 @@ public final class VaultItemContent implements h3.f_2 {
                             P0.g_2 codeSetLocals = P0.i_2.e;
                             e0.b_2.t(composer, codeSetLocals, codeRowLocals);
                             P0.g_2 codeSetHash = P0.i_2.g;
-                            if (composer.S || !i3.j.a(composer.K(), codeRowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), codeRowHash)) {
                                 D.x_2.v(codeRowHash, composer, codeRowHash, codeSetHash);
                             }
                             P0.g_2 codeSetModifier = P0.i_2.d;
@@ -491,7 +492,7 @@ public final class VaultItemContent implements h3.f_2 {
                             }
                             e0.b_2.t(composer, codeSetPolicy, codeColumnPolicy);
                             e0.b_2.t(composer, codeSetLocals, codeColumnLocals);
-                            if (composer.S || !i3.j.a(composer.K(), codeColumnHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), codeColumnHash)) {
                                 D.x_2.v(codeColumnHash, composer, codeColumnHash, codeSetHash);
                             }
                             e0.b_2.t(composer, codeSetModifier, codeColumnModifier);
@@ -589,7 +590,7 @@ public final class VaultItemContent implements h3.f_2 {
                     D.k0_2 rowScope = (D.k0_2) arg1;
                     e0.s_2 composer = (e0.s_2) arg2;
                     int intValue = (Integer) arg3;
-                    i3.j.e(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // 0x11 keeps bits 0 and 4, and N gets false only when the result is exactly
                     // 16. Unlike the form, no bits are derived from rowScope here.
                     if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {

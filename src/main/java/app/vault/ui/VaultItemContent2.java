@@ -21,6 +21,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail view for one VaultItem inside the given padding. In order: header, tags, field rows,
@@ -57,7 +58,7 @@ public final class VaultItemContent2 implements h3.f_2 {
         D.d0_2 padding = (D.d0_2) paddingObject;
         e0.s_2 composer = (e0.s_2) composerObject;
         int changed = (Integer) changedObject;
-        i3.j.e(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When the caller left bits 1 and 2 of changed clear, they are filled here: 4 if
         // composer.f(padding) is true, otherwise 2.
         if ((changed & 6) == 0) {
@@ -87,7 +88,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             e0.b_2.t(composer, P0.i_2.f, measurePolicy);
             e0.b_2.t(composer, P0.i_2.e, locals);
             P0.g_2 setHash = P0.i_2.g;
-            if (composer.S || !i3.j.a(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);
@@ -138,7 +139,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 composer.f0(copyAction);
             }
             h3.f_2 copy = (h3.f_2) (i3.h_2) copyAction;
-            i3.j.e(copy, "copy");
+            Intrinsics.checkNotNullParameter(copy, "copy");
             // Only the type's fields that have a non-empty value get a row
             Iterable typeFields = ModuleInfo.typeOf(item).fields;
             ArrayList filled = new ArrayList<>();
@@ -223,7 +224,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             Iterable entries = item.apps;
             ArrayList parts = new ArrayList<>(U2.n_2.s0(entries, 10));
             for (String entry : (Iterable<String>) entries) {
-                i3.j.e(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 parts.add(q3.k_2.A0(entry, '#'));
             }
             List distinctParts = U2.m_2.x0(parts);
@@ -291,7 +292,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             if (timestamp > 0L) {
                 composer.V(770378125);
                 Object[] formatArgs = new Object[1];
-                i3.j.d(formatArgs[0] = DateFormat.getDateInstance(1).format(new Date(timestamp)), "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatArgs[0] = DateFormat.getDateInstance(1).format(new Date(timestamp)), "format(...)");
                 String dateText = U2.E_2.t(2131820852, formatArgs, composer);
                 a1.M_2 textStyle = ((b0.T3) composer.j(b0.U3.a)).l;
                 long color = x0.r_2.b(0.75F, ((b0.l0_2) composer.j(b0.n0_2.a)).s);

@@ -10,6 +10,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda with two modes chosen by `variant`. Mode 0 shows a row labelled by a string
@@ -114,7 +115,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                 P0.g_2 setHash = P0.i_2.g;
                 // The hash is written only when `$composer.S` is true or the stored value differs
                 // from `hashCode`.
-                if ($composer.S || !i3.j.a($composer.K(), hashCode)) {
+                if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
                     D.x_2.v(hashCode, $composer, hashCode, setHash);
                 }
                 e0.b_2.t($composer, P0.i_2.d, materialized);
@@ -148,7 +149,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                         // `changedAt` is read as milliseconds since the epoch, as Date expects,
                         // and is formatted in the default locale's date style.
                         String date = DateFormat.getDateInstance().format(new Date(password.replacedAt));
-                        i3.j.d(date, "format(...)");
+                        Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                         formatArgs[0] = date;
                         // The old password stays masked until it is revealed
                         VaultComposables.LabeledValue(U2.E_2.t(2131820816, formatArgs, $composer),

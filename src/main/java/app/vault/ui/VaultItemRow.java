@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for the entry of $items at the given index. The row is clickable only while
@@ -79,7 +80,7 @@ public final class VaultItemRow implements h3.g_2 {
             e0.b_2.t(composer, P0.i_2.e, localMap);
             P0.g_2 setCompositeKey = P0.i_2.g;
             // The key is written when S is set or when the cached value differs from compositeKey.
-            if (composer.S || !i3.j.a(composer.K(), compositeKey)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 D.x_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);

@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two roles: mode 0 builds a card whose content is a new instance in mode 1,
@@ -35,7 +36,7 @@ public final class VaultItemsContent implements h3.f_2 {
                 F.d_2 itemScope = (F.d_2) obj;
                 e0.s_2 composer = (e0.s_2) obj2;
                 int intValue = (Integer) obj3;
-                i3.j.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When N returns false the body is not run and Q() is called instead.
                 if (composer.N(intValue & 1, (intValue & 0x11) != 16)) {
                     VaultComposables.CardContainer(null, null, m0.h_2.d(-1678958745, new VaultItemsContent(this.state, this.items, this.onItemClick, 1), composer), composer, 384, 3);
@@ -47,7 +48,7 @@ public final class VaultItemsContent implements h3.f_2 {
                 D.u_2 cardScope = (D.u_2) obj;
                 e0.s_2 composer2 = (e0.s_2) obj2;
                 int intValue2 = (Integer) obj3;
-                i3.j.e(cardScope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
                 if (composer2.N(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     VaultSection section = this.state;
                     VaultComposables.TitledRow(section.icon, section.tint, U2.E_2.s(section.titleRes, composer2), null, composer2, 0);

@@ -11,6 +11,7 @@ import app.passkey.PasskeyAuthResult;
 import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The field names do not describe what the fields hold. Each variant casts the five slots to its
@@ -231,7 +232,7 @@ public final class VaultListContent implements h3.e_2 {
 
                     // D.x_2.v runs only when composer.S is set or the slot differs from key. An
                     // unchanged key skips it.
-                    if (composer.S || !i3.j.a(composer.K(), key)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), key)) {
                         D.x_2.v(key, composer,
                                 key, g0
                         );
@@ -311,7 +312,7 @@ public final class VaultListContent implements h3.e_2 {
 
                         P0.g_2 g1 = P0.i_2.g;
 
-                        if (composer.S || !i3.j.a(composer.K(), key)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), key)) {
                             D.x_2.v(key, composer,
                                     key, g1
                             );
@@ -333,7 +334,7 @@ public final class VaultListContent implements h3.e_2 {
 
                         // The subtitle line appears only when the subtitle is non-empty and not
                         // equal to the title. This avoids printing the same text twice.
-                        if (field.subtitle().length() > 0 && !i3.j.a(field.subtitle(), field.title())) {
+                        if (field.subtitle().length() > 0 && !Intrinsics.areEqual(field.subtitle(), field.title())) {
 
                             composer.V(-1346944465);
 

@@ -7,6 +7,7 @@ import app.breach.VaultPreferences;
 import app.common.ToggleCallbacks;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, chosen by variant. selectedIds holds a Set of section
@@ -51,7 +52,7 @@ public final class VaultListContent2 implements h3.e_2 {
                         e0.b_2.t(composer, P0.i_2.f, columnPolicy);
                         e0.b_2.t(composer, P0.i_2.e, currentCompositionLocalMap);
                         P0.g_2 g_2Var = P0.i_2.g;
-                        if (composer.S || !i3.j.a(composer.K(), i2)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.K(), i2)) {
                             D.x_2.v(i2, composer, i2, g_2Var);
                         }
                         e0.b_2.t(composer, P0.i_2.d, materialize);
@@ -100,7 +101,7 @@ public final class VaultListContent2 implements h3.e_2 {
                             e0.b_2.t(composer, P0.i_2.f, rowPolicy);
                             e0.b_2.t(composer, P0.i_2.e, currentCompositionLocalMap2);
                             P0.g_2 g_2Var2 = P0.i_2.g;
-                            if (composer.S || !i3.j.a(composer.K(), rowHash)) {
+                            if (composer.S || !Intrinsics.areEqual(composer.K(), rowHash)) {
                                 D.x_2.v(rowHash, composer, rowHash, g_2Var2);
                             }
                             e0.b_2.t(composer, P0.i_2.d, materialize2);

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header of a section card. The title takes weight 1, and an icon follows it. When this section is
@@ -22,7 +23,7 @@ public final class WeightedSectionRow implements h3.f_2 {
         D.u_2 $this$SectionCard = (D.u_2) obj;
         e0.s_2 $composer = (e0.s_2) obj2;
         int $changed = (Integer) obj3;
-        i3.j.e($this$SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter($this$SectionCard, "$this$SectionCard");
         if (!$composer.N($changed & 1, ($changed & 17) != 16)) {
             $composer.Q();
             return kotlin.Unit.INSTANCE;
@@ -47,7 +48,7 @@ public final class WeightedSectionRow implements h3.f_2 {
         e0.b_2.t($composer, P0.i_2.f, rowPolicy);
         e0.b_2.t($composer, P0.i_2.e, locals);
         P0.g_2 setHash = P0.i_2.g;
-        if ($composer.S || !i3.j.a($composer.K(), hashCode)) {
+        if ($composer.S || !Intrinsics.areEqual($composer.K(), hashCode)) {
             D.x_2.v(hashCode, $composer, hashCode, setHash);
         }
         e0.b_2.t($composer, P0.i_2.d, materialized);

@@ -37,7 +37,6 @@ import android.content.Context;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.w_2;
 
-import i3.j;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -49,6 +48,7 @@ import org.json.JSONObject;
 import t3.y_2;
 
 import w3.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PassApp extends Application {
    @Override
@@ -129,7 +129,7 @@ public final class PassApp extends Application {
          if (activeUid == null) {
             activeUid = "";
          }
-         if (j.a(info.uid, activeUid)) {
+         if (Intrinsics.areEqual(info.uid, activeUid)) {
             active = info;
             break;
          }

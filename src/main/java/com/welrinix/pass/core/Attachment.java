@@ -10,12 +10,12 @@ import F3.w_2;
 
 import H3.p_2;
 
-import i3.j;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A piece of content attached to a password entry, stored with its metadata.
@@ -91,7 +91,7 @@ public final class Attachment {
     public Attachment(String id, String name, String mime, long size, String data, long addedAt, String key, int mask) {
         data = (mask & 16) != 0 ? "" : data;
         key = (mask & 64) != 0 ? "" : key;
-        j.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.mime = mime;
@@ -110,25 +110,25 @@ public final class Attachment {
             return false;
         }
         Attachment attachment = (Attachment) obj;
-        if (!j.a(this.id, attachment.id)) {
+        if (!Intrinsics.areEqual(this.id, attachment.id)) {
             return false;
         }
-        if (!j.a(this.name, attachment.name)) {
+        if (!Intrinsics.areEqual(this.name, attachment.name)) {
             return false;
         }
-        if (!j.a(this.mime, attachment.mime)) {
+        if (!Intrinsics.areEqual(this.mime, attachment.mime)) {
             return false;
         }
         if (this.size != attachment.size) {
             return false;
         }
-        if (!j.a(this.data, attachment.data)) {
+        if (!Intrinsics.areEqual(this.data, attachment.data)) {
             return false;
         }
         if (this.addedAt != attachment.addedAt) {
             return false;
         }
-        if (!j.a(this.key, attachment.key)) {
+        if (!Intrinsics.areEqual(this.key, attachment.key)) {
             return false;
         }
         return true;
@@ -221,7 +221,7 @@ public final class Attachment {
 
         @Override
         public final Attachment deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -281,8 +281,8 @@ public final class Attachment {
         }
 
         public final void serialize(Encoder encoder, Attachment attachment) {
-            j.e(encoder, "encoder");
-            j.e(attachment, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(attachment, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String id = attachment.id;
@@ -296,19 +296,19 @@ public final class Attachment {
             // An optional element is skipped when it equals its constructor default, unless
             // output.u(...) is true. With mime "application/octet-stream", size 0, empty data,
             // addedAt 0 and empty key, only id and name are written.
-            if (output.u(serialDescriptor) || !j.a(mime, "application/octet-stream")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(mime, "application/octet-stream")) {
                 output.s(serialDescriptor, 2, mime);
             }
             if (output.u(serialDescriptor) || size != 0) {
                 output.q(serialDescriptor, 3, size);
             }
-            if (output.u(serialDescriptor) || !j.a(data, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(data, "")) {
                 output.s(serialDescriptor, 4, data);
             }
             if (output.u(serialDescriptor) || addedAt != 0) {
                 output.q(serialDescriptor, 5, addedAt);
             }
-            if (output.u(serialDescriptor) || !j.a(key, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(key, "")) {
                 output.s(serialDescriptor, 6, key);
             }
             output.t(serialDescriptor);

@@ -8,12 +8,12 @@ import F3.w_2;
 
 import H3.p_2;
 
-import i3.j;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A previous password with the time it was replaced. Both properties are required in serialized
@@ -37,7 +37,7 @@ public final class OldPassword {
     }
 
     public OldPassword(String password, long replacedAt) {
-        j.e(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
         this.replacedAt = replacedAt;
     }
@@ -51,7 +51,7 @@ public final class OldPassword {
             return false;
         }
         OldPassword oldPassword = (OldPassword) obj;
-        if (!j.a(this.password, oldPassword.password)) {
+        if (!Intrinsics.areEqual(this.password, oldPassword.password)) {
             return false;
         }
         return this.replacedAt == oldPassword.replacedAt;
@@ -109,7 +109,7 @@ public final class OldPassword {
 
         @Override
         public final OldPassword deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             String password = null;
@@ -137,8 +137,8 @@ public final class OldPassword {
         }
 
         public final void serialize(Encoder encoder, OldPassword oldPassword) {
-            j.e(encoder, "encoder");
-            j.e(oldPassword, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(oldPassword, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             // Neither element has a default, so both are always written.

@@ -10,12 +10,12 @@ import F3.w_2;
 
 import H3.p_2;
 
-import i3.j;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A passkey credential record. Only userDisplayName and createdAt may be absent from serialized
@@ -91,22 +91,22 @@ public final class Passkey {
             return false;
         }
         Passkey passkey = (Passkey) obj;
-        if (!j.a(this.credentialId, passkey.credentialId)) {
+        if (!Intrinsics.areEqual(this.credentialId, passkey.credentialId)) {
             return false;
         }
-        if (!j.a(this.rpId, passkey.rpId)) {
+        if (!Intrinsics.areEqual(this.rpId, passkey.rpId)) {
             return false;
         }
-        if (!j.a(this.userHandle, passkey.userHandle)) {
+        if (!Intrinsics.areEqual(this.userHandle, passkey.userHandle)) {
             return false;
         }
-        if (!j.a(this.userName, passkey.userName)) {
+        if (!Intrinsics.areEqual(this.userName, passkey.userName)) {
             return false;
         }
-        if (!j.a(this.userDisplayName, passkey.userDisplayName)) {
+        if (!Intrinsics.areEqual(this.userDisplayName, passkey.userDisplayName)) {
             return false;
         }
-        if (!j.a(this.privateKey, passkey.privateKey)) {
+        if (!Intrinsics.areEqual(this.privateKey, passkey.privateKey)) {
             return false;
         }
         if (this.createdAt != passkey.createdAt) {
@@ -197,7 +197,7 @@ public final class Passkey {
 
         @Override
         public final Passkey deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 input = new E3.a_2(decoder.beginStructure(serialDescriptor));
             int mask = 0;
@@ -254,8 +254,8 @@ public final class Passkey {
         }
 
         public final void serialize(Encoder encoder, Passkey passkey) {
-            j.e(encoder, "encoder");
-            j.e(passkey, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(passkey, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             String credentialId = passkey.credentialId;
@@ -265,7 +265,7 @@ public final class Passkey {
             output.s(serialDescriptor, 3, passkey.userName);
             // userDisplayName is skipped when it is empty, unless output.u(...) is true. Decoding
             // then restores the same empty default.
-            if (output.u(serialDescriptor) || !j.a(passkey.userDisplayName, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(passkey.userDisplayName, "")) {
                 output.s(serialDescriptor, 4, passkey.userDisplayName);
             }
             // privateKey is required, so it is always written, in its index order between the two

@@ -20,7 +20,6 @@ import U2.m_2;
 import U2.u_2;
 import U2.v_2;
 
-import i3.j;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -30,6 +29,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable vault entry. Only id and title must be present when decoding. Every other property has
@@ -178,17 +178,17 @@ public final class VaultItem {
      * null passkey means the item has no passkey.
      */
     public VaultItem(String id, String title, String type, Map fields, String username, String password, List urls, List apps, String notes, Passkey passkey, String totp, String collection, boolean favorite, long createdAt, long updatedAt, long passwordChangedAt, long trashedAt, List history, List attachments) {
-        j.e(id, "id");
-        j.e(title, "title");
-        j.e(type, "type");
-        j.e(fields, "fields");
-        j.e(username, "username");
-        j.e(password, "password");
-        j.e(urls, "urls");
-        j.e(apps, "apps");
-        j.e(notes, "notes");
-        j.e(totp, "totp");
-        j.e(collection, "collection");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(fields, "fields");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(urls, "urls");
+        Intrinsics.checkNotNullParameter(apps, "apps");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(totp, "totp");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         this.id = id;
         this.title = title;
         this.type = type;
@@ -243,19 +243,19 @@ public final class VaultItem {
         List newAttachments = (keepMask & 262144) != 0 ? vaultItem.attachments : attachments;
         // All values are checked after the keep choice, including history and attachments. A null
         // passed for a property that is not kept fails before the constructor runs.
-        j.e(newId, "id");
-        j.e(newTitle, "title");
-        j.e(newType, "type");
-        j.e(newFields, "fields");
-        j.e(newUsername, "username");
-        j.e(newPassword, "password");
-        j.e(newUrls, "urls");
-        j.e(newApps, "apps");
-        j.e(newNotes, "notes");
-        j.e(newTotp, "totp");
-        j.e(newCollection, "collection");
-        j.e(newHistory, "history");
-        j.e(newAttachments, "attachments");
+        Intrinsics.checkNotNullParameter(newId, "id");
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newType, "type");
+        Intrinsics.checkNotNullParameter(newFields, "fields");
+        Intrinsics.checkNotNullParameter(newUsername, "username");
+        Intrinsics.checkNotNullParameter(newPassword, "password");
+        Intrinsics.checkNotNullParameter(newUrls, "urls");
+        Intrinsics.checkNotNullParameter(newApps, "apps");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
+        Intrinsics.checkNotNullParameter(newTotp, "totp");
+        Intrinsics.checkNotNullParameter(newCollection, "collection");
+        Intrinsics.checkNotNullParameter(newHistory, "history");
+        Intrinsics.checkNotNullParameter(newAttachments, "attachments");
         return new VaultItem(newId, newTitle, newType, newFields, newUsername, newPassword, newUrls, newApps, newNotes, newPasskey, newTotp, newCollection, newFavorite, newCreatedAt, newUpdatedAt, newPasswordChangedAt, newTrashedAt, newHistory, newAttachments);
     }
 
@@ -273,7 +273,7 @@ public final class VaultItem {
 
     // Sets a new password and puts the old one (if any) in front of the history, keeping at most five entries
     public final VaultItem changePassword(String newPassword, long changedAt) {
-        j.e(newPassword, "newPassword");
+        Intrinsics.checkNotNullParameter(newPassword, "newPassword");
         String str = this.password;
         // An unchanged password returns this item as is, with no history entry and no new
         // passwordChangedAt.
@@ -296,40 +296,40 @@ public final class VaultItem {
             return false;
         }
         VaultItem vaultItem = (VaultItem) obj;
-        if (!j.a(this.id, vaultItem.id)) {
+        if (!Intrinsics.areEqual(this.id, vaultItem.id)) {
             return false;
         }
-        if (!j.a(this.title, vaultItem.title)) {
+        if (!Intrinsics.areEqual(this.title, vaultItem.title)) {
             return false;
         }
-        if (!j.a(this.type, vaultItem.type)) {
+        if (!Intrinsics.areEqual(this.type, vaultItem.type)) {
             return false;
         }
-        if (!j.a(this.fields, vaultItem.fields)) {
+        if (!Intrinsics.areEqual(this.fields, vaultItem.fields)) {
             return false;
         }
-        if (!j.a(this.username, vaultItem.username)) {
+        if (!Intrinsics.areEqual(this.username, vaultItem.username)) {
             return false;
         }
-        if (!j.a(this.password, vaultItem.password)) {
+        if (!Intrinsics.areEqual(this.password, vaultItem.password)) {
             return false;
         }
-        if (!j.a(this.urls, vaultItem.urls)) {
+        if (!Intrinsics.areEqual(this.urls, vaultItem.urls)) {
             return false;
         }
-        if (!j.a(this.apps, vaultItem.apps)) {
+        if (!Intrinsics.areEqual(this.apps, vaultItem.apps)) {
             return false;
         }
-        if (!j.a(this.notes, vaultItem.notes)) {
+        if (!Intrinsics.areEqual(this.notes, vaultItem.notes)) {
             return false;
         }
-        if (!j.a(this.passkey, vaultItem.passkey)) {
+        if (!Intrinsics.areEqual(this.passkey, vaultItem.passkey)) {
             return false;
         }
-        if (!j.a(this.totp, vaultItem.totp)) {
+        if (!Intrinsics.areEqual(this.totp, vaultItem.totp)) {
             return false;
         }
-        if (!j.a(this.collection, vaultItem.collection)) {
+        if (!Intrinsics.areEqual(this.collection, vaultItem.collection)) {
             return false;
         }
         if (this.favorite != vaultItem.favorite) {
@@ -347,10 +347,10 @@ public final class VaultItem {
         if (this.trashedAt != vaultItem.trashedAt) {
             return false;
         }
-        if (!j.a(this.history, vaultItem.history)) {
+        if (!Intrinsics.areEqual(this.history, vaultItem.history)) {
             return false;
         }
-        if (!j.a(this.attachments, vaultItem.attachments)) {
+        if (!Intrinsics.areEqual(this.attachments, vaultItem.attachments)) {
             return false;
         }
         return true;
@@ -451,7 +451,7 @@ public final class VaultItem {
 
         @Override
         public final VaultItem deserialize(Decoder decoder) {
-            j.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             E3.a_2 compositeDecoder = new E3.a_2(decoder.beginStructure(serialDescriptor));
             f_2[] serializers = VaultItem.lazyChildSerializers;
@@ -573,8 +573,8 @@ public final class VaultItem {
         }
 
         public final void serialize(Encoder encoder, VaultItem value) {
-            j.e(encoder, "encoder");
-            j.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             p_2 output = new p_2(encoder.beginStructure(serialDescriptor));
             f_2[] serializers = VaultItem.lazyChildSerializers;
@@ -583,25 +583,25 @@ public final class VaultItem {
             // Each optional property is written when output.u returns true or when the value
             // differs from the default the constructor fills in. "login" here must match that
             // default.
-            if (output.u(serialDescriptor) || !j.a(value.type, "login")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.type, "login")) {
                 output.s(serialDescriptor, 2, value.type);
             }
-            if (output.u(serialDescriptor) || !j.a(value.fields, v_2.d)) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.fields, v_2.d)) {
                 output.r(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), value.fields);
             }
-            if (output.u(serialDescriptor) || !j.a(value.username, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.username, "")) {
                 output.s(serialDescriptor, 4, value.username);
             }
-            if (output.u(serialDescriptor) || !j.a(value.password, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.password, "")) {
                 output.s(serialDescriptor, 5, value.password);
             }
-            if (output.u(serialDescriptor) || !j.a(value.urls, u_2.d)) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.urls, u_2.d)) {
                 output.r(serialDescriptor, 6, (KSerializer) serializers[6].getValue(), value.urls);
             }
-            if (output.u(serialDescriptor) || !j.a(value.apps, u_2.d)) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.apps, u_2.d)) {
                 output.r(serialDescriptor, 7, (KSerializer) serializers[7].getValue(), value.apps);
             }
-            if (output.u(serialDescriptor) || !j.a(value.notes, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.notes, "")) {
                 output.s(serialDescriptor, 8, value.notes);
             }
             Passkey passkey = value.passkey;
@@ -620,10 +620,10 @@ public final class VaultItem {
                     }
                 }
             }
-            if (output.u(serialDescriptor) || !j.a(value.totp, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.totp, "")) {
                 output.s(serialDescriptor, 10, value.totp);
             }
-            if (output.u(serialDescriptor) || !j.a(value.collection, "")) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.collection, "")) {
                 output.s(serialDescriptor, 11, value.collection);
             }
             // favorite is skipped when false, which is its default.
@@ -644,10 +644,10 @@ public final class VaultItem {
             if (output.u(serialDescriptor) || value.trashedAt != 0) {
                 output.q(serialDescriptor, 16, value.trashedAt);
             }
-            if (output.u(serialDescriptor) || !j.a(value.history, u_2.d)) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.history, u_2.d)) {
                 output.r(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), value.history);
             }
-            if (output.u(serialDescriptor) || !j.a(value.attachments, u_2.d)) {
+            if (output.u(serialDescriptor) || !Intrinsics.areEqual(value.attachments, u_2.d)) {
                 output.r(serialDescriptor, 18, (KSerializer) serializers[18].getValue(), value.attachments);
             }
             output.t(serialDescriptor);

@@ -72,7 +72,6 @@ import e0.n_2;
 import e0.s_2;
 import e0.u0_2;
 
-import i3.j;
 
 import m0.h_2;
 
@@ -81,6 +80,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutofillPickerActivity extends r_2 {
    public static final int $stable = 0;
@@ -157,7 +157,7 @@ public final class AutofillPickerActivity extends r_2 {
             String pickId = null;
             // The scheme-specific part of a "login:" URI is taken as the item id. Any other scheme
             // leaves pickId null.
-            if (data != null && j.a(data.getScheme(), "login")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "login")) {
                pickId = data.getSchemeSpecificPart();
             }
 
@@ -169,7 +169,7 @@ public final class AutofillPickerActivity extends r_2 {
                   VaultItem item = (VaultItem) iterator.next();
                   // The id alone is not enough. The item must also be of type "login" and match
                   // the requesting entry, or the picker UI is shown instead.
-                  if (j.a(item.id, pickId) && j.a(item.type, "login") && vaultEntry.matchesItem(item)) {
+                  if (Intrinsics.areEqual(item.id, pickId) && Intrinsics.areEqual(item.type, "login") && vaultEntry.matchesItem(item)) {
                      picked = item;
                      break;
                   }
@@ -185,7 +185,7 @@ public final class AutofillPickerActivity extends r_2 {
                }
             }
 
-            boolean addMode = j.a(this.getIntent().getAction(), "com.welrinix.veloda_pass.autofill.ADD_LOGIN");
+            boolean addMode = Intrinsics.areEqual(this.getIntent().getAction(), "com.welrinix.veloda_pass.autofill.ADD_LOGIN");
             String prefillUrl = "";
             if (structure != null) {
                String usernameValue = null;
@@ -306,7 +306,7 @@ public final class AutofillPickerActivity extends r_2 {
             ArrayList filtered = new ArrayList<>();
             loginsValue = filtered;
             for (Object element : allItems) {
-               if (j.a(((VaultItem) element).type, "login")) {
+               if (Intrinsics.areEqual(((VaultItem) element).type, "login")) {
                   filtered.add(element);
                }
             }
