@@ -1,6 +1,5 @@
 package app.breach;
 
-import checks.RuntimeChecks;
 
 import collections.CollectionUtil;
 import collections.NoItems;
@@ -19,6 +18,7 @@ import android.view.accessibility.AccessibilityManager;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the labels of enabled accessibility services that belong to neither this app,
@@ -99,7 +99,7 @@ public abstract class AccessibilityAppFilter {
         for (final Object item : distinctPackages) {
             String it = (String) item;
             // Drops this app, the known assistive packages and system packages.
-            if (!RuntimeChecks.areEqual(it, context.getPackageName()) && !app.breach.AccessibilityAppFilter.accessibilityPackages.contains(it) &&
+            if (!Intrinsics.areEqual(it, context.getPackageName()) && !app.breach.AccessibilityAppFilter.accessibilityPackages.contains(it) &&
                     !isSystemPackage(pm, it)) {
                 userPackages.add(item);
             }

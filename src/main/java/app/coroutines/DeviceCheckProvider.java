@@ -31,6 +31,7 @@ import security.DeviceIntegrity;
 import app.crypto.argon2.Argon2Hasher;
 import vault.SessionEndTask;
 import app.vault.VaultRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies one value per kind. Kinds 8, 15 and 25 return null. Kind 27 and every kind outside 0 to
@@ -211,7 +212,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("veloda_pass_device_check",
                     KeyProperties.PURPOSE_SIGN).setDigests("SHA-256");
             byte[] challenge = "sample-vault".getBytes(q3.Charsets.UTF_8);
-            i3.Intrinsics.checkNotNullExpressionValue(challenge, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(challenge, "getBytes(...)");
             generator.initialize(builder.setAttestationChallenge(challenge).build());
             generator.generateKeyPair();
             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -251,7 +252,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
             attestationResult = null;
         }
         ArrayList findings = U2.l_2.r0(new String[]{bootFinding, testKeysFinding, suFinding,
-                i3.Intrinsics.areEqual(attestationResult, Boolean.TRUE) ? "attestation" : null});
+                Intrinsics.areEqual(attestationResult, Boolean.TRUE) ? "attestation" : null});
         w3.E_2 flow = DeviceIntegrity.compromisedFlow;
         Boolean compromised = !findings.isEmpty();
         flow.j(null, compromised);

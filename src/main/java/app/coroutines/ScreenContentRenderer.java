@@ -11,6 +11,7 @@ import b0.T3;
 import b0.U3;
 
 import com.welrinix.pass.core.VaultItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several three-argument bodies chosen by kind, casting payload and p1 to p3 to the
@@ -109,7 +110,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit syncSection(app.vault.SyncBundle syncBundle, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         // The second argument is false only when bit 4 of i is set and bit 0 is clear. So i = 16
         // or 18 gives false, while i = 17 or 0 gives true.
         if (composer.N(i & 1, (i & 17) != 16)) {
@@ -130,7 +131,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
             e0.b_2.t(composer, P0.i_2.f, measurePolicy);
             e0.b_2.t(composer, P0.i_2.e, localMap);
             P0.g_2 setHash = P0.i_2.g;
-            if (composer.S || !i3.Intrinsics.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);
@@ -147,7 +148,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit accountActionLabel(app.vault.AccountItem accountItem, D.k0_2 TextButton, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Only the exact lowercase status "open" picks the first label; "Open" or any other
             // text picks the second. A null status throws NullPointerException.
@@ -160,7 +161,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit inviteActionLabel(app.vault.AccountInfo2 acc, D.k0_2 TextButton, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Only the exact status "invited" picks the first label. A null status throws
             // NullPointerException.
@@ -174,7 +175,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit accountItem(T2.i_2 item, F.d_2 itemScope, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // item.d must be an AccountRecord and item.e a Function0, or the casts throw.
             ScreenComposables.FoundItemDialog((app.vault.AccountRecord) item.d, h3.Function0.of(item.e), composer, 0);
@@ -185,7 +186,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit deleteActionLabel(DeleteMode pendingMode, D.k0_2 TextButton, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // Any mode other than TRASH, null included, picks the second label, because == does
             // not dereference.
@@ -199,7 +200,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit strengthItem(app.crypto.VaultListItem item, F.d_2 itemScope, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (composer.N(i & 1, (i & 17) != 16)) {
             ScoreComposables.strengthBreakdown(item, composer, 0);
         } else {
@@ -209,7 +210,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit breachButtonLabel(app.breach.BreachResult breachResult, D.k0_2 Button, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // A null result picks the first label; any non-null result picks the second, whatever
             // it holds.
@@ -222,7 +223,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit planSection(app.vault.BillingInfo reportResult, q0.o_2 modifier, D.u_2 SectionCard, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
         if (composer.N(i & 1, (i & 17) != 16)) {
             q0.r_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 18);
             D.t_2 measurePolicy = D.r_2.a(D.i_2.g(6), q0.c_2.p, composer, 6);
@@ -241,7 +242,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
             e0.b_2.t(composer, P0.i_2.f, measurePolicy);
             e0.b_2.t(composer, P0.i_2.e, localMap);
             P0.g_2 setHash = P0.i_2.g;
-            if (composer.S || !i3.Intrinsics.areEqual(composer.K(), hashCode)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), hashCode)) {
                 D.x_2.v(hashCode, composer, hashCode, setHash);
             }
             e0.b_2.t(composer, P0.i_2.d, materialized);
@@ -265,7 +266,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
     }
 
     private kotlin.Unit historyButtonLabel(VaultItem item, D.k0_2 TextButton, e0.s_2 composer, int i) {
-        i3.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if (composer.N(i & 1, (i & 17) != 16)) {
             // For example, three history entries give the label text followed by "  ·  3". A null
             // history throws NullPointerException.

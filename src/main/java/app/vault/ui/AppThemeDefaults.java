@@ -16,7 +16,6 @@ import fonts.FontWeight;
 import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.ColorFactory;
-import internal.Checks;
 import lambdas.ComposableLambdas;
 import lambdas.ContentProvider;
 import material.Dimens;
@@ -32,6 +31,7 @@ import text.TextStyleData;
 import tokens.DarkPalette;
 import tokens.TypographyTokens;
 import typeface.FontResources;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This class holds the colour schemes, the typography and the composables that apply them around
@@ -56,7 +56,7 @@ public abstract class AppThemeDefaults {
         // There are four font resources, one for each weight: normal, medium, semiBold and bold.
         List list = Arrays.asList(new Font[]{FontResources.font(2131296258, FontWeight.normal), FontResources.font(2131296257, FontWeight.medium), FontResources.font(2131296259, FontWeight.semiBold), FontResources.font(2131296256, FontWeight.bold)});
         // asList result is checked before it is wrapped in a FontFamily.
-        Checks.checkExpression(list, "asList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         FontFamily fontFamily = new FontFamily(list);
         TextStyleData displayLarge = TypographyTokens.displayLarge;
         TextStyleData displayMedium = TypographyTokens.displayMedium;
@@ -142,10 +142,10 @@ public abstract class AppThemeDefaults {
             String value = (String) ThemeHolder.systemTheme.getValue();
 
             // An explicit preference wins; otherwise the system night mode decides.
-            if (Checks.areEqual(value, "dark")) {
+            if (Intrinsics.areEqual(value, "dark")) {
                 composer.startReplaceGroup(1931800897);
                 composer.end(false);
-            } else if (Checks.areEqual(value, "light")) {
+            } else if (Intrinsics.areEqual(value, "light")) {
                 composer.startReplaceGroup(1931824742);
                 composer.end(false);
                 darkTin = false;

@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import app.vault.AccountItem;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactState implements ServerSession {
     public final AccountItem contact;

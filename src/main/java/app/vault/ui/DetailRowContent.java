@@ -3,6 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 
 import app.passkey.CredentialTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws two action buttons in a detail row: one with the U2.G_2.m() icon that builds an
@@ -33,7 +34,7 @@ public final class DetailRowContent implements h3.Function3 {
         D.k0_2 detailRow = (D.k0_2) arg0;
         e0.s_2 $this$DetailSheet = (e0.s_2) arg1;
         int $changed = ((Integer) arg2).intValue();
-        i3.Intrinsics.checkNotNullParameter(detailRow, "$this$DetailRow");
+        Intrinsics.checkNotNullParameter(detailRow, "$this$DetailRow");
         int $dirty = $changed;
         // Bits 2 and 4 are filled in only when the caller left both clear. With $changed = 0,
         // $dirty becomes 4 if f(detailRow) is true, else 2.

@@ -17,9 +17,9 @@ import app.ui.screen.SwitchTask;
 import app.vault.VaultRepository;
 import h3.Function1;
 import H0.FieldRenderer;
-import i3.Intrinsics;
 import kotlin.Unit;
 import Y2.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 walks a document tree URI; kind 1 reads the URI as a zip stream. Both feed the result to
@@ -67,14 +67,14 @@ public final class DocumentTreeLoader extends SuspendLambda implements Function1
                     {
                         T2.a_2.e(result);
                         ContentResolver contentResolver = this.context.getContentResolver();
-                        Intrinsics.d(contentResolver, "getContentResolver(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
                         ArrayList arrayList = new ArrayList();
                         Uri treeUri = this.treeUri;
                         // getTreeDocumentId throws IllegalArgumentException when treeUri is not a
                         // document-tree URI. That exception reaches the caller through the catch
                         // below.
                         String treeDocumentId = DocumentsContract.getTreeDocumentId(treeUri);
-                        Intrinsics.d(treeDocumentId, "getTreeDocumentId(...)");
+                        Intrinsics.checkNotNullExpressionValue(treeDocumentId, "getTreeDocumentId(...)");
                         // The walk starts from the tree's root document id.
                         AppScreens.collectDocuments(treeUri, contentResolver, arrayList, treeDocumentId, "", 0);
                         U2.s_2 items = new U2.s_2(0, arrayList);

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
-import app.lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class EditAction implements EmptyMarker {
     public final String id;
@@ -20,7 +21,7 @@ public final class EditAction implements EmptyMarker {
         }
         EditAction editAction = (EditAction) obj;
         // Both fields take part in equality, matching the two fields combined in hashCode.
-        return Checks.isEqual(this.id, editAction.id) && Checks.isEqual(this.kind, editAction.kind);
+        return Intrinsics.areEqual(this.id, editAction.id) && Intrinsics.areEqual(this.kind, editAction.kind);
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.LicensePlan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * visibleState holds a Boolean in mode 0 and a LicensePlan in every other mode; a value of the
@@ -44,7 +45,7 @@ public final class ErrorBannerContent implements h3.Function2 {
                     P0.g_2 composeNodeFactory3 = P0.i_2.e;
                     e0.b_2.t(composer, composeNodeFactory3, m);
                     P0.g_2 composeNodeFactory4 = P0.i_2.g;
-                    if (composer.S || !i3.Intrinsics.areEqual(composer.K(), k)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), k)) {
                         D.x_2.v(k, composer, k, composeNodeFactory4);
                     }
                     P0.g_2 composeNodeFactory5 = P0.i_2.d;

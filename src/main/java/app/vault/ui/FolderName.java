@@ -1,7 +1,7 @@
 package app.vault.ui;
 
 import D.PathJoiner;
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen key whose equality and hash depend on name alone, so two instances with the same name are
@@ -11,7 +11,7 @@ public final class FolderName implements ScreenConfig {
     public final String name;
 
     public FolderName(String name) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -22,7 +22,7 @@ public final class FolderName implements ScreenConfig {
         if (!(obj instanceof FolderName)) {
             return false;
         }
-        if (!Intrinsics.a(this.name, ((FolderName) obj).name)) {
+        if (!Intrinsics.areEqual(this.name, ((FolderName) obj).name)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import app.passkey.PasskeyAuthResult;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Six composable bodies share this one class. The variant value decides how invoke() casts
@@ -215,7 +216,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 e0.b_2.t($this$AppCard2, P0.i_2.f, measurePolicy);
                 e0.b_2.t($this$AppCard2, P0.i_2.e, local$composition);
                 P0.g_2 function2 = P0.i_2.g;
-                if ($this$AppCard2.S || !i3.Intrinsics.areEqual($this$AppCard2.K(), compositeKeyHash)) {
+                if ($this$AppCard2.S || !Intrinsics.areEqual($this$AppCard2.K(), compositeKeyHash)) {
                     D.x_2.v(compositeKeyHash, $this$AppCard2, compositeKeyHash, function2);
                 }
                 e0.b_2.t($this$AppCard2, P0.i_2.d, proxy$modifier);
@@ -250,7 +251,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 String label = U2.E_2.s(2131820950, $this$AppCard2);
                 // The TLD must be non-empty and differ from the domain. With domain "abc", a TLD
                 // of "abc" gives false and "xyz" gives true.
-                boolean isValid = ((String) $tld.getValue()).length() > 0 && !i3.Intrinsics.areEqual((String) $tld.getValue(), (String) $domain.getValue());
+                boolean isValid = ((String) $tld.getValue()).length() > 0 && !Intrinsics.areEqual((String) $tld.getValue(), (String) $domain.getValue());
                 AppText.InputField(tldPart, h3.Function1.of(tldHandler), label, null, isValid, 7, null, false, !(Boolean) $lock.getValue(), $this$AppCard2, 196656, 200);
                 AppText.MessageText((String) $msg.getValue(), $this$AppCard2, 0);
                 $this$AppCard2.p(true);
@@ -323,7 +324,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 e0.b_2.t($this$AttachmentRow, P0.i_2.f, measurePolicy2);
                 e0.b_2.t($this$AttachmentRow, P0.i_2.e, local$composition2);
                 P0.g_2 function22 = P0.i_2.g;
-                if ($this$AttachmentRow.S || !i3.Intrinsics.areEqual($this$AttachmentRow.K(), compositeKeyHash2)) {
+                if ($this$AttachmentRow.S || !Intrinsics.areEqual($this$AttachmentRow.K(), compositeKeyHash2)) {
                     D.x_2.v(compositeKeyHash2, $this$AttachmentRow, compositeKeyHash2, function22);
                 }
                 e0.b_2.t($this$AttachmentRow, P0.i_2.d, proxy$modifier2);
@@ -384,7 +385,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 if ($this$DialogContainer.N(1 & $changed5, ($changed5 & 3) != 2)) {
                     // Save requires a new key of at least 10 characters that equals the
                     // confirmation. "abcdefghi" (9 characters) fails even when both fields match.
-                    boolean isSave = ((String) newKey.getValue()).length() >= 10 && i3.Intrinsics.areEqual((String) newKey.getValue(), (String) confirmKey.getValue());
+                    boolean isSave = ((String) newKey.getValue()).length() >= 10 && Intrinsics.areEqual((String) newKey.getValue(), (String) confirmKey.getValue());
                     // Only scope4 and biometricAuthManager are checked. newKey, $loading and email
                     // being different does not cause a new PasskeyAuthResult.
                     boolean actionChanged = $this$DialogContainer.h(scope4) | $this$DialogContainer.h(biometricAuthManager);

@@ -2,10 +2,10 @@ package app.vault.ui;
 
 import e0.MutableState;
 import h3.Function1;
-import i3.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds this screen's blocks from values fixed at construction. Blocks are added in the order of

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import e0.a0_2;
 import h3.Function1;
-import i3.Intrinsics;
 import app.crypto.CryptoUtil;
 import app.crypto.Handoff;
 import app.crypto.KeyPairHolder;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 
 import java.security.MessageDigest;
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles each edit of the code field and checks the code once six digits are present.
@@ -54,7 +54,7 @@ public final class PinVerifier implements Function1 {
         String code;
         PublicKeyRecord record;
         String str = (String) obj;
-        Intrinsics.e(str, "new");
+        Intrinsics.checkNotNullParameter(str, "new");
         // Non-digits are dropped before the result replaces pinInput. For example, "12 34-56"
         // yields "123456".
         StringBuilder sb = new StringBuilder();
@@ -77,9 +77,9 @@ public final class PinVerifier implements Function1 {
             String expected = Handoff.handoffCode(id, this.settings.publicKey, record.publicKey);
             SecureRandom secureRandom = CryptoUtil.random;
             byte[] bytes = expected.getBytes(Charsets.a);
-            Intrinsics.d(bytes, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytes2 = code.getBytes(Charsets.a);
-            Intrinsics.d(bytes2, "getBytes(...)");
+            Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             // MessageDigest.isEqual takes time independent of where the bytes first differ. Arrays
             // of different lengths are unequal.
             if (MessageDigest.isEqual(bytes, bytes2)) {
@@ -94,7 +94,7 @@ public final class PinVerifier implements Function1 {
                     RelayApi relayApi = RelayApi.INSTANCE;
                     RelayApi.cancelHandoff(id);
                     String string = this.context.getString(2131820867);
-                    Intrinsics.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     AppText.showError(this.errorMessage, this.message, string);
                 }
             }

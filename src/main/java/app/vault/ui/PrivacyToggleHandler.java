@@ -5,12 +5,12 @@ import android.content.Context;
 
 import e0.a0_2;
 import h3.Function1;
-import i3.Intrinsics;
 import app.breach.VaultPreferences;
 import kotlin.Unit;
 import T2.ResultKt;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode 0 handles the screenshot switch and any other value handles the site logo switch. Both set
@@ -61,7 +61,7 @@ public final class PrivacyToggleHandler implements Function1 {
                 if (!enabled) {
                     Set set = SiteIconsKt.secondLevelSuffixes;
                     Context context = this.context;
-                    Intrinsics.e(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     SiteIconsKt.cache.clear();
                     SiteIconsKt.missingHosts.clear();
                     try {

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
-import i3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Equality, hash and string use scope only. Two instances with the same scope are equal while each

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout wrapper. kind 0 builds a column inside the given padding, and any other kind a column
  * with vertical padding. Both then run content inside.
@@ -20,7 +22,7 @@ public final class SectionCardContent implements h3.Function3 {
             D.d0_2 paddingValues = (D.d0_2) scope;
             e0.s_2 composer = (e0.s_2) composerArg;
             int i = (Integer) flags;
-            i3.Intrinsics.checkNotNullParameter(paddingValues, "padding");
+            Intrinsics.checkNotNullParameter(paddingValues, "padding");
             // When bits 1-2 (mask 6) are zero, no change state came in for padding, so it is
             // computed here: 4 means changed, 2 unchanged.
             if ((i & 6) == 0) {
@@ -52,7 +54,7 @@ public final class SectionCardContent implements h3.Function3 {
                 e0.b_2.t(composer, P0.i_2.f, measurePolicy);
                 e0.b_2.t(composer, P0.i_2.e, localMap);
                 P0.g_2 setKeyHash = P0.i_2.g;
-                if (composer.S || !i3.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     D.x_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
 
@@ -72,7 +74,7 @@ public final class SectionCardContent implements h3.Function3 {
             e0.s_2 composer = (e0.s_2) composerArg;
             int changed = (Integer) flags;
 
-            i3.Intrinsics.checkNotNullParameter(scopeProperty, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(scopeProperty, "$this$SectionCard");
             // (changed & 0x11) equals 16 only with bit 0 clear and bit 4 set. Every other value
             // runs the body.
             if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -92,7 +94,7 @@ public final class SectionCardContent implements h3.Function3 {
                 e0.b_2.t(composer, P0.i_2.f, measurePolicy);
                 e0.b_2.t(composer, P0.i_2.e, localMap);
                 P0.g_2 setKeyHash = P0.i_2.g;
-                if (composer.S || !i3.Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                if (composer.S || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                     D.x_2.v(keyHash, composer, keyHash, setKeyHash);
                 }
 

@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * mode 0 draws a captioned image with a note, mode 1 a 44-size icon image, and any other value a
  * text chosen only by whether body is null.
@@ -48,7 +50,7 @@ public final class SecurityScreenContent implements h3.Function2 {
                     P0.g_2 keyHashSetter = P0.i_2.g;
                     // The key hash is passed on only when S is set or K() differs from rowKeyHash,
                     // so an equal hash is not applied again.
-                    if (composer.S || !i3.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         D.x_2.v(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                     }
                     P0.g_2 modifierSetter = P0.i_2.d;
@@ -67,7 +69,7 @@ public final class SecurityScreenContent implements h3.Function2 {
                     }
                     e0.b_2.t(composer, policySetter, boxPolicy);
                     e0.b_2.t(composer, localsSetter, boxLocals);
-                    if (composer.S || !i3.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                    if (composer.S || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         D.x_2.v(boxKeyHash, composer, boxKeyHash, keyHashSetter);
                     }
                     e0.b_2.t(composer, modifierSetter, boxMaterialized);

@@ -5,12 +5,12 @@ import java.util.List;
 import kotlin.Unit;
 import functions.Fn3;
 import kotlin.jvm.functions.Function0;
-import internal.Checks;
 import layouts.TextButtonScope;
 import material.AlertDialogComposable;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is the TopAppBar actions slot: an optional back button and an optional menu button.
@@ -34,7 +34,7 @@ public final class TopBarContent implements Fn3 {
         final TextButtonScope topBarScope = (TextButtonScope) o;
         final Composer composer = (Composer) o2;
         final int i = (Integer) o3;
-        Checks.checkParameter(topBarScope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
         // When skipped, this returns before any group is opened, so no end call is owed.
         if (!composer.shouldExecute(i & 1, (i & 17) != 16)) {
             composer.skipToGroupEnd();

@@ -2,12 +2,12 @@ package app.vault.ui;
 
 import J2.w_2;
 import h3.Function1;
-import i3.Intrinsics;
 import o0.f_2;
 import o0.j;
 import o0.l_2;
 import q3.StringsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * mode fixes both the expected input type and what reaches next. An input of the wrong type throws
@@ -28,7 +28,7 @@ public final class ValueTransform implements Function1 {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
                 // Keeps only digits before calling StringsKt.B0 with 6. For example, "12-34 56"
                 // becomes "123456".
@@ -43,7 +43,7 @@ public final class ValueTransform implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Intrinsics.e(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 this.next.h(StringsKt.C0(str2).toString());
                 return Unit.INSTANCE;
             case 2:

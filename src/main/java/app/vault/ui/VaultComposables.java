@@ -47,7 +47,6 @@ import graphics.SolidFill;
 import graphics.UiDefaults;
 import icons.CachedIcons;
 import image.Images;
-import intrinsics.NullChecks;
 import lambdas.ContentProvider;
 import lambdas.LambdaFactory;
 import layout.Arrangements;
@@ -113,6 +112,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VaultComposables {
     /**
@@ -134,8 +134,8 @@ public abstract class VaultComposables {
     }
 
     public static final void EmailSection(String email, Callback onSettings, Fn3 menuContent, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(email, "email");
-        NullChecks.checkParameter(onSettings, "onSettings");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(-1672305738);
         int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(onSettings) ? 32 : 16);
         int contentDefault = defaults & 4;
@@ -176,7 +176,7 @@ public abstract class VaultComposables {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!NullChecks.areEqual(((Account) candidate).email, email));
+            } while (!Intrinsics.areEqual(((Account) candidate).email, email));
             Account account = (Account) candidate;
             String accountName;
             if (account != null) {
@@ -206,7 +206,7 @@ public abstract class VaultComposables {
             // The composite key hash is written only on insertion or when it differs from the
             // remembered value. This avoids a node update on every recomposition. The same pattern
             // recurs at every node in this class.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -245,7 +245,7 @@ public abstract class VaultComposables {
     }
 
     public static final void TitledRow(D0.f_2 icon, long tint, String title, ComposableBlock trailing, UiComposer composer, int changed) {
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-1542733441);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changedLong(tint) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | 0xc00;
         ComposableBlock trailingContent;
@@ -270,7 +270,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -298,8 +298,8 @@ public abstract class VaultComposables {
     }
 
     public static final void ActionButton(D0.f_2 icon, String description, Callback onClick, UiComposer composer, int changed) {
-        NullChecks.checkParameter(description, "description");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-221228244);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -315,7 +315,7 @@ public abstract class VaultComposables {
     }
 
     public static final void RowsList(List rows, UiComposer composer, int changed) {
-        NullChecks.checkParameter(rows, "rows");
+        Intrinsics.checkNotNullParameter(rows, "rows");
         composer.startRestartGroup(351281267);
         int dirty;
         // The rows change bits are computed here only when the caller left that slot undetermined
@@ -358,8 +358,8 @@ public abstract class VaultComposables {
 
     public static final void LabeledValue(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color,
             Callback onClick, ComposableBlock trailing, UiModifier valueModifier, Fn3 rowContent, UiComposer composer, int changed, int defaults) {
-        NullChecks.checkParameter(label, "label");
-        NullChecks.checkParameter(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1546455836);
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(value) ? 32 : 16);
         int monospaceDefault = defaults & 4;
@@ -469,7 +469,7 @@ public abstract class VaultComposables {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             ChangedFlags.set(composer, setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -488,7 +488,7 @@ public abstract class VaultComposables {
             }
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
             ChangedFlags.set(composer, setLocalMap, columnLocalValues);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, columnMaterialized);
@@ -615,7 +615,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -632,7 +632,7 @@ public abstract class VaultComposables {
     }
 
     public static final void InitialsAvatar(String title, float size, UiComposer composer, int changed) {
-        NullChecks.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(1245902833);
         int dirty;
         if ((changed & 6) == 0) {
@@ -645,7 +645,7 @@ public abstract class VaultComposables {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String lowerCase = title.toLowerCase(Locale.ROOT);
-            NullChecks.checkResult(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             int hashCode = lowerCase.hashCode();
             List gradients = avatarGradients;
             // The title is lowercased with Locale.ROOT before hashing, so titles that differ only
@@ -672,7 +672,7 @@ public abstract class VaultComposables {
                     : words.size() == 1 ? StringUtils.take((String) words.get(0), 2)
                     : StringUtils.take((String) words.get(0), 1).concat(StringUtils.take((String) words.get(1), 1)))
                     .toUpperCase(Locale.ROOT);
-            NullChecks.checkResult(initials, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             UiModifier background = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
                     ShapeFactory.rounded(0.3F * size)), backgroundColor, UiDefaults.rectangleShape);
             LayoutPolicy measurePolicy = BoxHelper.measurePolicy(Alignments.center, false);
@@ -690,7 +690,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, measurePolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -732,7 +732,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -787,7 +787,7 @@ public abstract class VaultComposables {
 
     public static final void AppInfoRow(String packageName, UiComposer composer, int changed) {
         String fallbackName = packageName;
-        NullChecks.checkParameter(packageName, "packageName");
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         composer.startRestartGroup(1338160785);
         int dirty = changed | (composer.changed(packageName) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -806,10 +806,10 @@ public abstract class VaultComposables {
                 try {
                     PackageManager packageManager = context.getPackageManager();
                     ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-                    NullChecks.checkResult(applicationInfo, "getApplicationInfo(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationInfo, "getApplicationInfo(...)");
                     String appLabel = packageManager.getApplicationLabel(applicationInfo).toString();
                     Drawable applicationIcon = packageManager.getApplicationIcon(applicationInfo);
-                    NullChecks.checkResult(applicationIcon, "getApplicationIcon(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "getApplicationIcon(...)");
                     // The icon is rasterized at 96 × 96 pixels once, at lookup time, and drawn at
                     // 34.
                     Bitmap bitmap = DrawableUtils.toBitmap(applicationIcon, 96, 96);
@@ -841,7 +841,7 @@ public abstract class VaultComposables {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             ChangedFlags.set(composer, setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -915,7 +915,7 @@ public abstract class VaultComposables {
             }
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
             ChangedFlags.set(composer, setLocalMap, columnLocalValues);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, columnMaterialized);
@@ -952,8 +952,8 @@ public abstract class VaultComposables {
 
     public static final void VaultItemRow(VaultItem item, Callback onClick, boolean showDivider, Boolean checked, Callback onLongClick, String subtitle, UiComposer composer,
             int changed, int defaults) {
-        NullChecks.checkParameter(item, "item");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1766320599);
         int dirty = changed | (composer.changedInstance(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedBoolean(showDivider) ? 256 : 128);
         int checkedDefault = defaults & 8;
@@ -1022,7 +1022,7 @@ public abstract class VaultComposables {
             NodeSetter setLocalMap = UiNodeOps.setLocalMap;
             ChangedFlags.set(composer, setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1078,7 +1078,7 @@ public abstract class VaultComposables {
             }
             ChangedFlags.set(composer, setMeasurePolicy, columnPolicy);
             ChangedFlags.set(composer, setLocalMap, columnLocalValues);
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ChangedFlags.set(composer, setModifier, columnMaterialized);
@@ -1149,7 +1149,7 @@ public abstract class VaultComposables {
     }
 
     public static final void StrengthIndicator(StrengthLevel strength, Integer count, int score, UiComposer composer, int changed) {
-        NullChecks.checkParameter(strength, "strength");
+        Intrinsics.checkNotNullParameter(strength, "strength");
         composer.startRestartGroup(-1040200156);
         // Strength is tracked by its ordinal, so change detection compares ints.
         int dirty = changed | (composer.changedInt(strength.ordinal()) ? 4 : 2) | (composer.changed(count) ? 32 : 16) | (composer.changedInt(score) ? 256 : 128);
@@ -1176,7 +1176,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -1214,7 +1214,7 @@ public abstract class VaultComposables {
     }
 
     public static final void ActionRow(List actions, UiComposer composer, int changed) {
-        NullChecks.checkParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.startRestartGroup(1597868930);
         int dirty = (composer.changedInstance(actions) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1246,7 +1246,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -1312,8 +1312,8 @@ public abstract class VaultComposables {
     }
 
     public static final void TextButton(String text, UiModifier modifier, Callback onClick, UiComposer composer, int changed) {
-        NullChecks.checkParameter(text, "text");
-        NullChecks.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1941179675);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1439,7 +1439,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -1462,7 +1462,7 @@ public abstract class VaultComposables {
     }
 
     public static final void StrengthBars(StrengthLevel strength, UiComposer composer, int changed) {
-        NullChecks.checkParameter(strength, "strength");
+        Intrinsics.checkNotNullParameter(strength, "strength");
         composer.startRestartGroup(-1461018725);
         int dirty = (composer.changedInt(strength.ordinal()) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1488,7 +1488,7 @@ public abstract class VaultComposables {
             ChangedFlags.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             ChangedFlags.set(composer, UiNodeOps.setLocalMap, localValues);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ChangedFlags.set(composer, UiNodeOps.setModifier, materialized);
@@ -1532,7 +1532,7 @@ public abstract class VaultComposables {
      * balanced group.
      */
     public static final ListItemState strengthLabel(StrengthLevel strength, UiComposer composer) {
-        NullChecks.checkParameter(strength, "strength");
+        Intrinsics.checkNotNullParameter(strength, "strength");
         int ordinal = strength.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

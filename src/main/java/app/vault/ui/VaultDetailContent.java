@@ -18,7 +18,6 @@ import graphics.Color;
 import graphics.ImageBitmap;
 import graphics.SolidColor;
 import icons.IconSet;
-import internal.Checks;
 import lambdas.ComposableLambdas;
 import lambdas.ContentProvider;
 import layouts.ColumnHelper;
@@ -59,6 +58,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable body shared by the settings group, the item detail card and a detail row; mode picks which one.
 public final class VaultDetailContent implements Fn3
@@ -98,7 +98,7 @@ public final class VaultDetailContent implements Fn3
                     Composer composer = (Composer) o2;
                     int flags = (Integer) o3;
 
-                    Checks.checkParameter(scope, "$this$SettingsGroup");
+                    Intrinsics.checkNotNullParameter(scope, "$this$SettingsGroup");
 
                     // The body is skipped only when shouldExecute refuses. The masked value 16
                     // (bit 4 set, bit 0 clear) is the one case passed as false.
@@ -273,7 +273,7 @@ public final class VaultDetailContent implements Fn3
                     int cardFlags = (Integer) o3;
                     // Bit 0 and bit 4 decide skipping, the same way as in mode 0.
                     int maskedFlags = cardFlags & 17;
-                    Checks.checkParameter(cardScope, "$this$SectionCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$SectionCard");
 
                     boolean someExpr = (maskedFlags != 16);
                     if (composer2.shouldExecute(cardFlags & 1, someExpr)) {
@@ -317,7 +317,7 @@ public final class VaultDetailContent implements Fn3
                         // unchanged hash causes no update.
                         if (!composer2.inserting) {
                             Object stored = composer2.rememberedValue();
-                            if (Checks.areEqual(stored, hash)) {
+                            if (Intrinsics.areEqual(stored, hash)) {
                             } else {
                                 PathJoiner.updateCompoundKeyHash(hash, composer2, hash, macro);
                             }
@@ -351,7 +351,7 @@ public final class VaultDetailContent implements Fn3
 
                         if (!composer2.inserting) {
                             Object stored2 = composer2.rememberedValue();
-                            if (Checks.areEqual(stored2, hash2)) {
+                            if (Intrinsics.areEqual(stored2, hash2)) {
                             } else {
                                 PathJoiner.updateCompoundKeyHash(hash2, composer2, hash2, macro);
                             }
@@ -391,7 +391,7 @@ public final class VaultDetailContent implements Fn3
 
                         if (!composer2.inserting) {
                             Object stored3 = composer2.rememberedValue();
-                            if (Checks.areEqual(stored3, hash3)) {
+                            if (Intrinsics.areEqual(stored3, hash3)) {
                             } else {
                                 PathJoiner.updateCompoundKeyHash(hash3, composer2, hash3, macro);
                             }
@@ -463,7 +463,7 @@ public final class VaultDetailContent implements Fn3
                     TextButtonScope rowScope = (TextButtonScope) o1;
                     Composer composer3 = (Composer) o2;
                     int rowFlags = (Integer) o3;
-                    Checks.checkParameter(rowScope, "$this$DetailRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$DetailRow");
                     // 0x11 and 0x10 are the same 17 and 16 masks used in the other modes.
                     if (composer3.shouldExecute(rowFlags & 1, ((rowFlags & 0x11) != 0x10))) {
                         ImageVector copyVector = IconSet.copyIcon();

@@ -8,6 +8,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body serving six screens. The constructor used fixes kind, and kind decides which
@@ -144,7 +145,7 @@ public final class VaultItemContent4 implements h3.Function2 {
                 e0.b_2.t(composer2, P0.i_2.f, measurePolicy);
                 e0.b_2.t(composer2, P0.i_2.e, localMap);
                 P0.g_2 setKeyHash = P0.i_2.g;
-                if (composer2.S || !i3.Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
+                if (composer2.S || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                     D.x_2.v(keyHash, composer2, keyHash, setKeyHash);
                 }
 

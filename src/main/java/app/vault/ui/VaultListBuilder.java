@@ -9,7 +9,6 @@ import app.crypto.VaultListItem;
 import e0.a0_2;
 import F.i_2;
 import h3.Function1;
-import i3.Intrinsics;
 import K.K_2;
 import m0.c_2;
 import t3.CoroutineScope;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn content for a security report. The header blocks come first, then issue
@@ -67,7 +67,7 @@ public final class VaultListBuilder implements Function1 {
 	@Override
 	public final Object invoke(Object scope) {
 		i_2 lazyListScope = (i_2) scope;
-		Intrinsics.e(lazyListScope, "$this$LazyColumn");
+		Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 		VaultListItem navigator = this.navigator;
 		BreachResult x = this.viewModelState;
 		ContentLambda labelContent = new ContentLambda(8, navigator, x);

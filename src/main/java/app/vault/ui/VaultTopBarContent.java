@@ -3,6 +3,7 @@ package app.vault.ui;
 import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar actions for the edit screen. One button built from a setter on editing, and a save
@@ -38,7 +39,7 @@ public final class VaultTopBarContent implements h3.Function3 {
         D.k0_2 scopeProperty = (D.k0_2) scope;
         e0.s_2 composer = (e0.s_2) composerArg;
         int j = (Integer) flags;
-        i3.Intrinsics.checkNotNullParameter(scopeProperty, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scopeProperty, "$this$TopAppBar");
         if (composer.N(j & 1, (j & 0x11) != 16)) {
             Object rememberedValue = composer.K();
             e0.a0_2 editing = this.editing;
