@@ -32,6 +32,7 @@ import app.crypto.argon2.Argon2Hasher;
 import vault.SessionEndTask;
 import app.vault.VaultRepository;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Supplies one value per kind. Kinds 8, 15 and 25 return null. Kind 27 and every kind outside 0 to
@@ -211,7 +212,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
             KeyPairGenerator generator = KeyPairGenerator.getInstance("EC", "AndroidKeyStore");
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder("veloda_pass_device_check",
                     KeyProperties.PURPOSE_SIGN).setDigests("SHA-256");
-            byte[] challenge = "sample-vault".getBytes(q3.Charsets.UTF_8);
+            byte[] challenge = "sample-vault".getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(challenge, "getBytes(...)");
             generator.initialize(builder.setAttestationChallenge(challenge).build());
             generator.generateKeyPair();

@@ -846,7 +846,7 @@ public final class DispatchLambda implements h3.c_2 {
                     case 49:
                         break;
                     default:
-                        throw new L2.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -201,7 +201,7 @@ public final class VaultTask implements h3.c_2 {
                                         itemsById.put(id, success.item);
                                         imported.add(new ImportedFile(fileName, id, name));
                                     } else {
-                                        throw new L2.a_2();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                 }
                             }

@@ -8,6 +8,7 @@ import java.util.Locale;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
+import kotlin.text.Charsets;
 
 public final class KeyDerivation {
     /**
@@ -24,7 +25,7 @@ public final class KeyDerivation {
         }
         // NFKC normalization makes the same password typed in different Unicode forms encode to
         // the same bytes.
-        ByteBuffer encoded = q3.a_2.a.encode(Normalizer.normalize(CharBuffer.wrap(password), Normalizer.Form.NFKC));
+        ByteBuffer encoded = Charsets.UTF_8.encode(Normalizer.normalize(CharBuffer.wrap(password), Normalizer.Form.NFKC));
         byte[] passwordBytes = new byte[encoded.remaining()];
         encoded.get(passwordBytes);
         // Zeroes the encoder's intermediate buffer once its bytes have been copied out.
@@ -58,7 +59,7 @@ public final class KeyDerivation {
             byte[] prk = mac.doFinal(key);
             try {
                 mac.init(new SecretKeySpec(prk, "HmacSHA256"));
-                byte[] infoBytes = info.getBytes(q3.a_2.a);
+                byte[] infoBytes = info.getBytes(Charsets.UTF_8);
                 byte[] output = new byte[32];
                 byte[] previous = new byte[0];
                 byte counter = 1;

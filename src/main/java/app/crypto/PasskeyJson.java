@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.Charsets;
 
 /**
  * Citește cererile JSON pentru passkey-uri și construiește clientDataJSON.
@@ -29,7 +30,7 @@ public abstract class PasskeyJson {
 			H0.c_2.f0(builder, "androidPackageName", androidPackageName);
 		}
 
-		return builder.a().toString().getBytes(q3.a_2.a);
+		return builder.a().toString().getBytes(Charsets.UTF_8);
 	}
 
 	public static final String encodeBase64Url(byte[] bytes) {

@@ -9,6 +9,7 @@ import java.nio.ByteBuffer;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class VaultItemCodec {
     public static final G3.q_2 vaultSerializer = EmergencyVault.createJsonConfig(new SwitchFunction(20));
@@ -17,7 +18,7 @@ public abstract class VaultItemCodec {
      * Ties the blob to this uid and item id; encrypt and decrypt must build identical bytes.
      */
     public static byte[] associatedData(String uid, String id) {
-        return ("acmevault-store/item/v1/" + uid + "/" + id).getBytes(q3.a_2.a);
+        return ("acmevault-store/item/v1/" + uid + "/" + id).getBytes(Charsets.UTF_8);
     }
 
     public static VaultItem decrypt(String uid, String id, byte[] blob, byte[] vaultKey) throws ApiException {
@@ -39,7 +40,7 @@ public abstract class VaultItemCodec {
             try {
                 G3.c_2 codec = vaultSerializer;
                 KSerializer serializer = (KSerializer) VaultItem.Companion.serializer();
-                vaultItem = (VaultItem) codec.a(new String(json, q3.a_2.a), serializer);
+                vaultItem = (VaultItem) codec.a(new String(json, Charsets.UTF_8), serializer);
             } catch (Exception e) {
                 throw new ApiException("malformed item");
             } finally {
@@ -58,7 +59,7 @@ public abstract class VaultItemCodec {
 
     public static byte[] encrypt(VaultItem vaultItem, String uid, byte[] vaultKey) {
         KSerializer serializer = (KSerializer) VaultItem.Companion.serializer();
-        byte[] bytes = vaultSerializer.b(serializer, vaultItem).getBytes(q3.a_2.a);
+        byte[] bytes = vaultSerializer.b(serializer, vaultItem).getBytes(Charsets.UTF_8);
         // Caps the JSON at 262144 bytes (256 KiB) before padding.
         if (bytes.length > 262144) {
             throw new IllegalArgumentException("item too large");

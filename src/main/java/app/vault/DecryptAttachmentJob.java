@@ -5,6 +5,7 @@ import com.welrinix.pass.core.Attachment;
 
 import java.security.SecureRandom;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Opens a sealed attachment with the key stored on the attachment record.
@@ -52,7 +53,7 @@ public final class DecryptAttachmentJob extends a3.i_2 implements h3.e_2 {
         Intrinsics.checkNotNullParameter(id, "id");
         // This string must match DecryptFileBytes byte for byte. For uid "u1" and id "a9" it is
         // "sample-vault/file/v1/u1/a9".
-        byte[] bytes = ("sample-vault/file/v1/" + uid + "/" + id).getBytes(q3.a_2.a);
+        byte[] bytes = ("sample-vault/file/v1/" + uid + "/" + id).getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return k3.a_2.v(key, sealed, bytes);
     }

@@ -2,6 +2,7 @@ package app.vault;
 
 import java.nio.charset.Charset;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Runs the attachment key and bytes through k3.a_2.y, bound to the user and attachment.
@@ -45,7 +46,7 @@ public final class DecryptFileBytes extends a3.i_2 implements h3.e_2 {
         // The alias must stay byte-identical to the one built in DecryptAttachmentJob. For uid
         // "u1" and attachment "a9" it is "sample-vault/file/v1/u1/a9".
         String alias = "sample-vault/file/v1/" + this.uid + "/" + this.attachmentId;
-        Charset charset = q3.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = alias.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         return k3.a_2.y(this.key, bArr, bytes);

@@ -1,6 +1,7 @@
 package app.vault;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 public final class JsonRequestKt {
     private static final String JSON = "application/json";
@@ -17,7 +18,7 @@ public final class JsonRequestKt {
         if (body != null) {
             String text = body.toString();
             if (text != null) {
-                bytes = text.getBytes(q3.a_2.a);
+                bytes = text.getBytes(Charsets.UTF_8);
             }
         }
         A3.e_2 dispatcher = t3.I_2.a;

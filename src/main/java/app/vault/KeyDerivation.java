@@ -9,6 +9,7 @@ import java.nio.charset.Charset;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Derives an auth hash and a wrapping key from the email and password.
@@ -51,7 +52,7 @@ public final class KeyDerivation extends a3.i_2 implements h3.e_2 {
         // The salt depends only on the normalized email. The same email and password therefore
         // derive the same keys on every device.
         String salt = "sample-vault/kdf-salt/v1/".concat(app.crypto.KeyDerivation.normalizeEmail(email));
-        Charset charset = q3.a_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = salt.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         byte[] derivedKey = CryptoUtil.sha256(bytes);

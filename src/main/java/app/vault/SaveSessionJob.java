@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.util.Base64;
 
 import javax.crypto.Cipher;
+import kotlin.text.Charsets;
 
 /**
  * Replaces the stored session: clears every item and metadata row, then writes the new account's
@@ -68,7 +69,7 @@ public final class SaveSessionJob extends a3.i_2 implements h3.e_2 {
             // With no IV given, GCM generates a fresh random IV at init; it must be kept with the
             // ciphertext because decryption needs it.
             byte[] iv = cipher.getIV();
-            byte[] bytes = token.getBytes(q3.a_2.a);
+            byte[] bytes = token.getBytes(Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             // NO_WRAP keeps the Base64 text on one line with no newlines.
             String encoded = Base64.encodeToString(U2.l_2.w0(iv, encrypted), Base64.NO_WRAP);

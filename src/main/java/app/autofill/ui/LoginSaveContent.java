@@ -78,7 +78,7 @@ public final class LoginSaveContent implements h3.e_2 {
                     } else {
                         VaultState value = (VaultState) U2.G_2.c(VaultRepository.vaultState, composer2).getValue();
                         // Idle shows a label, Locked the lock screen and UnlockedSession the save
-                        // form. Any other VaultState throws L2.a_2.
+                        // form. Any other VaultState throws NoWhenBranchMatchedException.
                         if (Intrinsics.areEqual(value, VaultIdle.INSTANCE)) {
                             composer2.V(-1780667110);
                             saveLoginActivity.Label(U2.E_2.s(2131820616, composer2), composer2, 0);
@@ -95,7 +95,7 @@ public final class LoginSaveContent implements h3.e_2 {
                         } else {
                             composer2.V(-1780668963);
                             composer2.p(false);
-                            throw new L2.a_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     break;

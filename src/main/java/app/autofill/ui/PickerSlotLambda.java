@@ -92,12 +92,12 @@ public final class PickerSlotLambda implements h3.e_2 {
                         autofillPickerActivity.showPicker(this.request, this.fromCache, this.label, composer2, 0);
                         composer2.p(false);
                     } else {
-                        // Any VaultState other than idle, Locked or UnlockedSession throws L2.a_2,
+                        // Any VaultState other than idle, Locked or UnlockedSession throws kotlin.NoWhenBranchMatchedException,
                         // after the same p(false) the other branches end with. A new state type
                         // needs its own branch here.
                         composer2.V(594843020);
                         composer2.p(false);
-                        throw new L2.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                 } else {
                     composer2.Q();

@@ -169,10 +169,10 @@ public final class LicenseScreen implements h3.e_2 {
                         composer.p(false);
                     } else {
                         // A status outside the six handled kinds closes the group with
-                        // composer.p(false) first and then throws L2.a_2.
+                        // composer.p(false) first and then throws NoWhenBranchMatchedException.
                         composer.V(-1512947141);
                         composer.p(false);
-                        throw new L2.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The pending-install notice needs a pending key and an InstallPrompt, Ready
                     // or Error status. Idle, progress and downloading hide it.

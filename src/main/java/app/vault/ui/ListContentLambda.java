@@ -2,7 +2,6 @@ package app.vault.ui;
 
 import app.composition.ChangedFlags;
 import app.composition.Renderer;
-import app.core.Done;
 import app.coroutines.ContentLambda;
 import app.functions.BiCallback;
 import app.functions.ContentCallback;
@@ -42,7 +41,7 @@ public final class ListContentLambda implements BiCallback {
                 Renderer composer = (Renderer) composerArg;
                 ((Integer) changedArg).getClass();
                 AppText.renderItems(this.items, this.content, composer, ChangedFlags.update(1));
-                return Done.instance;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Renderer composer = (Renderer) composerArg;
@@ -70,7 +69,7 @@ public final class ListContentLambda implements BiCallback {
                     // When rendering is not requested, the rest of this content is skipped.
                     composer.skipRest();
                 }
-                return Done.instance;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.crypto.VaultImporter;
 import app.vault.VaultRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 /** Parses the given bytes as an import; yields null when parsing fails. */
 public final class NewItemIdTask extends a3.i_2 implements Function2 {
@@ -39,7 +40,7 @@ public final class NewItemIdTask extends a3.i_2 implements Function2 {
     try {
       // All items from one import share this one timestamp, and their ids come from
       // VaultRepository.newItemId.
-      result = VaultImporter.parseCsvImport(new String(bArr, q3.a_2.a), System.currentTimeMillis(), new PickerActions(0, VaultRepository.instance, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 14));
+      result = VaultImporter.parseCsvImport(new String(bArr, Charsets.UTF_8), System.currentTimeMillis(), new PickerActions(0, VaultRepository.instance, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 14));
     } catch (Throwable th) {
       result = T2.a_2.b(th);
     }

@@ -478,7 +478,7 @@ public abstract class PassScreensKt {
             } else if (action != null) {
                 composer.V(260025877);
                 composer.p(false);
-                throw new L2.a_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             } else {
                 composer.V(260095156);
                 composer.p(false);

@@ -8,7 +8,6 @@ import app.crypto.CryptoUtil;
 import app.crypto.Handoff;
 import app.crypto.KeyPairHolder;
 import app.vault.RelayApi;
-import q3.Charsets;
 import q3.StringsKt;
 import t3.CoroutineScope;
 import kotlin.Unit;
@@ -16,6 +15,7 @@ import kotlin.Unit;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Handles each edit of the code field and checks the code once six digits are present.
@@ -76,9 +76,9 @@ public final class PinVerifier implements Function1 {
             // record's public key.
             String expected = Handoff.handoffCode(id, this.settings.publicKey, record.publicKey);
             SecureRandom secureRandom = CryptoUtil.random;
-            byte[] bytes = expected.getBytes(Charsets.a);
+            byte[] bytes = expected.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-            byte[] bytes2 = code.getBytes(Charsets.a);
+            byte[] bytes2 = code.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes2, "getBytes(...)");
             // MessageDigest.isEqual takes time independent of where the bytes first differ. Arrays
             // of different lengths are unequal.

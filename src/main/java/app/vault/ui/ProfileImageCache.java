@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.security.MessageDigest;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * The static fields are shared by the whole process. profileImageState holds the bitmap last
@@ -28,7 +29,7 @@ public abstract class ProfileImageCache {
             MessageDigest digest = MessageDigest.getInstance("SHA-256");
             // Because the uid is hashed, it never appears in the file name. The same uid always
             // maps to the same file, so a new image replaces the old one.
-            byte[] bytes = str.getBytes(q3.a_2.a);
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] hash = digest.digest(bytes);
             File filesDir = context.getFilesDir();

@@ -621,7 +621,7 @@ public abstract class ScoreComposables {
                         points = 100.0;
                         break;
                     default:
-                        throw new L2.a_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 // Halving comes before the flat deductions: 100 reused with a major and a minor
                 // issue gives 50 - 10 - 5 = 35, not 100 - 15 = 85 halved.

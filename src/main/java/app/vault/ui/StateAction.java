@@ -1,7 +1,6 @@
 package app.vault.ui;
 
 import app.composition.MutableValue;
-import app.core.Done;
 import app.flow.MutableFlow;
 import app.functions.Callback;
 import app.vault.VaultRepository;
@@ -41,9 +40,9 @@ public final class StateAction implements Callback, h3.a_2<Object> {
         ItemTemplate itemTemplate = ItemTemplate.instance;
         IdleState idleState = IdleState.instance;
         DeleteRequest deleteRequest = DeleteRequest.instance;
-        kotlin.Unit unit = Done.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableValue state = this.state;
-        // Every branch returns Done.instance; the only effect is on state or the repository.
+        // Every branch returns kotlin.Unit.INSTANCE; the only effect is on state or the repository.
         switch (stepIndex) {
             // Indices 0 to 2 all reset the screen to the idle state.
             case 0:

@@ -16,7 +16,7 @@ import app.coroutines.ActionButtonScope;
 import app.coroutines.ActionItemScope;
 import app.coroutines.ModuleInfo;
 import app.crypto.StrengthLevel;
-import app.errors.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import app.strength.StrengthRowRestarter;
 import app.sync.LayoutLocals;
 import app.ui.screen.ComposeContentLambda;
@@ -1538,11 +1538,11 @@ public abstract class VaultComposables {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any other ordinal throws UnmatchedCaseException, and its group is closed
+                        // Any other ordinal throws kotlin.NoWhenBranchMatchedException, and its group is closed
                         // before the throw.
                         composer.startReplaceGroup(-882747908);
                         composer.endReplaceGroup(false);
-                        throw new UnmatchedCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-882738672);
                     String label = StringResources.string(2131821199, composer);

@@ -413,7 +413,7 @@ public final class VaultSettingsContent implements h3.e_2 {
 							default:
 								composer.V(999682115);
 								composer.p(false);
-								throw new L2.a_2();
+								throw new kotlin.NoWhenBranchMatchedException();
 						}
 						// Drawn after whichever step ran, so the indicator appears on every step
 						// while busy.
