@@ -33,6 +33,7 @@ import vault.SessionEndTask;
 import app.vault.VaultRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Supplies one value per kind. Kinds 8, 15 and 25 return null. Kind 27 and every kind outside 0 to
@@ -155,7 +156,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
     private Object buildUnitDescriptor() {
         D3.g_2 structureKind = D3.g_2.h;
         SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-        if (q3.StringsKt.isBlank("kotlin.Unit")) {
+        if (StringsKt.isBlank("kotlin.Unit")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
         if (structureKind.equals(D3.g_2.e)) {
@@ -185,7 +186,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
                 || DeviceIntegrity.systemProperty("ro.boot.flash.locked").equals("0")) ? "boot state" : null;
         String tags = Build.TAGS;
         // The substring match is case-sensitive, and a null TAGS gives no finding.
-        String testKeysFinding = tags != null && q3.StringsKt.contains(tags, "test-keys", false) ? "test keys" : null;
+        String testKeysFinding = tags != null && StringsKt.contains(tags, "test-keys", false) ? "test keys" : null;
         List suPaths = DeviceIntegrity.suPaths;
         boolean suFound = false;
         // Stops at the first path that exists. An empty list gives no su finding.

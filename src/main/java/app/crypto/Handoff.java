@@ -18,8 +18,8 @@ import json.JsonElements;
 import json.JsonMap;
 import json.JsonMapBuilder;
 import json.JsonNode;
-import text.StringUtils;
 import util.FieldRenderer;
+import kotlin.text.StringsKt;
 
 public abstract class Handoff {
 
@@ -66,7 +66,7 @@ public abstract class Handoff {
 		 // An unsigned remainder, since the 8-byte value may be negative as a signed long.
 		 // Example: remainder 42 becomes "42", then is padded to six characters.
 		 String digits = String.valueOf(Long.remainderUnsigned(code, budget));
-		 return StringUtils.padStart(digits, 6);
+		 return StringsKt.padStart(digits, 6, '0');
 	 }
 
 	 public static final String buildLink(DeviceInfo source,

@@ -19,7 +19,6 @@ import ranges.IndexingIterable;
 import regex.RegexHolder;
 import strings.StringUtils_alt;
 import text.RegexMatch;
-import text.StringUtils;
 import tuples.ValuePair;
 
 import java.util.ArrayList;
@@ -33,6 +32,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Import helpers: CSV rows become vault items, and TOTP secrets from imported logins are attached
@@ -66,11 +66,11 @@ public abstract class VaultImporter {
      * occurs in the other item's name or in one of its hosts.
      */
     public static boolean matchesExisting(VaultItem item, VaultItem existing) {
-        String lowerCase = StringUtils.trim(item.username).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(item.username).toString().toLowerCase(Locale.ROOT);
 
         // A blank username never matches, even when the names are identical.
         if (lowerCase.length() != 0) {
-            String lowerCase2 = StringUtils.trim(existing.username).toString().toLowerCase(Locale.ROOT);
+            String lowerCase2 = StringsKt.trim(existing.username).toString().toLowerCase(Locale.ROOT);
 
             if (lowerCase.equals(lowerCase2)) {
                 // Trimming is not needed here because the loop below keeps only letters and
@@ -118,7 +118,7 @@ public abstract class VaultImporter {
                                     sb3.append(charAt2);
                                 }
                             }
-                            if (StringUtils.contains(sb3.toString(), sb2, false)) {
+                            if (StringsKt.contains(sb3.toString(), sb2, false)) {
                                 return true;
                             }
                         }
@@ -236,7 +236,7 @@ public abstract class VaultImporter {
 
     /** Pairs of (host without "www.", lower-case username) for each distinct host of the item. */
     public static List buildDomainKeys(VaultItem item) {
-        String lowerCase = StringUtils.trim(item.username).toString().toLowerCase(Locale.ROOT);
+        String lowerCase = StringsKt.trim(item.username).toString().toLowerCase(Locale.ROOT);
 
         // Without a username there are no keys, so such items can only match exactly or by name.
         if (lowerCase.length() == 0) {
@@ -250,7 +250,7 @@ public abstract class VaultImporter {
             if (host != null) {
                 String lowerCase2 = host.toLowerCase(Locale.ROOT);
 
-                removePrefix = StringUtils.removePrefix(lowerCase2, "www.");
+                removePrefix = StringsKt.removePrefix(lowerCase2, "www.");
             }
             if (removePrefix != null) {
                 arrayList.add(removePrefix);
@@ -307,7 +307,7 @@ public abstract class VaultImporter {
         StringBuilder field = new StringBuilder();
         boolean inQuotes = false;
         // A leading byte order mark is skipped
-        int i4 = StringUtils.startsWith(csv, '\ufeff') ? 1 : 0;
+        int i4 = StringsKt.startsWith(csv, '\ufeff', false) ? 1 : 0;
         for (; i4 < csv.length(); i4++) {
             char c = csv.charAt(i4);
             // Inside quotes, a doubled quote is one literal quote and both characters are
@@ -366,7 +366,7 @@ public abstract class VaultImporter {
         Iterable header = (Iterable) CollectionUtil.first(rows);
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(header, 10));
         for (String column : (Iterable<String>) header) {
-            String lowerCase = StringUtils.trim(column).toString().toLowerCase(Locale.ROOT);
+            String lowerCase = StringsKt.trim(column).toString().toLowerCase(Locale.ROOT);
 
             arrayList.add(lowerCase);
         }
@@ -463,7 +463,7 @@ public abstract class VaultImporter {
 
                                 // Besides a matching label, the cleaned value needs at least 16
                                 // characters, no '-', and a non-null CheckFlagCC result.
-                                if (((Pattern) secretFieldPattern.pattern).matcher(strA3.toLowerCase(Locale.ROOT)).find() && sig_no_space.length() >= 16 && !StringUtils.contains(sig_no_space, '-') && StringUtils_alt.CheckFlagCC(sig_no_space) != null) {
+                                if (((Pattern) secretFieldPattern.pattern).matcher(strA3.toLowerCase(Locale.ROOT)).find() && sig_no_space.length() >= 16 && !StringsKt.contains(sig_no_space, '-', false) && StringUtils_alt.CheckFlagCC(sig_no_space) != null) {
                                     secret = sig_no_space;
                                     break;
                                 }
@@ -658,11 +658,11 @@ public abstract class VaultImporter {
                     // is trimmed and stripped of '"', '[' and ']', so a JSON-like list such as
                     // ["a.com","b.com"] gives a.com and b.com. Empty pieces and duplicates are
                     // dropped.
-                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(strCellValue), StringUtils.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}));
+                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
                     Iterable iterable3 = CombinedList;
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
                     for (Object obj6 : iterable3) {
-                        arrayList3.add(StringUtils.stripDelimiters(StringUtils.trim((String) obj6).toString(), '\"', '[', ']'));
+                        arrayList3.add(StringsKt.trim(StringsKt.trim((String) obj6).toString(), '\"', '[', ']'));
                     }
                     List list_8 = arrayList3;
                     ArrayList arrayList4 = new ArrayList();
@@ -734,7 +734,7 @@ public abstract class VaultImporter {
     public static final String cellValue(List list, Integer num) {
         String strA;
         String str = num != null ? (String) CollectionUtil.getOrNull(num.intValue(), list) : null;
-        return (str == null || (strA = StringUtils.trim(str).toString()) == null) ? "" : strA;
+        return (str == null || (strA = StringsKt.trim(str).toString()) == null) ? "" : strA;
     }
 
     /**

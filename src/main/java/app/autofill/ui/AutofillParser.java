@@ -17,9 +17,9 @@ import collections.CollectionSizes;
 import collections.CollectionUtil;
 import collections.EmptyLists;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringUtils;
 import ui.FieldRenderer;
 import util.RegexHolder;
+import kotlin.text.StringsKt;
 
 /**
  * Heuristic classifier that turns an assist structure into the ids of login-form fields. Keyword
@@ -166,7 +166,7 @@ public abstract class AutofillParser {
   public static final void collectFields(ArrayList arrayList, RegexHolder regexHolder, RegexHolder regexHolder2, AssistStructure.ViewNode viewNode) {
     String webDomain = viewNode.getWebDomain();
     if (webDomain != null) {
-      if (StringUtils.isBlank(webDomain)) {
+      if (StringsKt.isBlank(webDomain)) {
         webDomain = null;
       }
       // The first non-blank domain wins; later nodes with other domains do not overwrite it.
@@ -292,7 +292,7 @@ public abstract class AutofillParser {
       // Fields that look like search, captcha or one-time codes are skipped unless they carry autofill hints.
       boolean ignoredMatch = false;
       for (String ignoredHint : ignoredHints) {
-        if (StringUtils.contains(lowerCase3, ignoredHint, false)) {
+        if (StringsKt.contains(lowerCase3, ignoredHint, false)) {
           ignoredMatch = true;
           break;
         }
@@ -318,7 +318,7 @@ public abstract class AutofillParser {
       // a password.
       boolean looksLikePassword = false;
       for (String autofillHint : listOf) {
-        if (StringUtils.contains(autofillHint, "password", false)) {
+        if (StringsKt.contains(autofillHint, "password", false)) {
           looksLikePassword = true;
           break;
         }
@@ -330,7 +330,7 @@ public abstract class AutofillParser {
       // HTML field with any type attribute is never a password by name alone.
       if (!looksLikePassword && listOf.isEmpty() && type == null) {
         for (String passwordHint : passwordHints) {
-          if (StringUtils.contains(lowerCase3, passwordHint, false)) {
+          if (StringsKt.contains(lowerCase3, passwordHint, false)) {
             looksLikePassword = true;
             break;
           }
@@ -345,7 +345,7 @@ public abstract class AutofillParser {
       usernameSearch:
       for (String autofillHint : listOf) {
         for (String usernameHint : usernameHints) {
-          if (StringUtils.contains(autofillHint, usernameHint, false)) {
+          if (StringsKt.contains(autofillHint, usernameHint, false)) {
             hintsMatchUsername = true;
             break usernameSearch;
           }
@@ -364,7 +364,7 @@ public abstract class AutofillParser {
         // without any keyword match.
         if (!Intrinsics.areEqual(type, "email") && !Intrinsics.areEqual(type, "tel") && !emailVariation && inputClass != 3) {
           for (String usernameHint : usernameHints) {
-            if (StringUtils.contains(lowerCase3, usernameHint, false)) {
+            if (StringsKt.contains(lowerCase3, usernameHint, false)) {
               isUsername = true;
               break;
             }
@@ -377,14 +377,14 @@ public abstract class AutofillParser {
       String className = viewNode.getClassName();
       // The null entry means any node without an HTML type attribute, which includes every native
       // view, counts as a text field.
-      boolean isTextField = (className != null && StringUtils.contains(className, "EditText", false))
+      boolean isTextField = (className != null && StringsKt.contains(className, "EditText", false))
               || FieldRenderer.listOf(new String[]{"text", "email", "tel", null}).contains(type);
 
       boolean isEmail = false;
       emailSearch:
       for (String autofillHint : listOf) {
         for (String emailHint : emailHints) {
-          if (StringUtils.contains(autofillHint, emailHint, false)) {
+          if (StringsKt.contains(autofillHint, emailHint, false)) {
             isEmail = true;
             break emailSearch;
           }
@@ -393,7 +393,7 @@ public abstract class AutofillParser {
       if (!isEmail) {
         if (!Intrinsics.areEqual(type, "email") && !emailVariation) {
           for (String emailHint : emailHints) {
-            if (StringUtils.contains(lowerCase3, emailHint, false)) {
+            if (StringsKt.contains(lowerCase3, emailHint, false)) {
               isEmail = true;
               break;
             }

@@ -8,7 +8,6 @@ import app.crypto.CryptoUtil;
 import app.crypto.Handoff;
 import app.crypto.KeyPairHolder;
 import app.vault.RelayApi;
-import q3.StringsKt;
 import t3.CoroutineScope;
 import kotlin.Unit;
 
@@ -16,6 +15,7 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Handles each edit of the code field and checks the code once six digits are present.
@@ -66,7 +66,7 @@ public final class PinVerifier implements Function1 {
             }
         }
         a0_2 state = this.pinInput;
-        code = StringsKt.B0(sb.toString(), 6);
+        code = StringsKt.take(sb.toString(), 6);
         state.setValue(code);
         // Verification runs only for a six-character code with a non-null storedPin. Otherwise the
         // field is just updated.

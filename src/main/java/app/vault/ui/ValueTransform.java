@@ -5,9 +5,9 @@ import h3.Function1;
 import o0.f_2;
 import o0.j;
 import o0.l_2;
-import q3.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * mode fixes both the expected input type and what reaches next. An input of the wrong type throws
@@ -30,7 +30,7 @@ public final class ValueTransform implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 StringBuilder sb = new StringBuilder();
-                // Keeps only digits before calling StringsKt.B0 with 6. For example, "12-34 56"
+                // Keeps only digits before calling StringsKt.take with 6. For example, "12-34 56"
                 // becomes "123456".
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
@@ -39,12 +39,12 @@ public final class ValueTransform implements Function1 {
                         sb.append(ch);
                     }
                 }
-                this.next.h(StringsKt.B0(sb.toString(), 6));
+                this.next.h(StringsKt.take(sb.toString(), 6));
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                this.next.h(StringsKt.C0(str2).toString());
+                this.next.h(StringsKt.trim(str2).toString());
                 return Unit.INSTANCE;
             case 2:
                 this.next.h(((w_2) obj).a);
