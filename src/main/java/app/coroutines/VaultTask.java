@@ -36,6 +36,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback whose behaviour is picked by mode. The five args and the value are cast per case,
@@ -156,7 +157,7 @@ public final class VaultTask implements h3.c_2 {
                     // Only entries under "files/" are considered. For example,
                     // "files/abc__photo.jpg" gives key "abc". A name without "__" keeps the whole
                     // remainder as the key.
-                    if (q3.r_2.c0(entry.name, "files/", false)) {
+                    if (StringsKt.startsWith(entry.name, "files/", false)) {
                         String key = q3.k_2.u0(entry.name, "files/");
                         int separator = q3.k_2.n0(key, "__", 0, false, 6);
                         if (separator != -1) {

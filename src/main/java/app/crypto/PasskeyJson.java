@@ -5,6 +5,7 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Locale;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /**
  * Citește cererile JSON pentru passkey-uri și construiește clientDataJSON.
@@ -44,7 +45,7 @@ public abstract class PasskeyJson {
 	public static final boolean originMatchesRpId(String rpId, String origin) {
 		String rp = rpId.toLowerCase(Locale.ROOT);
 		String host = origin.toLowerCase(Locale.ROOT);
-		return host.equals(rp) || q3.r_2.V(host, ".".concat(rp), false);
+		return host.equals(rp) || StringsKt.endsWith(host, ".".concat(rp), false);
 	}
 
 	/**

@@ -168,7 +168,7 @@ class CredentialTask(val first: Any?, val second: Any?, val third: Any?, val fou
                 // is never replaced. Otherwise a new item gets the rp id as its title and an https
                 // URL.
                 val existingLogin = matchedItems.firstOrNull { item ->
-                    item.type == "login" && item.passkey == null && q3.r_2.W(item.username, cred.userName) &&
+                    item.type == "login" && item.passkey == null && item.username.equals(cred.userName, ignoreCase = true) &&
                         item.urls.any { u -> UrlUtils.extractHost(u as String)?.let { h -> PasskeyJson.originMatchesRpId(cred.rpId, h) } == true }
                 }
                 val saved = existingLogin?.copy(passkey = cred, updatedAt = nowMillis)

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.text.StringsKt;
+
 /**
  * Reads the last stored sync revision.
  */
@@ -29,9 +31,9 @@ public final class ReadSyncRevJob extends a3.i_2 implements h3.e_2 {
         String stored = this.database.getMeta("syncRev");
         Long parsed;
         long rev;
-        // A missing entry, or one that q3.r_2.e0 returns null for, yields revision 0, so the next
+        // A missing entry, or one that StringsKt.toLongOrNull returns null for, yields revision 0, so the next
         // sync starts from the beginning.
-        if (stored != null && (parsed = q3.r_2.e0(stored)) != null) {
+        if (stored != null && (parsed = StringsKt.toLongOrNull(stored)) != null) {
             rev = parsed;
         } else {
             rev = 0L;

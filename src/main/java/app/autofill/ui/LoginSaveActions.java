@@ -28,6 +28,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Click actions for the save and vault screens. kind selects the body of a(), and each constructor
@@ -172,7 +173,7 @@ public final class LoginSaveActions implements h3.a_2 {
                     t3.w_2 coroutineScope = (t3.w_2) obj3;
                     // Does nothing while stateA already holds an attachment.
                     if (((Attachment) mutableState2.getValue()) == null) {
-                        if (!q3.r_2.c0(item2.mime, "text/", false)) {
+                        if (!StringsKt.startsWith(item2.mime, "text/", false)) {
                             mutableState.setValue(item2);
                             fileLauncher.X(item2.name);
                         } else {

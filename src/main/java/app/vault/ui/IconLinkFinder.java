@@ -6,6 +6,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Backs several one-argument lambdas, chosen by mode: picking a site icon out of a matched link tag,
 // and setting the content description (and role) on a semantics node.
@@ -45,7 +46,7 @@ public final class IconLinkFinder implements h3.c_2 {
         if (relLower != null) {
             String href = (String) attributes.get("href");
             if (href != null) {
-                String iconHref = href.length() > 0 && !q3.r_2.c0(href, "data:", false) ? href : null;
+                String iconHref = href.length() > 0 && !StringsKt.startsWith(href, "data:", false) ? href : null;
                 // A link with no rel or href, an empty href, or one that fails the "data:", "icon"
                 // or "mask" tests falls through to null at the end.
                 if (iconHref != null && q3.k_2.g0(relLower, "icon", false) && !q3.k_2.g0(relLower, "mask", false)) {
@@ -54,7 +55,7 @@ public final class IconLinkFinder implements h3.c_2 {
                     // matches, the link also ends at that final null.
                     if (type == null || !q3.k_2.g0(type, "svg", false)) {
                         String beforeChar = q3.k_2.A0(iconHref, '?');
-                        if (!q3.r_2.V(beforeChar, ".svg", true)) {
+                        if (!StringsKt.endsWith(beforeChar, ".svg", true)) {
                             String iconUrl = SiteIconsKt.resolveUrl(text, iconHref);
                             // An href that resolveUrl cannot resolve against text returns null at
                             // once.
@@ -67,7 +68,7 @@ public final class IconLinkFinder implements h3.c_2 {
                             if (sizes != null) {
                                 Matcher matcher = ((Pattern) sizePattern.e).matcher(sizes);
                                 q3.h_2 sizeMatch = matcher.find(0) ? new q3.h_2(matcher, sizes) : null;
-                                declaredSize = sizeMatch != null ? q3.r_2.d0(sizeMatch.c()) : null;
+                                declaredSize = sizeMatch != null ? StringsKt.toIntOrNull(sizeMatch.c()) : null;
                             } else {
                                 declaredSize = null;
                             }
@@ -99,7 +100,7 @@ public final class IconLinkFinder implements h3.c_2 {
                             // Size precedence is: the sizes attribute, then the largest size in
                             // the file name, then 180 for an "apple-touch" rel, then 32 for
                             // ".ico", and otherwise 64.
-                            return new Endpoint(iconUrl, declaredSize != null ? declaredSize.intValue() : sizeInName != null ? sizeInName.intValue() : q3.k_2.g0(relLower, "apple-touch", false) ? 180 : q3.r_2.V(q3.k_2.A0(iconHref, '?'), ".ico", true) ? 32 : 64);
+                            return new Endpoint(iconUrl, declaredSize != null ? declaredSize.intValue() : sizeInName != null ? sizeInName.intValue() : q3.k_2.g0(relLower, "apple-touch", false) ? 180 : StringsKt.endsWith(q3.k_2.A0(iconHref, '?'), ".ico", true) ? 32 : 64);
                         }
                     }
                 }

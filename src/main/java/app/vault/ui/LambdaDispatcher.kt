@@ -32,7 +32,7 @@ class LambdaDispatcher(val caseIndex: Int) : h3.Function1<Any?, Any?> {
         8 -> "old-" + (p0 as String)
         9 -> "http-" + (p0 as String)
         10 -> "weak-" + (p0 as String)
-        11 -> q3.r_2.d0((p0 as q3.h_2).c())
+        11 -> (p0 as q3.h_2).c().toIntOrNull()
         // Both bounds are inclusive, so 16 and 1024 pass.
         12 -> (p0 as Int) in 16..1024
         13 -> "%02x".format(p0 as Byte)

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import app.vault.VaultRepository;
+import kotlin.text.StringsKt;
 
 /**
  * Mode 0 copies prefValue unchanged with false as the third argument. Every other mode strips
@@ -36,7 +37,7 @@ public final class SaveTextAction implements h3.Function0 {
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 VaultRepository repository2 = VaultRepository.instance;
                 // Spaces are stripped before copying.
-                VaultRepository.getClipboard().copy(prefKey, q3.r_2.b0(prefValue, " ", ""), true);
+                VaultRepository.getClipboard().copy(prefKey, StringsKt.replace(prefValue, " ", "", false), true);
                 return unit2;
             }
         }

@@ -23,6 +23,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves several kinds, and each constructor decides which object goes into which field.
@@ -246,7 +247,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                                 // the parse turns into null leaves it false.
                                 List parts = q3.k_2.v0(snoozeData, new char[]{'|'});
                                 if (parts.size() == 2 && Intrinsics.areEqual(parts.get(0), bannerVersion)) {
-                                    elapsed = q3.r_2.e0((String) parts.get(1));
+                                    elapsed = StringsKt.toLongOrNull((String) parts.get(1));
                                     if (elapsed != null) {
                                         long diff = now - elapsed.longValue();
                                         if (0 <= diff) {

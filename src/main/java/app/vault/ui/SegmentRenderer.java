@@ -3,6 +3,7 @@ package app.vault.ui;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind chooses the work. Kinds 0 and 1 call AppScreens.ItemList, and 2 and 3 call
@@ -188,7 +189,7 @@ public final class SegmentRenderer implements h3.e_2 {
                         // path above passes it to n0 unchanged.
                         startIndex = startIndex < 0 ? 0 : startIndex;
                         n3.b_2 range = new n3.d_2(startIndex, $this$DelimitedRangesSequence.length(), 1);
-                        // Strings are compared with q3.r_2.Y and other CharSequences with
+                        // Strings are compared with StringsKt.regionMatches and other CharSequences with
                         // q3.k_2.t0. The two loops are otherwise identical, so a change must go
                         // into both.
                         boolean isString = $this$DelimitedRangesSequence instanceof String;
@@ -204,7 +205,7 @@ public final class SegmentRenderer implements h3.e_2 {
                                     Iterator it3 = delimiters.iterator();
                                     while (it3.hasNext()) {
                                         String delimiter = (String) it3.next();
-                                        if (q3.r_2.Y(0, startIndex, delimiter.length(), delimiter, (String) $this$DelimitedRangesSequence, false)) {
+                                        if (StringsKt.regionMatches(delimiter, 0, (String) $this$DelimitedRangesSequence, startIndex, delimiter.length(), false)) {
                                             matched = delimiter;
                                             break;
                                         }

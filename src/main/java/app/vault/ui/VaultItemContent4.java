@@ -9,6 +9,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable body serving six screens. The constructor used fixes kind, and kind decides which
@@ -225,7 +226,7 @@ public final class VaultItemContent4 implements h3.Function2 {
                 String description = U2.E_2.s(2131821008, composer2);
                 // The password text is used only while onAction reads true. Otherwise exactly 12
                 // bullets are shown, so a 4-character and a 40-character password look the same.
-                String value = ((Boolean) onAction.getValue()).booleanValue() ? items.password : q3.r_2.repeat("\u2022", 12);
+                String value = ((Boolean) onAction.getValue()).booleanValue() ? items.password : StringsKt.repeat("\u2022", 12);
                 VaultComposables.LabeledValue(description, value, true, false, false, 0L, null, m0.h_2.d(631183954, new ActionDispatcher(target), composer2), null, m0.h_2.d(971570428, new ScreenContentLambda(onAction, label, source, state, extra, items, 4), composer2), composer2, 817889664, 376);
             } else {
                 composer2.Q();

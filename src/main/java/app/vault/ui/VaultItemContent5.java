@@ -11,6 +11,7 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable lambda with two modes chosen by `variant`. Mode 0 shows a row labelled by a string
@@ -153,7 +154,7 @@ public final class VaultItemContent5 implements h3.e_2 {
                         formatArgs[0] = date;
                         // The old password stays masked until it is revealed
                         VaultComposables.LabeledValue(U2.E_2.t(2131820816, formatArgs, $composer),
-                                ((Boolean) revealedState.getValue()).booleanValue() ? password.password : q3.r_2.Z("\u2022", 12),
+                                ((Boolean) revealedState.getValue()).booleanValue() ? password.password : StringsKt.repeat("\u2022", 12),
                                 true, false, false, 0L, null, null, null,
                                 m0.h_2.d(-2096567312, new ScreenContentLambda(revealedState, this.message, this.context, this.scope, this.snackbarHostState, password, 3), $composer), $composer,
                                 805306752, 504);

@@ -62,7 +62,7 @@ import java.util.ListIterator;
 import java.util.Set;
 
 import q3.k_2;
-import q3.r_2;
+import kotlin.text.StringsKt;
 
 public final class PassAutofillService extends AutofillService {
 
@@ -409,7 +409,7 @@ public final class PassAutofillService extends AutofillService {
                 for (Object obj : matches) {
                     VaultItem vaultItem = (VaultItem) obj;
                     // One such match is enough to skip the prompt entirely.
-                    if (k_2.p0(username) || r_2.W(vaultItem.username, k_2.C0(username).toString())) {
+                    if (k_2.p0(username) || StringsKt.equals(vaultItem.username, k_2.C0(username).toString(), true)) {
                         alreadySavedDifferentUsername = true;
                         break;
                     }

@@ -46,6 +46,7 @@ import java.util.List;
 import m0.h_2;
 
 import q3.k_2;
+import kotlin.text.StringsKt;
 
 public final class SaveLoginActivity extends r_2 {
     public static final int defaultFlags = 0;
@@ -102,7 +103,7 @@ public final class SaveLoginActivity extends r_2 {
             Object usernameMatch = null;
             for (int index = 0; index < loginItems.size(); index++) {
                 Object element = loginItems.get(index);
-                if (q3.r_2.W(((VaultItem) element).username, k_2.C0((String) username.getValue()).toString())) {
+                if (StringsKt.equals(((VaultItem) element).username, k_2.C0((String) username.getValue()).toString(), true)) {
                     usernameMatch = element;
                     break;
                 }
