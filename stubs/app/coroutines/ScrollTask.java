@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Stands in for the block of Compose's DefaultScrollableState.scroll (invented name): runs the
  * caller's block on the state's delta consumer, with isDragging true while it runs. Nothing else
@@ -36,7 +38,7 @@ public final class ScrollTask extends a3.i_2 implements h3.e_2 {
                 label = 1;
                 owner.isDragging.setValue(Boolean.TRUE);
                 Object outcome = block.f(owner.deltaConsumer, this);
-                if (outcome == Z2.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }
             }

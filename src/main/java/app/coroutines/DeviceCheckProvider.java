@@ -34,6 +34,7 @@ import app.vault.VaultRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Supplies one value per kind. Kinds 8, 15 and 25 return null. Kind 27 and every kind outside 0 to
@@ -127,7 +128,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
                 }
                 case 23: {
                     A3.e_2 dispatcher = t3.I_2.a;
-                    return A3.d_2.f;
+                    return Dispatchers.getIO();
                 }
                 case 24:
                     return new V.n0_2(1L);

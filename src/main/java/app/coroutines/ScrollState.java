@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 /**
  * Scroll state that forwards each delta to deltaFunction. canScrollForward and canScrollBackward
  * start false.
@@ -23,7 +25,7 @@ public final class ScrollState implements ScrollableController {
         Object result = t3.y_2.f(new ScrollTask(this, priority, block, null), continuation);
         // The suspension marker is passed through. Otherwise the block's result is discarded and
         // unit is returned.
-        return result == Z2.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override

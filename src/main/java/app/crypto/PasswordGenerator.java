@@ -3,6 +3,7 @@ package app.crypto;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Generator de parole aleatoare.
@@ -41,7 +42,7 @@ public final class PasswordGenerator {
       }
 
       V2.b_2 builtPools = H0.c_2.q(pools);
-      ArrayList filteredPools = new ArrayList<>(U2.n_2.s0(builtPools, 10));
+      ArrayList filteredPools = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(builtPools, 10));
       ListIterator iterator = builtPools.listIterator(0);
 
       while (iterator.hasNext()) {

@@ -6,6 +6,7 @@ import android.os.Debug;
 import app.vault.VaultRepository;
 
 import kotlinx.coroutines.DelayKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Runs for the life of the process: once a second it looks for an attached debugger and, while one
@@ -38,7 +39,7 @@ public final class DebuggerWatchdog extends a3.i_2 implements h3.e_2 {
                 VaultRepository.retryPendingUnlock();
             }
             Object delayed = DelayKt.delay(1000L, this);
-            if (delayed == Z2.a_2.COROUTINE_SUSPENDED) {
+            if (delayed == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return delayed;
             }
         }

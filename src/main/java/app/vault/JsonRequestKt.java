@@ -2,6 +2,7 @@ package app.vault;
 
 import org.json.JSONObject;
 import kotlin.text.Charsets;
+import kotlinx.coroutines.Dispatchers;
 
 public final class JsonRequestKt {
     private static final String JSON = "application/json";
@@ -22,6 +23,6 @@ public final class JsonRequestKt {
             }
         }
         A3.e_2 dispatcher = t3.I_2.a;
-        return t3.y_2.z(A3.d_2.f, new RequestJob(method, path, authToken, bytes, JSON, null), continuation);
+        return t3.y_2.z(Dispatchers.getIO(), new RequestJob(method, path, authToken, bytes, JSON, null), continuation);
     }
 }

@@ -3,6 +3,7 @@ package app.vault.ui;
 import android.content.Context;
 
 import app.vault.VaultRepository;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The subscription page's first load (a LaunchedEffect): the billing info goes into status; a
@@ -42,7 +43,7 @@ public final class RefreshSuspendLambda extends a3.i_2 implements h3.e_2 {
                 T2.a_2.e(result);
                 this.label = 1;
                 result = VaultRepository.instance.loadBillingInfo(this);
-                if (result == Z2.a_2.COROUTINE_SUSPENDED) {
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return result;
                 }
             } else {

@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the security score screen, plus the score computation they display.
@@ -244,7 +245,7 @@ public abstract class ScoreComposables {
             if (itemsChanged || rememberedMap == empty) {
                 // Map keyed by id for lookups from the list; with duplicate ids the later item
                 // wins. The capacity has a floor of 16.
-                int mapCapacity = U2.z_2.h0(U2.n_2.s0(items, 10));
+                int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int capacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(capacity);
                 rememberedMap = byId;
@@ -525,7 +526,7 @@ public abstract class ScoreComposables {
                 withPassword.add(next);
             }
         }
-        int mapCapacity = U2.z_2.h0(U2.n_2.s0(withPassword, 10));
+        int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(withPassword, 10));
         int minCapacity = 16;
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         Map strengthById = new LinkedHashMap<>(capacity);
@@ -549,7 +550,7 @@ public abstract class ScoreComposables {
             groupIndex++;
             // Reused groups are flattened into a set, so a login that appears in several groups is
             // halved only once.
-            U2.r_2.u0((Iterable) group, reused);
+            CollectionsKt.toCollection((Iterable) group, reused);
         }
         Set reusedIds = U2.m_2.U0(reused);
         Set majorIssueIds = U2.m_2.U0(healthReport.httpItems);
@@ -557,7 +558,7 @@ public abstract class ScoreComposables {
         // The counts map gets one key per StrengthLevel in enum order, including levels no login
         // reaches.
         U2.e_2 levels = StrengthLevel.entries;
-        int levelCapacity = U2.z_2.h0(U2.n_2.s0(levels, 10));
+        int levelCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(levels, 10));
         LinkedHashMap counts = new LinkedHashMap<>(levelCapacity >= 16 ? levelCapacity : minCapacity);
         Iterator levelIterator = levels.iterator();
         StrengthLevel weak = StrengthLevel.WEAK;
@@ -661,7 +662,7 @@ public abstract class ScoreComposables {
      */
     public static final LinkedHashMap findLeakedItems(BreachResult result, List items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        int mapCapacity = U2.z_2.h0(U2.n_2.s0(items, 10));
+        int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap byId = new LinkedHashMap<>(capacity);
         Iterator iterator = items.iterator();

@@ -2,6 +2,7 @@ package app.vault.ui;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Shows a fixed string for each value collected; variant chooses which string resource.
@@ -28,7 +29,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                     Object objShow = b0.g3.b(this.repository, string, null, continuation, 14);
                     // The suspension marker is passed back when showing suspends. Otherwise the
                     // result of show is dropped and unit is returned.
-                    return objShow != Z2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objShow;
+                    return objShow != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : objShow;
                 }
             default:
                 {
@@ -36,7 +37,7 @@ public final class ShowMessageEffect implements w3.e_2 {
                     String string2 = this.context.getString(2131821015);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     Object objShow2 = b0.g3.b(this.repository, string2, null, continuation, 14);
-                    return objShow2 != Z2.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : objShow2;
+                    return objShow2 != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? kotlin.Unit.INSTANCE : objShow2;
                 }
         }
     }

@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Detail view for one VaultItem inside the given padding. In order: header, tags, field rows,
@@ -150,7 +151,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 }
             }
             // Rows follow the order of the type's field list, not the order of item.fields.
-            ArrayList fieldRows = new ArrayList<>(U2.n_2.s0(filled, 10));
+            ArrayList fieldRows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(filled, 10));
             int size = filled.size();
             int index = 0;
             while (index < size) {
@@ -222,7 +223,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             }
             composer.p(false);
             Iterable entries = item.apps;
-            ArrayList parts = new ArrayList<>(U2.n_2.s0(entries, 10));
+            ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (String entry : (Iterable<String>) entries) {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 parts.add(q3.k_2.A0(entry, '#'));

@@ -6,6 +6,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Applies a VaultItemState to the state holder. Variants 0, 2, 3 and 4 expect an ItemsState and
@@ -42,7 +43,7 @@ public final class VaultStateReducer implements h3.a_2 {
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        U2.r_2.u0(((VaultItem) item).attachments, attachments);
+                        CollectionsKt.toCollection(((VaultItem) item).attachments, attachments);
                     }
                     // There is one delete call for all items. An empty items list still makes the
                     // call with an empty list.
@@ -66,7 +67,7 @@ public final class VaultStateReducer implements h3.a_2 {
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        U2.r_2.u0(((VaultItem) item).attachments, attachments);
+                        CollectionsKt.toCollection(((VaultItem) item).attachments, attachments);
                     }
                     VaultRepository.deleteAttachments(attachments);
                     VaultRepository vaultRepository2 = VaultRepository.instance;
@@ -129,7 +130,7 @@ public final class VaultStateReducer implements h3.a_2 {
                     while (i < size) {
                         Object item = items.get(i);
                         i++;
-                        U2.r_2.u0(((VaultItem) item).attachments, attachments);
+                        CollectionsKt.toCollection(((VaultItem) item).attachments, attachments);
                     }
                     VaultRepository.deleteAttachments(attachments);
                     mutableState.setValue(idleState);

@@ -28,7 +28,6 @@ import T2.a_2;
 import T2.k_2;
 
 import U2.m_2;
-import U2.n_2;
 import U2.u_2;
 
 import android.app.Application;
@@ -49,6 +48,7 @@ import t3.y_2;
 
 import w3.E_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class PassApp extends Application {
    @Override
@@ -113,7 +113,7 @@ public final class PassApp extends Application {
 
       E_2 accountsFlow = VaultRepository.accountsFlow;
       Iterable items = VaultRepository.items;
-      ArrayList accounts = new ArrayList<>(n_2.s0(items, 10));
+      ArrayList accounts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
       for (Object element : items) {
          AccountInfo info = (AccountInfo) element;
          accounts.add(new Account(info.uid, info.email));

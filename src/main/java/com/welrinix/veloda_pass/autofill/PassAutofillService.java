@@ -23,7 +23,6 @@ import kotlin.ResultKt;
 
 import U2.E_2;
 import U2.m_2;
-import U2.n_2;
 import U2.u_2;
 
 import a0.o_2;
@@ -63,6 +62,7 @@ import java.util.Set;
 
 import q3.k_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PassAutofillService extends AutofillService {
 
@@ -174,7 +174,7 @@ public final class PassAutofillService extends AutofillService {
         String addSubtitle = context.getString(R.string.autofill_picker_add_title);
         Intrinsics.checkNotNullExpressionValue(addSubtitle, "getString(...)");
         PickerItem addPickerItem = new PickerItem(addTitle, addSubtitle, R.drawable.ic_autofill_add, new Intent(this, AutofillPickerActivity.class).setAction("com.welrinix.veloda_pass.autofill.ADD_LOGIN"));
-        ArrayList matchingList = new ArrayList(n_2.s0(matchingItems, 10));
+        ArrayList matchingList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingItems, 10));
         for (VaultItem item : (List<VaultItem>) matchingItems) {
             String label = item.username;
             if (k_2.p0(label)) {

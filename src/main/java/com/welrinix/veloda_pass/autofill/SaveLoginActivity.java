@@ -47,6 +47,7 @@ import m0.h_2;
 
 import q3.k_2;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveLoginActivity extends r_2 {
     public static final int defaultFlags = 0;
@@ -153,7 +154,7 @@ public final class SaveLoginActivity extends r_2 {
             // username passes the k_2.p0 check. Logins whose usernames pass that same check are
             // left out of the list.
             if (k_2.p0((String) username.getValue())) {
-                ArrayList usernames = new ArrayList(U2.n_2.s0(loginItems, 10));
+                ArrayList usernames = new ArrayList(CollectionsKt.collectionSizeOrDefault(loginItems, 10));
                 for (int index = 0; index < loginItems.size(); index++) {
                     usernames.add(((VaultItem) loginItems.get(index)).username);
                 }
