@@ -9,7 +9,6 @@ import parsing.RequestException;
 import app.breach.VaultPreferences;
 import query.CredentialQuery;
 import requests.CreateRequest;
-import util.CollectionUtil;
 import app.vault.VaultRepository;
 
 import android.app.PendingIntent;
@@ -34,6 +33,7 @@ import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Credential provider entry point. Each callback reports once through a ResponseCallback whose
@@ -105,7 +105,7 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
         // Once the trial and the plan have ended (isTrialOrPlanActive is true then) the response lists
         // no entries. Otherwise one create entry opens the CREATE intent.
         if (new VaultPreferences(passkeyService).isTrialOrPlanActive()) {
-            CallbackDispatcher.onResult(responseCallback, new CreateResponse(CollectionUtil.toList(new ArrayList())));
+            CallbackDispatcher.onResult(responseCallback, new CreateResponse(CollectionsKt.toList(new ArrayList())));
         } else {
             String unlockMessage = LocaleHelper.applyLanguage(passkeyService).getString(2131820590);
             AtomicInteger atomicInteger = PasskeyService.nextRequestCode;
@@ -113,7 +113,7 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
             CreateEntry entry = new CreateEntry(unlockMessage, createIntent, new LinkedHashMap());
             ArrayList entries = new ArrayList();
             entries.add(entry);
-            List entryList = CollectionUtil.toList(entries);
+            List entryList = CollectionsKt.toList(entries);
             CallbackDispatcher.onResult(responseCallback, new CreateResponse(entryList));
         }
     }
@@ -135,10 +135,10 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
         } else {
             // Stored passkeys are offered only when unlocked. The locked branch returns just the
             // unlock action.
-            credentialEntries = CollectionUtil.toMutableList(PasskeyEntries.buildCredentialEntries(passkeyService, callerInfo, (List) VaultRepository.hiddenItemsFlow.getValue()));
+            credentialEntries = CollectionsKt.toCollection(PasskeyEntries.buildCredentialEntries(passkeyService, callerInfo, (List) VaultRepository.hiddenItemsFlow.getValue()), new ArrayList());
         }
         // Authentication entries stay empty in both branches.
-        CallbackDispatcher.onGetResult(responseCallback, new GetResponse(CollectionUtil.toList(credentialEntries), CollectionUtil.toList(authenticationEntries), CollectionUtil.toList(actionEntries)));
+        CallbackDispatcher.onGetResult(responseCallback, new GetResponse(CollectionsKt.toList(credentialEntries), CollectionsKt.toList(authenticationEntries), CollectionsKt.toList(actionEntries)));
     }
 
     /**

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import render.FieldRenderer;
-import util.CollectionUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Save handler for the login edit form. It builds a new item or updates the edited one from the
@@ -75,7 +75,7 @@ public final class EditScreenSave extends i3.h_2 implements h3.a_2 {
         }
         // Entries split from the tags field come first, then the edited item's urls with
         // duplicates dropped. The split entries themselves are not deduplicated.
-        List listPlus = CollectionUtil.plus(listSplit, CollectionUtil.distinct(list));
+        List listPlus = CollectionsKt.plus(listSplit, CollectionsKt.distinct(list));
         VaultRepository vaultRepository = VaultRepository.instance;
         VaultItem vaultItem = this.vaultItem;
         // With no item being edited, a new item is created with a fresh id and an empty second

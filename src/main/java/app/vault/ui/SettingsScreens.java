@@ -8,6 +8,7 @@ import android.view.autofill.AutofillManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -80,7 +81,6 @@ import app.crypto.PasswordStrength;
 import app.autofill.ui.AutofillTextContent;
 import strings.StringUtils;
 import text.TextStyleData;
-import util.CollectionUtil;
 import util.FieldRenderer2;
 import util.StringResources;
 import app.vault.VaultRepository;
@@ -89,6 +89,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Static composables for the settings screen and its dialogs. Each one follows the same pattern:
@@ -755,7 +756,7 @@ public abstract class SettingsScreens {
                     String themeTitle = StringResources.stringResource(2131821207, composer);
                     // The options are the indices 0, 1 and 2 of themeModes, not the mode strings;
                     // LabelProvider 2 turns each index into its text.
-                    List themeLabels = CollectionUtil.toMutableList(FieldRenderer.indices(SettingsScreens.themeModes));
+                    List themeLabels = CollectionsKt.toCollection(FieldRenderer.indices(SettingsScreens.themeModes), new ArrayList());
                     int themeIdx = ((Number) theme.getValue()).intValue();
                     Fn3 themeLabel = new LabelProvider(2)::invoke;
                     boolean persist = composer.changedInstance(prefs);
@@ -778,7 +779,7 @@ public abstract class SettingsScreens {
                 case 2: {
                     composer.startReplaceGroup(475934852);
                     String languageTitle = StringResources.stringResource(2131820850, composer);
-                    List languageLabels = CollectionUtil.toMutableList(FieldRenderer.indices(LocaleHelper.supportedLanguages));
+                    List languageLabels = CollectionsKt.toCollection(FieldRenderer.indices(LocaleHelper.supportedLanguages), new ArrayList());
                     Fn3 languageLabel = new LabelProvider(0)::invoke;
                     boolean applyPendingIntent = composer.changedInstance(context);
                     Object onLanguageSelected = composer.rememberedValue();

@@ -97,7 +97,6 @@ import strings.StringUtils;
 import style.TextOptions;
 import typography.TypeStyle;
 import unit.TextUnits;
-import util.CollectionUtil;
 import util.FlowStates;
 import util.StringResources;
 import validation.Validation;
@@ -113,6 +112,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VaultComposables {
     /**
@@ -757,7 +757,7 @@ public abstract class VaultComposables {
             if (itemType == login) {
                 composer.startReplaceGroup(1791043932);
                 composer.endReplaceGroup(false);
-                String firstUrl = (String) CollectionUtil.firstOrNull(item.urls);
+                String firstUrl = (String) CollectionsKt.firstOrNull(item.urls);
                 subtitle = StringUtils.trimEnd(StringUtils.removePrefix(StringUtils.substringAfter(firstUrl == null ? "" : firstUrl, "://"), "www."), '/');
             } else {
                 composer.startReplaceGroup(1791160027);
