@@ -33,6 +33,7 @@ import java.util.TreeMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Import helpers: CSV rows become vault items, and TOTP secrets from imported logins are attached
@@ -40,25 +41,25 @@ import kotlin.text.StringsKt;
  * trimmed and lower-cased, so every alias must be lower case.
  */
 public abstract class VaultImporter {
-    public static final List nameAliases = FieldRenderer.listOf((Object[]) new String[]{"name", "title", "account"});
-    public static final List urlAliases = FieldRenderer.listOf((Object[]) new String[]{"url", "login_uri", "website", "web site", "login url", "uri"});
-    public static final List usernameAliases = FieldRenderer.listOf((Object[]) new String[]{"username", "login_username", "user name", "login", "user"});
-    public static final List passwordAliases = FieldRenderer.listOf((Object[]) new String[]{"password", "login_password"});
-    public static final List noteAliases = FieldRenderer.listOf((Object[]) new String[]{"note", "notes", "comment", "comments", "extra"});
-    public static final List folderAliases = FieldRenderer.listOf((Object[]) new String[]{"folder", "grouping", "group", "category", "tags"});
-    public static final List totpAliases = FieldRenderer.listOf((Object[]) new String[]{"login_totp", "otpauth", "totp", "otp", "otp_secret", "totp_secret", "2fa", "two_factor_code", "authenticator", "authenticator_key"});
-    public static final List additionalUrlAliases = FieldRenderer.listOf((Object[]) new String[]{"additional_urls", "additional urls", "extra_urls"});
-    public static final List customFieldAliases = FieldRenderer.listOf((Object[]) new String[]{"custom_fields", "custom fields", "fields"});
+    public static final List nameAliases = CollectionsKt.listOf((Object[]) new String[]{"name", "title", "account"});
+    public static final List urlAliases = CollectionsKt.listOf((Object[]) new String[]{"url", "login_uri", "website", "web site", "login url", "uri"});
+    public static final List usernameAliases = CollectionsKt.listOf((Object[]) new String[]{"username", "login_username", "user name", "login", "user"});
+    public static final List passwordAliases = CollectionsKt.listOf((Object[]) new String[]{"password", "login_password"});
+    public static final List noteAliases = CollectionsKt.listOf((Object[]) new String[]{"note", "notes", "comment", "comments", "extra"});
+    public static final List folderAliases = CollectionsKt.listOf((Object[]) new String[]{"folder", "grouping", "group", "category", "tags"});
+    public static final List totpAliases = CollectionsKt.listOf((Object[]) new String[]{"login_totp", "otpauth", "totp", "otp", "otp_secret", "totp_secret", "2fa", "two_factor_code", "authenticator", "authenticator_key"});
+    public static final List additionalUrlAliases = CollectionsKt.listOf((Object[]) new String[]{"additional_urls", "additional urls", "extra_urls"});
+    public static final List customFieldAliases = CollectionsKt.listOf((Object[]) new String[]{"custom_fields", "custom fields", "fields"});
     /**
      * The match stops at whitespace, a quote, a comma, a backslash, '}' or ']'. A URI embedded in
      * JSON or in a CSV list therefore ends before the closing delimiter.
      */
     public static final RegexHolder totpUriPattern = new RegexHolder("otpauth://totp/[^\\s\"',\\\\}\\]]+");
-    public static final List typeAliases = FieldRenderer.listOf("type");
-    public static final List favoriteAliases = FieldRenderer.listOf((Object[]) new String[]{"favorite", "favourite"});
-    public static final List archivedAliases = FieldRenderer.listOf((Object[]) new String[]{"archived", "reprompt"});
-    public static final List cardAliases = FieldRenderer.listOf((Object[]) new String[]{"cardholdername", "cardnumber", "expirydate", "cvc", "pin"});
-    public static final List identityAliases = FieldRenderer.listOf((Object[]) new String[]{"full_name", "phone_number", "email", "address1", "address2", "city", "state", "zipcode", "country"});
+    public static final List typeAliases = CollectionsKt.listOf("type");
+    public static final List favoriteAliases = CollectionsKt.listOf((Object[]) new String[]{"favorite", "favourite"});
+    public static final List archivedAliases = CollectionsKt.listOf((Object[]) new String[]{"archived", "reprompt"});
+    public static final List cardAliases = CollectionsKt.listOf((Object[]) new String[]{"cardholdername", "cardnumber", "expirydate", "cvc", "pin"});
+    public static final List identityAliases = CollectionsKt.listOf((Object[]) new String[]{"full_name", "phone_number", "email", "address1", "address2", "city", "state", "zipcode", "country"});
     public static final RegexHolder secretFieldPattern = new RegexHolder("secret.?key|setup.?key|totp|2fa|otp|one.?time.?(password|passcode|code)|authenticator|two.?factor|two.?step", 0);
 
     /**
@@ -102,7 +103,7 @@ public abstract class VaultImporter {
                     // The existing item's name is tried first, then each host; URLs with no
                     // extractable host are skipped. For example, "mybank" matches the host
                     // "secure.mybank.com", which is compared as "securemybankcom".
-                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(existing.title), hosts);
+                    List CombinedList = CollectionUtil.plus(CollectionsKt.listOf(existing.title), hosts);
                     if (!CombinedList.isEmpty()) {
                         Iterator iterator = CombinedList.iterator();
                         while (iterator.hasNext()) {
@@ -576,7 +577,7 @@ public abstract class VaultImporter {
             List noteParts = new ArrayList();
             // The note is made of the notes cell, the custom fields and the extra columns, in that
             // order, separated by blank lines. Empty parts are skipped.
-            for (Object part : FieldRenderer.listOf((Object[]) new String[]{strCellValue5, strCellValue6, strJoinToString})) {
+            for (Object part : CollectionsKt.listOf((Object[]) new String[]{strCellValue5, strCellValue6, strJoinToString})) {
                 if (((String) part).length() > 0) {
                     noteParts.add(part);
                 }
@@ -613,7 +614,7 @@ public abstract class VaultImporter {
                 ValuePair namePair = new ValuePair("id_name", cellValue(cells, columnIndexOf(list_2, "full_name")));
                 ValuePair phonePair = new ValuePair("id_phone", cellValue(cells, columnIndexOf(list_2, "phone_number")));
                 ValuePair emailPair = new ValuePair("id_email", cellValue(cells, columnIndexOf(list_2, "email")));
-                List parts = FieldRenderer.listOf((Object[]) new String[]{
+                List parts = CollectionsKt.listOf((Object[]) new String[]{
                     cellValue(cells, columnIndexOf(list_2, "address1")),
                     cellValue(cells, columnIndexOf(list_2, "address2")),
                     cellValue(cells, columnIndexOf(list_2, "city")),
@@ -658,7 +659,7 @@ public abstract class VaultImporter {
                     // is trimmed and stripped of '"', '[' and ']', so a JSON-like list such as
                     // ["a.com","b.com"] gives a.com and b.com. Empty pieces and duplicates are
                     // dropped.
-                    List CombinedList = CollectionUtil.plus(FieldRenderer.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
+                    List CombinedList = CollectionUtil.plus(CollectionsKt.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
                     Iterable iterable3 = CombinedList;
                     ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
                     for (Object obj6 : iterable3) {
@@ -753,7 +754,7 @@ public abstract class VaultImporter {
      * does. The key leaves out the TOTP and the timestamps.
      */
     public static List dedupeKey(VaultItem item) {
-        return FieldRenderer.listOf((Object[]) new String[]{item.type, item.title, item.username, item.password, CollectionUtil.joinToString(item.urls, "\n", null, null, null, 62), item.notes, item.collection, new TreeMap(item.fields).toString()});
+        return CollectionsKt.listOf((Object[]) new String[]{item.type, item.title, item.username, item.password, CollectionUtil.joinToString(item.urls, "\n", null, null, null, 62), item.notes, item.collection, new TreeMap(item.fields).toString()});
     }
 
 }

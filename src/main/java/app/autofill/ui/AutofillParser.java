@@ -17,9 +17,9 @@ import collections.CollectionSizes;
 import collections.CollectionUtil;
 import collections.EmptyLists;
 import kotlin.jvm.internal.Intrinsics;
-import ui.FieldRenderer;
 import util.RegexHolder;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Heuristic classifier that turns an assist structure into the ids of login-form fields. Keyword
@@ -28,21 +28,21 @@ import kotlin.text.StringsKt;
 public abstract class AutofillParser {
 
   public static final List<String> usernameHints =
-    FieldRenderer.listOf(new String[]{
+    CollectionsKt.listOf(new String[]{
       "username", "email", "e-mail", "login", "user", "phone", "mobile", "account", "identifier"
     });
 
   public static final List<String> passwordHints =
-    FieldRenderer.listOf(new String[]{
+    CollectionsKt.listOf(new String[]{
       "password", "passwd", "pass", "pwd"
     });
 
   public static final List<String> ignoredHints =
-    FieldRenderer.listOf(new String[]{
+    CollectionsKt.listOf(new String[]{
       "search", "captcha", "otp", "code", "coupon", "promo"
     });
 
-  public static final List<String> emailHints = FieldRenderer.listOf(new String[]{"username", "email", "e-mail", "login"});
+  public static final List<String> emailHints = CollectionsKt.listOf(new String[]{"username", "email", "e-mail", "login"});
 
   public static final RegexHolder emailPattern = new RegexHolder("\\S+@\\S+\\.\\S+");
   public static final RegexHolder phonePattern = new RegexHolder("\\+?[\\d\\s().-]{7,24}");
@@ -307,12 +307,12 @@ public abstract class AutofillParser {
       int inputClass = viewNode.getInputType() & 0xf;
       // Text class (1) with PASSWORD (128) or WEB_PASSWORD (224), or number class (2) with
       // NUMBER_PASSWORD (16).
-      boolean passwordInput = inputClass == 1 && FieldRenderer.listOf(new Integer[]{Integer.valueOf(128), Integer.valueOf(224)})
+      boolean passwordInput = inputClass == 1 && CollectionsKt.listOf(new Integer[]{Integer.valueOf(128), Integer.valueOf(224)})
               .contains(Integer.valueOf(variation)) || inputClass == 2 && variation == 16;
       // Text class with VISIBLE_PASSWORD (144).
       boolean visiblePasswordInput = inputClass == 1 && variation == 144;
       // Text class with EMAIL_ADDRESS (32) or WEB_EMAIL_ADDRESS (208).
-      boolean emailVariation = inputClass == 1 && FieldRenderer.listOf(new Integer[]{32, 208}).contains(variation);
+      boolean emailVariation = inputClass == 1 && CollectionsKt.listOf(new Integer[]{32, 208}).contains(variation);
 
       // Password checks run before username checks, so a field that matches both is classified as
       // a password.
@@ -378,7 +378,7 @@ public abstract class AutofillParser {
       // The null entry means any node without an HTML type attribute, which includes every native
       // view, counts as a text field.
       boolean isTextField = (className != null && StringsKt.contains(className, "EditText", false))
-              || FieldRenderer.listOf(new String[]{"text", "email", "tel", null}).contains(type);
+              || CollectionsKt.listOf(new String[]{"text", "email", "tel", null}).contains(type);
 
       boolean isEmail = false;
       emailSearch:

@@ -16,7 +16,6 @@ import vault.ImportResult;
 import app.ui.screen.SwitchTask;
 import app.vault.VaultRepository;
 import h3.Function1;
-import H0.FieldRenderer;
 import kotlin.Unit;
 import Y2.Continuation;
 import kotlin.jvm.internal.Intrinsics;

@@ -16,7 +16,6 @@ import java.util.Set;
 import actions.ResultCallback;
 import activity.ComposeDefaults2;
 import activity.FileLauncher;
-import collections.FieldRenderer;
 import composable.ComposableLambda;
 import composable.ContentProvider;
 import contracts.ResultContract;
@@ -102,7 +101,7 @@ public abstract class SettingsScreens {
      * These are the theme values as stored in the "theme" preference. The screen keeps a position
      * in this list, so reordering it changes which stored value each position maps to.
      */
-    public static final List themeModes = FieldRenderer.listOf(new String[]{"system", "light", "dark"});
+    public static final List themeModes = CollectionsKt.listOf(new String[]{"system", "light", "dark"});
 
     /**
      * Change-password dialog. All fields and the busy and error flags are local remembered state,
@@ -756,7 +755,7 @@ public abstract class SettingsScreens {
                     String themeTitle = StringResources.stringResource(2131821207, composer);
                     // The options are the indices 0, 1 and 2 of themeModes, not the mode strings;
                     // LabelProvider 2 turns each index into its text.
-                    List themeLabels = CollectionsKt.toCollection(FieldRenderer.indices(SettingsScreens.themeModes), new ArrayList());
+                    List themeLabels = CollectionsKt.toCollection(CollectionsKt.getIndices(SettingsScreens.themeModes), new ArrayList());
                     int themeIdx = ((Number) theme.getValue()).intValue();
                     Fn3 themeLabel = new LabelProvider(2)::invoke;
                     boolean persist = composer.changedInstance(prefs);
@@ -779,7 +778,7 @@ public abstract class SettingsScreens {
                 case 2: {
                     composer.startReplaceGroup(475934852);
                     String languageTitle = StringResources.stringResource(2131820850, composer);
-                    List languageLabels = CollectionsKt.toCollection(FieldRenderer.indices(LocaleHelper.supportedLanguages), new ArrayList());
+                    List languageLabels = CollectionsKt.toCollection(CollectionsKt.getIndices(LocaleHelper.supportedLanguages), new ArrayList());
                     Fn3 languageLabel = new LabelProvider(0)::invoke;
                     boolean applyPendingIntent = composer.changedInstance(context);
                     Object onLanguageSelected = composer.rememberedValue();
@@ -802,7 +801,7 @@ public abstract class SettingsScreens {
                     composer.startReplaceGroup(475922145);
                     String autoLockTitle = StringResources.stringResource(2131820601, composer);
                     Integer[] delays = {0, 60, 300, 900};
-                    List autoLockOptions = FieldRenderer.listOf(delays);
+                    List autoLockOptions = CollectionsKt.listOf(delays);
                     // The third argument to choiceDialog here is the stored number of seconds, for
                     // example 300, not a position in delays.
                     int autoLockDelay = ((Number) autoLockSeconds.getValue()).intValue();
@@ -826,7 +825,7 @@ public abstract class SettingsScreens {
                     composer.startReplaceGroup(475954432);
                     String clipboardTitle = StringResources.stringResource(2131820651, composer);
                     Integer[] integers = {15, 30, 60, 0};
-                    List clipboardOptions = FieldRenderer.listOf(integers);
+                    List clipboardOptions = CollectionsKt.listOf(integers);
                     // As with auto lock, the stored seconds, for example 30, go in as the third
                     // argument rather than a position in integers.
                     int clipboardDelay = ((Number) clipboardSeconds.getValue()).intValue();

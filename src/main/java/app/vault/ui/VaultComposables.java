@@ -30,7 +30,6 @@ import base.ResultChecks;
 import border.StrokeSpec;
 import brush.BrushFactory;
 import clip.Clipping;
-import collections.FieldRenderer;
 import drawable.DrawableUtils;
 import font.TextFamilies;
 import font.TextFamily;
@@ -129,7 +128,7 @@ public abstract class VaultComposables {
         errorColor = color;
         // The list holds eight background and foreground pairs, and InitialsAvatar picks one by
         // title hash. Adding, removing or reordering pairs changes the colors of existing avatars.
-        avatarGradients = FieldRenderer.asList(new ListItemState(new ColorValue(UiDefaults.colorOf(4279412116L)), new ColorValue(UiDefaults.colorOf(4293327864L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4282090230L)), new ColorValue(UiDefaults.colorOf(4293456383L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4287323382L)), new ColorValue(UiDefaults.colorOf(4294044415L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4293675161L)), new ColorValue(UiDefaults.colorOf(4294961652L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4294286859L)), new ColorValue(UiDefaults.colorOf(4294964444L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4293870660L)), new ColorValue(UiDefaults.colorOf(4294961384L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4279286145L)), new ColorValue(UiDefaults.colorOf(4293130993L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4284704497L)), new ColorValue(UiDefaults.colorOf(4293585919L))));
+        avatarGradients = CollectionsKt.listOf(new ListItemState(new ColorValue(UiDefaults.colorOf(4279412116L)), new ColorValue(UiDefaults.colorOf(4293327864L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4282090230L)), new ColorValue(UiDefaults.colorOf(4293456383L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4287323382L)), new ColorValue(UiDefaults.colorOf(4294044415L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4293675161L)), new ColorValue(UiDefaults.colorOf(4294961652L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4294286859L)), new ColorValue(UiDefaults.colorOf(4294964444L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4293870660L)), new ColorValue(UiDefaults.colorOf(4294961384L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4279286145L)), new ColorValue(UiDefaults.colorOf(4293130993L))), new ListItemState(new ColorValue(UiDefaults.colorOf(4284704497L)), new ColorValue(UiDefaults.colorOf(4293585919L))));
         valueFontSize = TextUnits.sp(16);
     }
 
@@ -1259,7 +1258,7 @@ public abstract class VaultComposables {
                 // If the element count passes Integer.MAX_VALUE the index wraps negative, and this
                 // throws instead of continuing.
                 if (index < 0) {
-                    FieldRenderer.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 RowAction action = (RowAction) next;
@@ -1391,7 +1390,7 @@ public abstract class VaultComposables {
             gradientColors[0] = new ColorValue(topColor);
             long bottomColor = ColorValue.withAlpha(0.18F, ColorValue.black);
             gradientColors[1] = new ColorValue(bottomColor);
-            GradientFill gradient = BrushFactory.linearGradient(FieldRenderer.asList(gradientColors), 0.0F, 0.0F, 14);
+            GradientFill gradient = BrushFactory.linearGradient(CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 14);
             StrokeSpec border = new StrokeSpec(borderWidth, gradient);
             // The caller's modifier comes first, then the fixed fill modifier, then the click
             // part. The click part is clipped to the same 24 radius as the surface shape and is

@@ -12,12 +12,12 @@ import e0.a0_2;
 import e0.s_2;
 import h3.Function1;
 import h3.Function4;
-import H0.FieldRenderer;
 import m0.h_2;
 import kotlin.Unit;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Content for one lazy-list row: renders the VaultItem at the given position inside a surface with
@@ -67,7 +67,7 @@ public final class VaultItemListContent implements Function4 {
             // values; a single-row list gets both. The last row is measured against sizes, so
             // sizes must be as long as items.
             float topPadding = position == 0 ? (float) 22 : 0;
-            float bottomPadding = position == FieldRenderer.lastIndex(this.sizes) ? (float) 22 : 0;
+            float bottomPadding = position == CollectionsKt.getLastIndex(this.sizes) ? (float) 22 : 0;
             Z0_2 dimensLocal = n0_2.a;
             long backgroundColor = ((l0_2) composer2.j(dimensLocal)).r;
             long contentColor = ((l0_2) composer2.j(dimensLocal)).q;
