@@ -37,6 +37,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * One callback whose behaviour is picked by mode. The five args and the value are cast per case,
@@ -244,7 +245,7 @@ public final class VaultTask implements h3.c_2 {
                         t3.y_2.r(scanScope, null, new EmptyScanNotice(notifier, scanContext, null), 3);
                     } else {
                         // The cleared state is set before the entries are stored.
-                        clearedState.setValue(U2.w_2.d);
+                        clearedState.setValue(SetsKt.emptySet());
                         entriesState.setValue(entries);
                     }
                 }

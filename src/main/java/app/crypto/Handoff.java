@@ -2,7 +2,6 @@ package app.crypto;
 
 import app.vault.ApiException;
 import app.vault2.EmergencyVault;
-import collections.ByteArrays;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.security.InvalidKeyException;
@@ -20,6 +19,7 @@ import json.JsonMapBuilder;
 import json.JsonNode;
 import util.FieldRenderer;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class Handoff {
 
@@ -35,9 +35,9 @@ public abstract class Handoff {
 	 public static final byte[] handoffBinding(String id, byte[] secrets, byte[] newDevicePublic) {
 		 Charset utf8 = StandardCharsets.UTF_8;
 		 byte[] label = "acme-vault/handoff/v1".getBytes(utf8);
-		 byte[] prefix = ByteArrays.terminated(label);
+		 byte[] prefix = ArraysKt.plus(label, (byte) 0);
 		 byte[] idBytes = id.getBytes(utf8);
-		 return ByteArrays.concat(ByteArrays.concat(ByteArrays.concat(prefix, idBytes), secrets), newDevicePublic);
+		 return ArraysKt.plus(ArraysKt.plus(ArraysKt.plus(prefix, idBytes), secrets), newDevicePublic);
 	 }
 
 	 /**
@@ -46,7 +46,7 @@ public abstract class Handoff {
 	 public static final String handoffCode(String id, byte[] handoffKey,
 											byte[] newPublic) {
 		 byte[] label = "acme-vault/handoff-code/v1".getBytes(StandardCharsets.UTF_8);
-		 byte[] h = CryptoUtil.sha256(ByteArrays.concat(label, handoffBinding(id, handoffKey, newPublic)));
+		 byte[] h = CryptoUtil.sha256(ArraysKt.plus(label, handoffBinding(id, handoffKey, newPublic)));
 		 long acc = 0L;
 
 		 // Big-endian value of the first eight hash bytes.

@@ -4,6 +4,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Utilitar de evaluare a puterii parolelor.
@@ -118,7 +119,7 @@ public abstract class PasswordStrength {
 		int length = password.length();
 		Set unique;
 		if (length == 0) {
-			unique = U2.w_2.d;
+			unique = SetsKt.emptySet();
 		} else if (length == 1) {
 			unique = U2.E_2.q(password.charAt(0));
 		} else {

@@ -3,10 +3,7 @@ package app.crypto;
 import com.welrinix.pass.core.VaultItem;
 
 import chars.CharClasses;
-import collections.ByteArrays;
-import collections.CollectionSizes;
 import collections.CollectionUtil;
-import collections.EmptyList;
 import collections.PairMapUtil;
 import collections.SetLike_alt;
 import formatting.IndexedJoin;
@@ -34,6 +31,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Import helpers: CSV rows become vault items, and TOTP secrets from imported logins are attached
@@ -143,9 +141,9 @@ public abstract class VaultImporter {
         }
         // An empty result means no incoming login carries a TOTP, so nothing can be merged.
         if (list_3.isEmpty()) {
-            return EmptyList.instance;
+            return CollectionsKt.emptyList();
         }
-        int iMapCapacity = PairMapUtil.mapCapacity(CollectionSizes.sizeOrDefault(list_3, 10));
+        int iMapCapacity = PairMapUtil.mapCapacity(CollectionsKt.collectionSizeOrDefault(list_3, 10));
         // The map never starts with fewer than 16 slots.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -241,7 +239,7 @@ public abstract class VaultImporter {
 
         // Without a username there are no keys, so such items can only match exactly or by name.
         if (lowerCase.length() == 0) {
-            return EmptyList.instance;
+            return CollectionsKt.emptyList();
         }
         ArrayList arrayList = new ArrayList();
 
@@ -258,7 +256,7 @@ public abstract class VaultImporter {
             }
         }
         Iterable iterableDistinct = CollectionUtil.distinct(arrayList);
-        ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(iterableDistinct, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDistinct, 10));
 
         for (Object str2 : iterableDistinct) {
             arrayList2.add(new ValuePair((String) str2, lowerCase));
@@ -362,10 +360,10 @@ public abstract class VaultImporter {
         }
         // At least a header and one data row are required; otherwise both lists are empty.
         if (rows.size() < 2) {
-            return new ReadResult(EmptyList.instance, EmptyList.instance);
+            return new ReadResult(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
         Iterable header = (Iterable) CollectionUtil.first(rows);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(header, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(header, 10));
         for (String column : (Iterable<String>) header) {
             String lowerCase = StringsKt.trim(column).toString().toLowerCase(Locale.ROOT);
 
@@ -390,7 +388,7 @@ public abstract class VaultImporter {
         }
         // Columns that never end up in the notes as extra "header: value" lines
         List listPlus2 = CollectionUtil.plus(
-            ByteArrays.asList(new Integer[]{nameIdx, noteIdx, folderIdx, customFieldsIdx, typeIdx, favoriteIdx}),
+            ArraysKt.asList(new Integer[]{nameIdx, noteIdx, folderIdx, customFieldsIdx, typeIdx, favoriteIdx}),
             findColumnIndexes(list_2, archivedAliases)
         );
         List items = new ArrayList();
@@ -498,13 +496,13 @@ public abstract class VaultImporter {
             // These are the columns already stored in type-specific fields, so they are not
             // repeated as extra note lines.
             if (lowerCase2.equals("login")) {
-                typeColumns = ByteArrays.asList(new Integer[]{urlIdx, usernameIdx, passwordIdx, additionalUrlIdx});
+                typeColumns = ArraysKt.asList(new Integer[]{urlIdx, usernameIdx, passwordIdx, additionalUrlIdx});
             } else if (lowerCase2.equals("card")) {
                 typeColumns = findColumnIndexes(list_2, cardAliases);
             } else if (lowerCase2.equals("identity")) {
                 typeColumns = findColumnIndexes(list_2, identityAliases);
             } else {
-                typeColumns = EmptyList.instance;
+                typeColumns = CollectionsKt.emptyList();
             }
             List listPlus3 = CollectionUtil.plus(listPlus2, typeColumns);
             IndexingIterable indexingIterableI = FieldRenderer.indices(list_2);
@@ -661,7 +659,7 @@ public abstract class VaultImporter {
                     // dropped.
                     List CombinedList = CollectionUtil.plus(CollectionsKt.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
                     Iterable iterable3 = CombinedList;
-                    ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(iterable3, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (Object obj6 : iterable3) {
                         arrayList3.add(StringsKt.trim(StringsKt.trim((String) obj6).toString(), '\"', '[', ']'));
                     }

@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Locale;
 
 import collections.ArrayUtil;
-import collections.CollectionSizes;
 import collections.CollectionUtil;
 import collections.EmptyLists;
 import kotlin.jvm.internal.Intrinsics;
@@ -149,7 +148,7 @@ public abstract class AutofillParser {
       }
     }
     Iterable<AutofillFieldInfo> iterable2 = arrayList2;
-    ArrayList arrayList3 = new ArrayList(CollectionSizes.collectionSizeOrDefault(arrayList2, 10));
+    ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
     for (AutofillFieldInfo field : iterable2) {
       // important marks username-flagged fields and the picked username, including a fallback
       // neighbour.

@@ -9,6 +9,7 @@ import h3.a_2;
 
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /** Sets the selected vault item, or toggles its id in the selected set, selected by kind. */
 public final class SelectionToggle implements a_2 {
@@ -36,9 +37,9 @@ public final class SelectionToggle implements a_2 {
                 String id = vaultItem.id;
                 a0_2 state = selection;
                 Set current = (Set) state.getValue();
-                // A null set is treated as U2.w_2.d before the membership check.
+                // A null set is treated as SetsKt.emptySet() before the membership check.
                 if (current == null) {
-                    selected = U2.w_2.d;
+                    selected = SetsKt.emptySet();
                 } else {
                     selected = current;
                 }

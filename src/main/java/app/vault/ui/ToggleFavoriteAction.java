@@ -3,6 +3,7 @@ package app.vault.ui;
 import com.welrinix.pass.core.VaultItem;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Click action for one vault item. With no selection set and canSelect false, it calls onToggle
@@ -38,9 +39,9 @@ public final class ToggleFavoriteAction implements h3.a_2 {
             String id = vaultItem.id;
             e0.a0_2 selectionState = this.selectionState;
             Set selected = (Set) selectionState.getValue();
-            // A null selection is replaced by U2.w_2.d before the lookup.
+            // A null selection is replaced by SetsKt.emptySet() before the lookup.
             if (selected == null) {
-                selected = U2.w_2.d;
+                selected = SetsKt.emptySet();
             }
             selectionState.setValue(selected.contains(id) ? U2.E_2.n(selected, id) : U2.E_2.p(selected, id));
         }
