@@ -2,9 +2,6 @@ package app.breach;
 
 
 import collections.CollectionUtil;
-import collections.NoItems;
-import collections.SizeHints;
-import collections.StringResources;
 
 import results.Failure;
 import results.ResultChecks;
@@ -19,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the labels of enabled accessibility services that belong to neither this app,
@@ -34,12 +33,12 @@ public abstract class AccessibilityAppFilter {
     public static final Set accessibilityPackages;
 
     static {
-        inputMethodPackages = StringResources.setOf(new String[]{"com.google.android.inputmethod.latin",
+        inputMethodPackages = SetsKt.setOf(new String[]{"com.google.android.inputmethod.latin",
                 "com.samsung.android.honeyboard", "com.touchtype.swiftkey",
                 "com.touchtype.swiftkey.beta", "org.futo.inputmethod.latin",
                 "helium314.keyboard", "dev.patrickgold.florisboard", "com.menny.android.anysoftkeyboard"
         });
-        accessibilityPackages = StringResources.setOf(new String[]{"com.google.android.marvin.talkback",
+        accessibilityPackages = SetsKt.setOf(new String[]{"com.google.android.marvin.talkback",
                 "com.google.android.accessibility.soundamplifier",
                 "com.google.android.apps.accessibility.voiceaccess"
         });
@@ -81,7 +80,7 @@ public abstract class AccessibilityAppFilter {
         final AccessibilityManager accessibilityManager = am instanceof AccessibilityManager ? (AccessibilityManager) am : null;
         if (accessibilityManager == null) {
             // Without an accessibility manager the shared empty list is returned.
-            return NoItems.INSTANCE;
+            return CollectionsKt.emptyList();
         }
         final List<AccessibilityServiceInfo> enabledServices = accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_ALL_MASK);
         final ArrayList accessibilityPackages = new ArrayList();
@@ -104,7 +103,7 @@ public abstract class AccessibilityAppFilter {
                 userPackages.add(item);
             }
         }
-        ArrayList labels = new ArrayList(SizeHints.sizeOrDefault(userPackages, 10));
+        ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(userPackages, 10));
         for (final Object item : userPackages) {
             labels.add(app.breach.AccessibilityAppFilter.getAppLabel(pm, (String) item));
         }

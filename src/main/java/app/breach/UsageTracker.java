@@ -1,12 +1,12 @@
 package app.breach;
 
-import strings.StringOps;
 import strings.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Stores a usage count and last-use time per item ID in SharedPreferences.
@@ -34,10 +34,10 @@ public final class UsageTracker {
             // Exactly two parts are required. A missing, malformed or unparsable value, including
             // a bad time, restarts the count at 1.
             if (parts.size() == 2) {
-                Integer countVal = StringOps.toIntOrNull((String) parts.get(0));
+                Integer countVal = StringsKt.toIntOrNull((String) parts.get(0));
                 if (countVal != null) {
                     count = countVal;
-                    Long timeVal = StringOps.toLongOrNull((String) parts.get(1));
+                    Long timeVal = StringsKt.toLongOrNull((String) parts.get(1));
                     if (timeVal != null) {
                         long time = timeVal;
                         frequency = new app.breach.UsageEntry(count, time);

@@ -1,11 +1,11 @@
 package app.breach;
 
-import collections.StringResources;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Persists the active account, biometric keys, unlock blocking, plan dates and pending update using SharedPreferences.
@@ -18,7 +18,7 @@ public final class VaultPreferences {
 
     private static final String KEY_PAID_UNTIL = "plan_paid_until";
 
-    public static final Set SECTIONS = StringResources.setOf(new String[]{"FAVORITES", "MOST_USED", "RECENTLY_USED",
+    public static final Set SECTIONS = SetsKt.setOf(new String[]{"FAVORITES", "MOST_USED", "RECENTLY_USED",
             "RECENTLY_ADDED", "RECENTLY_CHANGED"});
 
     public final SharedPreferences prefs;

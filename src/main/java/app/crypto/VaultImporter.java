@@ -2,10 +2,8 @@ package app.crypto;
 
 import com.welrinix.pass.core.VaultItem;
 
-import chars.CharClasses;
 import collections.CollectionUtil;
 import collections.PairMapUtil;
-import collections.SetLike_alt;
 import formatting.IndexedJoin;
 import json.JsonCasts;
 import json.JsonContext_alt;
@@ -32,6 +30,8 @@ import java.util.regex.Pattern;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
+import kotlin.text.CharsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Import helpers: CSV rows become vault items, and TOTP secrets from imported logins are attached
@@ -454,7 +454,7 @@ public abstract class VaultImporter {
                                 StringBuilder localStringBuilderNew = new StringBuilder();
                                 for (int i2 = 0; i2 < strA4.length(); i2++) {
                                     char cChar = strA4.charAt(i2);
-                                    if (!CharClasses.STRUCT_DIFF_IN__BC_BLOCK(cChar)) {
+                                    if (!CharsKt.isWhitespace(cChar)) {
                                         localStringBuilderNew.append(cChar);
                                     }
                                 }
@@ -582,7 +582,7 @@ public abstract class VaultImporter {
             }
             String strJoinToString2 = CollectionUtil.joinToString(noteParts, "\n\n", null, null, null, 62);
             String strCellValue7 = cellValue(cells, folderIdx);
-            Set set = SetLike_alt.setOf(new String[]{"1", "true", "yes"});
+            Set set = SetsKt.setOf(new String[]{"1", "true", "yes"});
             // The comparison is case-insensitive after trimming, so "Yes" and " TRUE " mark a
             // favourite.
             boolean zContains = set.contains(cellValue(cells, favoriteIdx).toLowerCase(Locale.ROOT));

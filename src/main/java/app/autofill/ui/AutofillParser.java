@@ -12,13 +12,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import collections.ArrayUtil;
 import collections.CollectionUtil;
-import collections.EmptyLists;
 import kotlin.jvm.internal.Intrinsics;
 import util.RegexHolder;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Heuristic classifier that turns an assist structure into the ids of login-form fields. Keyword
@@ -203,7 +202,7 @@ public abstract class AutofillParser {
         listOf = null;
       }
       if (listOf == null) {
-        listOf = EmptyLists.EMPTY;
+        listOf = CollectionsKt.emptyList();
       }
       // Only the first "type" attribute is read. A missing attribute or value leaves type null.
       ViewStructure.HtmlInfo htmlInfo2 = viewNode.getHtmlInfo();
@@ -286,7 +285,7 @@ public abstract class AutofillParser {
       }
       // idEntry, hint and the HTML name, id and autocomplete attributes are joined with spaces
       // into one lowercase string for keyword matching.
-      String lowerCase3 = CollectionUtil.joinToString(ArrayUtil.asList(new String[]{str, hint, name, id, str2}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
+      String lowerCase3 = CollectionUtil.joinToString(ArraysKt.asList(new String[]{str, hint, name, id, str2}), " ", null, null, null, 62).toLowerCase(Locale.ROOT);
       Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
       // Fields that look like search, captcha or one-time codes are skipped unless they carry autofill hints.
       boolean ignoredMatch = false;

@@ -32,7 +32,6 @@ import app.measure.LongBox;
 import app.measure.PackedSize;
 import app.regex.RegexMatch;
 import app.render.FieldRenderer;
-import app.serialization.SerialKinds;
 import app.serialization.SerialNameException;
 import app.settings.SerialHelper;
 import app.settings.SessionSettings;
@@ -58,14 +57,9 @@ import app.text.layout.TextLayoutLines;
 import app.text.layout.TextRangeUtil;
 import app.text.result.TextLayoutResult;
 import app.util.CollectionUtil;
-import app.util.ComponentNameSet;
-import app.util.EmptyList;
-import app.util.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.ItemCounter;
-import app.util.PairMapUtil;
 import app.util.RegexHolder;
-import app.util.ResultChecks;
 import app.util.ResultUnwrap;
 import kotlin.Unit;
 import app.util.math.MathUtil;
@@ -106,6 +100,11 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.ResultKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 /**
  * Runs one of several small actions chosen by id, with first and second as that action's two
@@ -126,7 +125,7 @@ public final class SwitchTask implements h3.Function0 {
             switch (this.id) {
                 case 0: {
                     final DataRequest request = (DataRequest) this.second;
-                    return new DataResult((DataSource) this.first, EmptyMap.INSTANCE, request);
+                    return new DataResult((DataSource) this.first, MapsKt.emptyMap(), request);
                 }
                 case 1: {
                     String name;
@@ -153,7 +152,7 @@ public final class SwitchTask implements h3.Function0 {
                         final String[] names = (firstOrNull == null) ? null : firstOrNull.names();
                         if (names != null) {
                             for (final String name2 : names) {
-                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKinds.ENUM)) {
+                                if (Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                                     name = "enum value";
                                 }
                                 else {
@@ -172,7 +171,7 @@ public final class SwitchTask implements h3.Function0 {
                                     sb.append(" is already one of the names for ");
                                     sb.append(name);
                                     sb.append(' ');
-                                    sb.append(descriptor.getElementName(((Number) PairMapUtil.getOrImplicitDefault(name2, map)).intValue()));
+                                    sb.append(descriptor.getElementName(((Number) MapsKt.getValue(map, name2)).intValue()));
                                     sb.append(" in ");
                                     sb.append(descriptor);
                                     final String string = sb.toString();
@@ -187,7 +186,7 @@ public final class SwitchTask implements h3.Function0 {
                     // An empty result is returned as the shared empty map instead of the new
                     // LinkedHashMap.
                     if (map.isEmpty()) {
-                        m = EmptyMap.INSTANCE;
+                        m = MapsKt.emptyMap();
                     }
                     else {
                         m = map;
@@ -359,7 +358,7 @@ public final class SwitchTask implements h3.Function0 {
                         ProfileImageCache.profileFile(context3, uid).delete();
                     }
                     catch (Throwable t) {
-                        ResultChecks.createFailure(t);
+                        ResultKt.createFailure(t);
                     }
                     ProfileImageCache.lastUid = uid;
                     ProfileImageCache.cache.remove(uid);
@@ -372,7 +371,7 @@ public final class SwitchTask implements h3.Function0 {
                     // Acts as a toggle. When the current set has as many members as the list, it
                     // becomes empty; otherwise it becomes the set rendered from the whole list.
                     // Only sizes are compared, not members.
-                    state.setValue((((Set) state.getValue()).size() == list2.size()) ? ComponentNameSet.EMPTY : CollectionUtil.toSet(FieldRenderer.render(list2)));
+                    state.setValue((((Set) state.getValue()).size() == list2.size()) ? SetsKt.emptySet() : CollectionUtil.toSet(FieldRenderer.render(list2)));
                     return unit;
                 }
                 case 18: {
@@ -401,7 +400,7 @@ public final class SwitchTask implements h3.Function0 {
                         result = unit;
                     }
                     catch (Throwable t2) {
-                        result = ResultChecks.createFailure(t2);
+                        result = ResultKt.createFailure(t2);
                     }
                     // Any failure of the first start leads to the fallback; a failure there is
                     // recorded and dropped.
@@ -414,7 +413,7 @@ public final class SwitchTask implements h3.Function0 {
                         context4.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES"));
                     }
                     catch (Throwable t3) {
-                        ResultChecks.createFailure(t3);
+                        ResultKt.createFailure(t3);
                     }
                     return unit;
                 }
@@ -614,7 +613,7 @@ public final class SwitchTask implements h3.Function0 {
                     final Composer composer = ((ComposerHolder) this.first).composer;
                     final RecomposeScope slotTable = composer.slotTable;
                     final boolean tracking = composer.trackingEnabled;
-                    Collection emptyList = EmptyList.INSTANCE;
+                    Collection emptyList = CollectionsKt.emptyList();
                     // With tracking disabled no search runs and an empty list is returned.
                     if (tracking) {
                         final SlotReader reader = slotTable.openReader();

@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import util.PairMapUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Save handler for the non-login edit form of the given item kind. The steps match the login form,
@@ -70,16 +70,16 @@ public final class OtherEditScreenSave extends i3.h_2 implements h3.Function0 {
         Map map2 = (Map) this.fieldsState.getValue();
         // Every field value is trimmed while keys are kept as entered. LinkedHashMap keeps the
         // form's entry order.
-        Map trimmedFields = new LinkedHashMap(PairMapUtil.mapCapacity(map2.size()));
+        Map trimmedFields = new LinkedHashMap(MapsKt.mapCapacity(map2.size()));
         Iterator it = map2.entrySet().iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
             trimmedFields.put(entry.getKey(), StringsKt.trim((String) entry.getValue()).toString());
         }
-        // Stored fields and trimmed form fields are combined with PairMapUtil.merge. Title and
+        // Stored fields and trimmed form fields are combined with MapsKt.plus. Title and
         // username are trimmed, notes are stored as typed, and the attachment list comes from
         // attachmentsState.
-        VaultRepository.saveItem(VaultItem.copy$default(vaultItem, null, (String) objTrim, null, PairMapUtil.merge(map, trimmedFields), null, null, null, null, (String) this.notesState.getValue(), null, null, StringsKt.trim((String) this.usernameState.getValue()).toString(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 0L, jCurrentTimeMillis, 0L, 0L, null, (List) this.attachmentsState.getValue(), 239349));
+        VaultRepository.saveItem(VaultItem.copy$default(vaultItem, null, (String) objTrim, null, MapsKt.plus(map, trimmedFields), null, null, null, null, (String) this.notesState.getValue(), null, null, StringsKt.trim((String) this.usernameState.getValue()).toString(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 0L, jCurrentTimeMillis, 0L, 0L, null, (List) this.attachmentsState.getValue(), 239349));
         VaultRepository vaultRepository2 = VaultRepository.instance;
         List<Attachment> list = this.attachments;
         MutableState mutableState = this.attachmentsState;

@@ -11,6 +11,7 @@ import T2.ResultKt;
 
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.FilesKt;
 
 /**
  * mode 0 handles the screenshot switch and any other value handles the site logo switch. Both set
@@ -57,7 +58,7 @@ public final class PrivacyToggleHandler implements Function1 {
                 mutableState.setValue(Boolean.valueOf(enabled));
                 vaultPreferences.prefs.edit().putBoolean("site_logos", enabled).apply();
                 // Turning logos off empties the in-memory cache and missingHosts, then passes the
-                // cache directory to f3.i_2.T.
+                // cache directory to FilesKt.deleteRecursively.
                 if (!enabled) {
                     Set set = SiteIconsKt.secondLevelSuffixes;
                     Context context = this.context;
@@ -65,7 +66,7 @@ public final class PrivacyToggleHandler implements Function1 {
                     SiteIconsKt.cache.clear();
                     SiteIconsKt.missingHosts.clear();
                     try {
-                        f3.i_2.T(SiteIconsKt.cacheDir(context));
+                        FilesKt.deleteRecursively(SiteIconsKt.cacheDir(context));
                     } catch (Throwable error) {
                         ResultKt.b(error);
                     }

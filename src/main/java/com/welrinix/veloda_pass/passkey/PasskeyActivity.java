@@ -35,7 +35,6 @@ import app.base.LazyHolder;
 import app.base.ResultChecks;
 import kotlin.Unit;
 
-import app.util.ByteArrays;
 import app.util.StringResources;
 
 import android.content.Context;
@@ -81,7 +80,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.text.StringOps;
 import app.text.StringUtils;
 
 import java.security.MessageDigest;
@@ -91,6 +89,8 @@ import java.util.List;
 
 import app.lambda.ComposableLambda;
 import app.lambda.ContentProvider;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class PasskeyActivity extends BaseActivity {
 	/** Compose's stability flag for this class (8: it holds mutable state); callers read it and ignore it. */
@@ -480,7 +480,7 @@ public final class PasskeyActivity extends BaseActivity {
 			}
 			String resolvedOrigin = (String) obj;
 			boolean matchesOrigin = false;
-			if (resolvedOrigin != null && StringOps.startsWith(resolvedOrigin, "https://", false)) {
+			if (resolvedOrigin != null && StringsKt.startsWith(resolvedOrigin, "https://", false)) {
 				String rpId2 = UrlUtils.extractHost(resolvedOrigin);
 				if (rpId2 != null) {
 					matchesOrigin = PasskeyJson.originMatchesRpId(rpId, rpId2);
@@ -516,7 +516,7 @@ public final class PasskeyActivity extends BaseActivity {
 			}
 			Signature[] apkContentsSigners = signingInfo.getApkContentsSigners();
 			Intrinsics.checkNotNullExpressionValue(apkContentsSigners, "getApkContentsSigners(...)");
-			byte[] byteArray = ((Signature) ByteArrays.first(apkContentsSigners)).toByteArray();
+			byte[] byteArray = ((Signature) ArraysKt.first(apkContentsSigners)).toByteArray();
 			byte[] digest = MessageDigest.getInstance("SHA-256").digest(byteArray);
 			String encodeToString = Base64.encodeToString(digest, 11);
 			return "android:apk-key-hash:" + encodeToString;
