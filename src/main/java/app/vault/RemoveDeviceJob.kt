@@ -6,7 +6,7 @@ suspend fun removeDeviceJob(store: VaultStore, deviceName: String) {
     val result = runCatching {
         withContext(ApiService.dispatcher) { itemDeleteJob(store, deviceName) }
     }
-    // Only a failed delete signals boolFlowI; the log call runs either way.
-    result.exceptionOrNull()?.let { ApiService.boolFlowI.q(Unit) }
-    ApiService.logger.v(Unit)
+    // Only a failed delete signals removeDeviceFailed; the sync trigger is sent either way.
+    result.exceptionOrNull()?.let { ApiService.removeDeviceFailed.tryEmit(Unit) }
+    ApiService.syncTrigger.trySend(Unit)
 }

@@ -15,7 +15,7 @@ internal val dispatcher: CoroutineDispatcher get() = VaultRepository.dispatcher
 internal val isRecovering: Boolean get() = VaultRepository.inForeground
 
 /** A send asks the loop to sync now, before its 30 s wait ends. */
-internal val syncTrigger: Channel<Unit> get() = VaultRepository.logger
+internal val syncTrigger: Channel<Unit> get() = VaultRepository.syncTrigger
 
 internal suspend fun syncAndPurgeItems(uid: String, store: VaultStore) = VaultRepository.syncAndPurgeItems(uid, store)
 

@@ -22,9 +22,9 @@ internal class VaultItemSync(
         } catch (e: CancellationException) {
             throw e
         } catch (_: Throwable) {
-            ApiService.syncFailureSignal.q(Unit)
+            ApiService.syncFailureSignal.tryEmit(Unit)
         }
         // Runs after both success and failure.
-        ApiService.logger.v(Unit)
+        ApiService.syncTrigger.trySend(Unit)
     }
 }

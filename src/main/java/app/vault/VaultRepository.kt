@@ -133,7 +133,7 @@ object VaultRepository {
     val refreshRequested = MutableStateFlow(false)
     val refreshRequestedView = refreshRequested
     val mutex = Mutex()
-    val logger = Channel<Unit>(Channel.CONFLATED)
+    val syncTrigger = Channel<Unit>(Channel.CONFLATED)
 
     fun buildArgon2Params(): JSONObject {
         return JSONObject()
@@ -1683,7 +1683,7 @@ object VaultRepository {
     // Signals the sync sends; VaultItemSync and RemoveDeviceJob signal their own failures.
     private val subscriptionRequired = planExpiredEvents
     val syncFailed = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
-    val boolFlowI = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
+    val removeDeviceFailed = MutableSharedFlow<Unit>(extraBufferCapacity = 4)
 
     // Set by AppLifecycleObserver as the app comes to and leaves the foreground.
     @JvmField @Volatile var inForeground = false

@@ -521,7 +521,7 @@ object ScreenComposables {
             val onStats = h3.a_2.of(remembered(composer) { StateAction(tab, 24) } as Function0<*>)
             val onSettings = h3.a_2 { settingsOpen.value = true; Unit }
             val onLock = h3.a_2 { app.vault.VaultRepository.retryPendingUnlock(); Unit }
-            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.logger.trySend(Unit); Unit }
+            val onRefresh = h3.a_2 { app.vault.VaultRepository.refreshRequested.value = true; app.vault.VaultRepository.syncTrigger.trySend(Unit); Unit }
             val list = HubLabel.of(-1346) { c -> ItemPages.list(items, page, c) }
             HubLabel.of(-1351) { c ->
                 // A release the update check found (UpdateManager.latestUpdate) shows its banner above the home page.
