@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
  * Stands in for Jetpack Compose's ComposableLambdaImpl (obfuscated name): wraps a lambda whose
  * last two arguments are the composer and the changed flags, and runs it in a group of its key.
  */
-public final class c_2 implements h3.e_2, h3.f_2, h3.g_2, Function5, composable.ContentProvider, functions.ComposableBlock, functions.Fn3 {
+public final class c_2 implements h3.e_2, h3.f_2, h3.g_2, Function5, composable.ContentProvider, functions.ComposableBlock, Function3 {
     private final int key;
     private Object block;
 

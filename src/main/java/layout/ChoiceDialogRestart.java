@@ -3,9 +3,9 @@ package layout;
 import java.util.List;
 
 import app.vault.ui.SettingsScreens;
-import functions.Fn3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block of SettingsScreens.choiceDialog: reruns it with the same arguments, with bit 0 of
@@ -15,12 +15,12 @@ public final class ChoiceDialogRestart implements h3.e_2 {
     public final String title;
     public final List options;
     public final int selectedIndex;
-    public final Fn3 optionLabel;
+    public final Function3 optionLabel;
     public final Function1 onSelect;
     public final Function0 onDismiss;
     public final int flags;
 
-    public ChoiceDialogRestart(String title, List options, int selectedIndex, Fn3 optionLabel, Function1 onSelect, Function0 onDismiss, int flags) {
+    public ChoiceDialogRestart(String title, List options, int selectedIndex, Function3 optionLabel, Function1 onSelect, Function0 onDismiss, int flags) {
         this.title = title;
         this.options = options;
         this.selectedIndex = selectedIndex;

@@ -4,11 +4,11 @@ import app.vault.ui.VaultComposables;
 import e0.b_2;
 import e0.s_2;
 import functions.Callback;
-import functions.Fn3;
 import h3.Function2;
 import lambdas.ContentProvider;
 import modifier.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-invokes a VaultComposables call that takes defaults, with the arguments captured at creation:
@@ -37,7 +37,7 @@ public final class DefaultsRestarter implements Function2 {
         ((Integer) changedFlags).getClass();
         int flags = b_2.w(this.changed | 1);
         if (this.kind == 1) {
-            VaultComposables.EmailSection((String) this.first, this.onClick, (Fn3) this.content, composer2, flags, this.defaults);
+            VaultComposables.EmailSection((String) this.first, this.onClick, (Function3) this.content, composer2, flags, this.defaults);
         } else {
             VaultComposables.CardContainer((UiModifier) this.first, this.onClick, (ContentProvider) this.content, composer2, flags, this.defaults);
         }

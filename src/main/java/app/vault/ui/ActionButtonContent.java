@@ -1,5 +1,7 @@
 package app.vault.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /* Recomposes the action button with the captured arguments. */
 public final class ActionButtonContent implements h3.e_2 {
     public final String title;
@@ -41,7 +43,7 @@ public final class ActionButtonContent implements h3.e_2 {
         e0.s_2 composer = (e0.s_2) arg0;
         int updatedChanged = e0.b_2.w(changed | 1);
         VaultComposables.LabeledValue(title, subtitle, selected, enabled, highlighted, tint, onClick, (functions.ComposableBlock) icon, modifier,
-                (functions.Fn3) trailing, composer, updatedChanged, this.defaults);
+                (Function3) trailing, composer, updatedChanged, this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,10 +139,10 @@ object AppText {
     @JvmField val deleteIcon = HubLabel.button(-1163, R.string.plan_subscribe)
 
     /** No menu content: a menu left empty by its caller. */
-    @JvmField val defaultContent: functions.Fn3 = NoContent
+    @JvmField val defaultContent: Function3<Any?, Any?, Any?, Any?> = NoContent
 
     /** No extra row content: a row left without it by its caller. */
-    @JvmField val defaultRowContent: functions.Fn3 = NoContent
+    @JvmField val defaultRowContent: Function3<Any?, Any?, Any?, Any?> = NoContent
 
     /** The gap between groups of a lazy list. */
     @JvmField val gapContent = HubLabel.of(-1160) { c -> D.c_2.c(c, androidx.compose.foundation.layout.c_2.c(q0.o_2.a, 16f)) }
@@ -835,7 +835,7 @@ internal object HubFields {
 }
 
 /** Content that draws nothing, for slots whose callers pass none. */
-internal object NoContent : functions.Fn3 {
+internal object NoContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 

@@ -1,23 +1,23 @@
 package app.vault.ui;
 
 import functions.Callback;
-import functions.Fn3;
 import runtime.StateHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The account menu that EmailSection opens from its avatar: the account's name and e-mail, the
  * caller's menu content, and an entry that closes the menu and opens the account settings.
  */
-public final class EmailMenuContent implements Fn3 {
+public final class EmailMenuContent implements Function3 {
     public final String email;
-    public final Fn3 content;
+    public final Function3 content;
     public final Callback onSettings;
     public final StateHolder accounts;
     public final String name;
     public final StateHolder expanded;
 
-    public EmailMenuContent(String email, Fn3 content, Callback onSettings, StateHolder accounts, String name, StateHolder expanded) {
+    public EmailMenuContent(String email, Function3 content, Callback onSettings, StateHolder accounts, String name, StateHolder expanded) {
         this.email = email;
         this.content = content;
         this.onSettings = onSettings;

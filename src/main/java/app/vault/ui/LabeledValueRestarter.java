@@ -4,10 +4,10 @@ import e0.b_2;
 import e0.s_2;
 import functions.Callback;
 import functions.ComposableBlock;
-import functions.Fn3;
 import h3.Function2;
 import modifier.UiModifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** Re-invokes VaultComposables.LabeledValue with the resolved arguments and the original defaults. */
 public final class LabeledValueRestarter implements Function2 {
@@ -20,12 +20,12 @@ public final class LabeledValueRestarter implements Function2 {
     public final Callback onClick;
     public final ComposableBlock trailing;
     public final UiModifier valueModifier;
-    public final Fn3 rowContent;
+    public final Function3 rowContent;
     public final int changed;
     public final int defaults;
 
     public LabeledValueRestarter(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color, Callback onClick,
-            ComposableBlock trailing, UiModifier valueModifier, Fn3 rowContent, int changed, int defaults) {
+            ComposableBlock trailing, UiModifier valueModifier, Function3 rowContent, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.monospace = monospace;

@@ -1,12 +1,13 @@
 package app.vault.ui;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
+
 
 /**
  * The text of one clipboard-clear option of a SettingsScreens.choiceDialog, in seconds (the other
  * choices' texts are LabelProvider's). kind is stored as given.
  */
-public final class OptionLabel implements h3.f_2, Fn3 {
+public final class OptionLabel implements h3.f_2, Function3 {
     public final int kind;
 
     public OptionLabel(int kind) {

@@ -514,7 +514,7 @@ object ScreenComposables {
             val onImport = h3.a_2 { importOpen.value = true; Unit }
             // Under the tiles, the signed-in side of a device link.
             val tiles = ComposeContentLambda(onGenerator, onBreach, onReport, onImport, 3)
-            m0.h_2.d(-1345, functions.Fn3 { padding, c, changed -> tiles.d(padding, c, changed)
+            m0.h_2.d(-1345, { padding: Any?, c: Any?, changed: Any? -> tiles.d(padding, c, changed)
                 b0.k2_2.h(h3.a_2 { linkOpen.value = true; Unit }, null, true, null, null, null, null, HubLabel.button(-1964, R.string.link_device_title), c as s_2, 0, 0); Unit }, composer)
         } else if (current == SectionTab.HOME) {
             val host = remembered(composer) { b0.g3() } as b0.g3

@@ -28,7 +28,6 @@ import app.crypto.argon2.Argon2Exception;
 import app.ui.screen.ComposeContentLambda2;
 import app.ui.screen.ComposeSectionLambda;
 import app.ui.screen.SwitchTask;
-import functions.Fn3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -89,6 +88,7 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Static composables for the settings screen and its dialogs. Each one follows the same pattern:
@@ -189,7 +189,7 @@ public abstract class SettingsScreens {
      * Dialog with a single choice among options. The title, options, selected index, label
      * function and onSelect are compared, and onDismiss relies on the caller's flags.
      */
-    public static final void choiceDialog(String title, List options, int selectedIndex, Fn3 optionLabel, Function1 onSelect, Function0 onDismiss, Composer composer, int flags) {
+    public static final void choiceDialog(String title, List options, int selectedIndex, Function3 optionLabel, Function1 onSelect, Function0 onDismiss, Composer composer, int flags) {
         composer.startRestartGroup(-811448139);
         int dirty = (composer.changed(title) ? 4 : 2) | flags;
         // A nonzero value already in these bits means the caller supplied the change state for
@@ -757,7 +757,7 @@ public abstract class SettingsScreens {
                     // LabelProvider 2 turns each index into its text.
                     List themeLabels = CollectionsKt.toCollection(CollectionsKt.getIndices(SettingsScreens.themeModes), new ArrayList());
                     int themeIdx = ((Number) theme.getValue()).intValue();
-                    Fn3 themeLabel = new LabelProvider(2)::invoke;
+                    Function3 themeLabel = new LabelProvider(2)::invoke;
                     boolean persist = composer.changedInstance(prefs);
                     Object onThemeSelected = composer.rememberedValue();
                     if (persist || onThemeSelected == ComposeDefaults.empty) {
@@ -779,7 +779,7 @@ public abstract class SettingsScreens {
                     composer.startReplaceGroup(475934852);
                     String languageTitle = StringResources.stringResource(2131820850, composer);
                     List languageLabels = CollectionsKt.toCollection(CollectionsKt.getIndices(LocaleHelper.supportedLanguages), new ArrayList());
-                    Fn3 languageLabel = new LabelProvider(0)::invoke;
+                    Function3 languageLabel = new LabelProvider(0)::invoke;
                     boolean applyPendingIntent = composer.changedInstance(context);
                     Object onLanguageSelected = composer.rememberedValue();
                     if (applyPendingIntent || onLanguageSelected == ComposeDefaults.empty) {
@@ -805,7 +805,7 @@ public abstract class SettingsScreens {
                     // The third argument to choiceDialog here is the stored number of seconds, for
                     // example 300, not a position in delays.
                     int autoLockDelay = ((Number) autoLockSeconds.getValue()).intValue();
-                    Fn3 delayLabel = new LabelProvider(1)::invoke;
+                    Function3 delayLabel = new LabelProvider(1)::invoke;
                     boolean autoLockPending = composer.changedInstance(prefs);
                     Object onAutoLockChange = composer.rememberedValue();
                     if (autoLockPending || onAutoLockChange == ComposeDefaults.empty) {

@@ -3,7 +3,6 @@ package app.vault.ui;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.Fn3;
 import kotlin.jvm.functions.Function0;
 import layouts.TextButtonScope;
 import material.AlertDialogComposable;
@@ -11,11 +10,12 @@ import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This is the TopAppBar actions slot: an optional back button and an optional menu button.
  */
-public final class TopBarContent implements Fn3 {
+public final class TopBarContent implements Function3 {
     public final Function0 onBack;
     public final List menuItems;
     public final boolean showMenu;

@@ -37,7 +37,6 @@ import font.TextWeight;
 import functions.Callback;
 import functions.Callback1;
 import functions.ComposableBlock;
-import functions.Fn3;
 import graphics.AndroidImage;
 import graphics.ColorValue;
 import graphics.GradientFill;
@@ -112,6 +111,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class VaultComposables {
     /**
@@ -132,13 +132,13 @@ public abstract class VaultComposables {
         valueFontSize = TextUnits.sp(16);
     }
 
-    public static final void EmailSection(String email, Callback onSettings, Fn3 menuContent, UiComposer composer, int changed, int defaults) {
+    public static final void EmailSection(String email, Callback onSettings, Function3 menuContent, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(-1672305738);
         int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(onSettings) ? 32 : 16);
         int contentDefault = defaults & 4;
-        Fn3 content;
+        Function3 content;
         // Defaults bit 0x4 means no menu content was passed, and AppText.defaultContent is used in
         // its place. That resolved content is what the restart block keeps.
         if (contentDefault != 0) {
@@ -153,7 +153,7 @@ public abstract class VaultComposables {
         // The body is skipped only when email, onSettings and the menu content all read
         // "unchanged" (0x92 under mask 0x93) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Fn3 effectiveContent = contentDefault != 0 ? AppText.defaultContent : content;
+            Function3 effectiveContent = contentDefault != 0 ? AppText.defaultContent : content;
             // The menu's expanded flag is remembered once, starting false, so it survives
             // recomposition. The toggle and dismiss actions below are remembered the same way and
             // keep their identity across recompositions.
@@ -356,7 +356,7 @@ public abstract class VaultComposables {
     }
 
     public static final void LabeledValue(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color,
-            Callback onClick, ComposableBlock trailing, UiModifier valueModifier, Fn3 rowContent, UiComposer composer, int changed, int defaults) {
+            Callback onClick, ComposableBlock trailing, UiModifier valueModifier, Function3 rowContent, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1546455836);
@@ -415,7 +415,7 @@ public abstract class VaultComposables {
         } else if ((changed & 0x30000000) == 0) {
             dirtyAll |= composer.changedInstance(rowContent) ? 536870912 : 268435456;
         }
-        Fn3 content;
+        Function3 content;
         UiModifier resolvedModifier;
         ComposableBlock trailingContent;
         // The body is skipped only when all ten parameter slots read "unchanged" and bit 0 is

@@ -11,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope;
 import app.vault.UnlockedSession;
 import app.vault.VaultRepository;
 import fonts.FontWeight;
-import functions.Fn3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import graphics.Color;
@@ -59,9 +58,10 @@ import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import vector.PathBuilder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Composable body shared by the settings group, the item detail card and a detail row; mode picks which one.
-public final class VaultDetailContent implements Fn3
+public final class VaultDetailContent implements Function3
 {
     /**
      * The mode picks how the four Object fields are cast. Mode 0 reads a FileLauncher, an
