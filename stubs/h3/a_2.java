@@ -1,7 +1,7 @@
 package h3;
 
 /** Obfuscated name of kotlin.jvm.functions.Function0, invoke() named a(). */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, T2.e_2<R>, functions.Callback<R> {
+public interface a_2<R> extends kotlin.jvm.functions.Function0<R>, T2.e_2<R> {
     R a();
 
     @Override

@@ -1,7 +1,7 @@
 package app.functions;
 
 /** Invented name of Kotlin's Function0 whose implementations write run(): invoke hands on to it. */
-public interface Callback extends kotlin.jvm.functions.Function0<Object>, functions.Callback<Object> {
+public interface Callback extends kotlin.jvm.functions.Function0<Object> {
     Object run();
 
     @Override

@@ -3,11 +3,11 @@ package app.coroutines;
 import app.vault.ui.VaultComposables;
 import e0.b_2;
 import e0.s_2;
-import functions.Callback;
 import h3.Function2;
 import modifier.UiModifier;
 import vector.VectorIcon;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes one of VaultComposables' buttons with the arguments captured at creation:
@@ -16,11 +16,11 @@ import kotlin.Unit;
 public final class ActionButtonScope implements Function2 {
     public final Object first;
     public final Object second;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public ActionButtonScope(Object first, Object second, Callback onClick, int changed, int kind) {
+    public ActionButtonScope(Object first, Object second, Function0 onClick, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.onClick = onClick;

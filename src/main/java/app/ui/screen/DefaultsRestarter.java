@@ -3,12 +3,12 @@ package app.ui.screen;
 import app.vault.ui.VaultComposables;
 import e0.b_2;
 import e0.s_2;
-import functions.Callback;
 import h3.Function2;
 import lambdas.ContentProvider;
 import modifier.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a VaultComposables call that takes defaults, with the arguments captured at creation:
@@ -16,13 +16,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DefaultsRestarter implements Function2 {
     public final Object first;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final Object content;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public DefaultsRestarter(Object first, Callback onClick, Object content, int changed, int defaults, int kind) {
+    public DefaultsRestarter(Object first, Function0 onClick, Object content, int changed, int defaults, int kind) {
         this.first = first;
         this.onClick = onClick;
         this.content = content;

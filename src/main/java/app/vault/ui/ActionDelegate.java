@@ -2,9 +2,9 @@ package app.vault.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
-public final class ActionDelegate implements Callback1 {
+public final class ActionDelegate implements Function1 {
 
     public final int mode;
     public final Function0 action;

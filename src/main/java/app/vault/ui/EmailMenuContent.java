@@ -1,9 +1,9 @@
 package app.vault.ui;
 
-import functions.Callback;
 import runtime.StateHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The account menu that EmailSection opens from its avatar: the account's name and e-mail, the
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
 public final class EmailMenuContent implements Function3 {
     public final String email;
     public final Function3 content;
-    public final Callback onSettings;
+    public final Function0 onSettings;
     public final StateHolder accounts;
     public final String name;
     public final StateHolder expanded;
 
-    public EmailMenuContent(String email, Function3 content, Callback onSettings, StateHolder accounts, String name, StateHolder expanded) {
+    public EmailMenuContent(String email, Function3 content, Function0 onSettings, StateHolder accounts, String name, StateHolder expanded) {
         this.email = email;
         this.content = content;
         this.onSettings = onSettings;

@@ -2,12 +2,12 @@ package app.vault.ui;
 
 import e0.b_2;
 import e0.s_2;
-import functions.Callback;
 import functions.ComposableBlock;
 import h3.Function2;
 import modifier.UiModifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Re-invokes VaultComposables.LabeledValue with the resolved arguments and the original defaults. */
 public final class LabeledValueRestarter implements Function2 {
@@ -17,14 +17,14 @@ public final class LabeledValueRestarter implements Function2 {
     public final boolean forceLtr;
     public final boolean singleLine;
     public final long color;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final ComposableBlock trailing;
     public final UiModifier valueModifier;
     public final Function3 rowContent;
     public final int changed;
     public final int defaults;
 
-    public LabeledValueRestarter(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color, Callback onClick,
+    public LabeledValueRestarter(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color, Function0 onClick,
             ComposableBlock trailing, UiModifier valueModifier, Function3 rowContent, int changed, int defaults) {
         this.label = label;
         this.value = value;

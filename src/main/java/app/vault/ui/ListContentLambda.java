@@ -3,8 +3,6 @@ package app.vault.ui;
 import app.composition.ChangedFlags;
 import app.composition.Renderer;
 import app.coroutines.ContentLambda;
-import app.functions.BiCallback;
-import app.functions.ContentCallback;
 import app.lambdas.LambdaFactory;
 import app.material.ColorTokens;
 import app.material.TextComposable;
@@ -12,23 +10,25 @@ import app.material.ThemeStyles;
 import app.resources.StringResources;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two render behaviours in one type; the constructor used fixes mode, and the int of the
  * three-argument form is ignored.
  */
-public final class ListContentLambda implements BiCallback {
+public final class ListContentLambda implements Function2 {
     public final int mode;
     public final List items;
-    public final ContentCallback content;
+    public final Function1 content;
 
-    public ListContentLambda(List list, ContentCallback content) {
+    public ListContentLambda(List list, Function1 content) {
         this.mode = 1;
         this.items = list;
         this.content = content;
     }
 
-    public ListContentLambda(List list, ContentCallback content, int i) {
+    public ListContentLambda(List list, Function1 content, int i) {
         this.mode = 0;
         this.items = list;
         this.content = content;

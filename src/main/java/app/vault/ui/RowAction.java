@@ -1,13 +1,13 @@
 package app.vault.ui;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /** One button of VaultComposables.ActionRow: its label and what a click does. */
 public final class RowAction {
     public final String label;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public RowAction(String label, Callback onClick) {
+    public RowAction(String label, Function0 onClick) {
         this.label = label;
         this.onClick = onClick;
     }

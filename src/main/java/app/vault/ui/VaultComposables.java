@@ -34,8 +34,6 @@ import drawable.DrawableUtils;
 import font.TextFamilies;
 import font.TextFamily;
 import font.TextWeight;
-import functions.Callback;
-import functions.Callback1;
 import functions.ComposableBlock;
 import graphics.AndroidImage;
 import graphics.ColorValue;
@@ -112,6 +110,8 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VaultComposables {
     /**
@@ -132,7 +132,7 @@ public abstract class VaultComposables {
         valueFontSize = TextUnits.sp(16);
     }
 
-    public static final void EmailSection(String email, Callback onSettings, Function3 menuContent, UiComposer composer, int changed, int defaults) {
+    public static final void EmailSection(String email, Function0 onSettings, Function3 menuContent, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(onSettings, "onSettings");
         composer.startRestartGroup(-1672305738);
@@ -218,7 +218,7 @@ public abstract class VaultComposables {
             }
             // dirty << 3 & 0x70 moves email's change bits from slot 1 to slot 2, because email is
             // the avatar's second argument. 0x180 marks the fixed avatar size of 46 as static.
-            AppText.accountAvatar(name, email, avatarSize, androidx.compose.foundation.a_2.d(clipped, false, null, (Callback) toggle, 15), composer,
+            AppText.accountAvatar(name, email, avatarSize, androidx.compose.foundation.a_2.d(clipped, false, null, (Function0) toggle, 15), composer,
                     dirty << 3 & 0x70 | 0x180, 0);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismiss = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class VaultComposables {
                 dismiss = new StateAction(expanded, 10, false);
                 composer.updateRememberedValue(dismiss);
             }
-            Menus.dropdownMenu(isExpanded, (Callback) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+            Menus.dropdownMenu(isExpanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     LambdaFactory.remember(1956794977, new EmailMenuContent(email, effectiveContent, onSettings, accountsState, name, expanded), composer), composer, 48);
             composer.endReplaceGroup(true);
             content = effectiveContent;
@@ -296,7 +296,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void ActionButton(D0.f_2 icon, String description, Callback onClick, UiComposer composer, int changed) {
+    public static final void ActionButton(D0.f_2 icon, String description, Function0 onClick, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(description, "description");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-221228244);
@@ -356,7 +356,7 @@ public abstract class VaultComposables {
     }
 
     public static final void LabeledValue(String label, String value, boolean monospace, boolean forceLtr, boolean singleLine, long color,
-            Callback onClick, ComposableBlock trailing, UiModifier valueModifier, Function3 rowContent, UiComposer composer, int changed, int defaults) {
+            Function0 onClick, ComposableBlock trailing, UiModifier valueModifier, Function3 rowContent, UiComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         composer.startRestartGroup(1546455836);
@@ -388,7 +388,7 @@ public abstract class VaultComposables {
         }
         int onClickDefault = defaults & 0x40;
         int dirtyWithClick;
-        Callback clickAction;
+        Function0 clickAction;
         if (onClickDefault != 0) {
             dirtyWithClick = dirtyWithColor | 0x180000;
             clickAction = onClick;
@@ -547,14 +547,14 @@ public abstract class VaultComposables {
             boolean layoutChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(fontSizeState);
             Object onLayout = composer.rememberedValue();
             if (layoutChanged || onLayout == empty) {
-                Callback1 zoomClamp = new ZoomClampCallback(fontSizeState, singleLine)::invoke;
+                Function1 zoomClamp = new ZoomClampCallback(fontSizeState, singleLine)::invoke;
                 onLayout = zoomClamp;
                 composer.updateRememberedValue(onLayout);
             }
             // The value's change bits move from slot 2 to the text's slot 1 (dirtyAll >> 3 & 0xe).
             // The color's slot 6 moves to the text's slot 3, its color parameter (0x70000 >> 9 =
             // 0x380). 0x30000 marks the weight slot as static.
-            TextComposable.text(value, valueTextModifier, color, fontSize, medium, fontFamily, 0L, textAlign, lineHeight, 2, softWrap, maxLines, 0, (Callback1) onLayout, valueStyle, composer,
+            TextComposable.text(value, valueTextModifier, color, fontSize, medium, fontFamily, 0L, textAlign, lineHeight, 2, softWrap, maxLines, 0, (Function1) onLayout, valueStyle, composer,
                     dirtyAll >> 3 & 0xe | 0x30000 | dirtyAll >> 9 & 0x380, 54, 16784);
             if (trailingContent == null) {
                 composer.startReplaceGroup(1402016451);
@@ -949,7 +949,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void VaultItemRow(VaultItem item, Callback onClick, boolean showDivider, Boolean checked, Callback onLongClick, String subtitle, UiComposer composer,
+    public static final void VaultItemRow(VaultItem item, Function0 onClick, boolean showDivider, Boolean checked, Function0 onLongClick, String subtitle, UiComposer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -967,7 +967,7 @@ public abstract class VaultComposables {
         }
         int longClickDefault = defaults & 0x10;
         int dirtyWithLongClick;
-        Callback longClickAction;
+        Function0 longClickAction;
         if (longClickDefault != 0) {
             dirtyWithLongClick = dirtyWithChecked | 0x6000;
             longClickAction = onLongClick;
@@ -1043,7 +1043,7 @@ public abstract class VaultComposables {
                 }
                 // dirtyAll >> 9 & 0xe moves checked's bits from slot 4 to slot 1, the checkbox's
                 // checked parameter.
-                Checkboxes.checkbox(isChecked, (Callback1) remembered, null, false, null, composer, dirtyAll >> 9 & 0xe, 60);
+                Checkboxes.checkbox(isChecked, (Function1) remembered, null, false, null, composer, dirtyAll >> 9 & 0xe, 60);
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 4));
             } else {
                 composer.startReplaceGroup(-1974250379);
@@ -1268,7 +1268,7 @@ public abstract class VaultComposables {
                 } else {
                     isFirst = 0;
                 }
-                Callback onClick = action.onClick;
+                Function0 onClick = action.onClick;
                 long containerColor;
                 // The first action is treated as primary, with primary colors and no tonal
                 // elevation. The rest use surfaceVariant and onSurface with elevation 1. Every
@@ -1310,7 +1310,7 @@ public abstract class VaultComposables {
         }
     }
 
-    public static final void TextButton(String text, UiModifier modifier, Callback onClick, UiComposer composer, int changed) {
+    public static final void TextButton(String text, UiModifier modifier, Function0 onClick, UiComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-1941179675);
@@ -1331,11 +1331,11 @@ public abstract class VaultComposables {
     }
 
     /** A top bar's action: a text button showing the title. */
-    public static final void HeaderAction(String title, Callback onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
+    public static final void HeaderAction(String title, Function0 onClick, UiModifier modifier, UiComposer composer, int changed, int defaults) {
         AppText.textButton(title, false, true, onClick, composer, changed, defaults);
     }
 
-    public static final void CardContainer(UiModifier modifier, Callback onClick, ContentProvider content, UiComposer composer, int changed, int defaults) {
+    public static final void CardContainer(UiModifier modifier, Function0 onClick, ContentProvider content, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(1686662214);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1353,7 +1353,7 @@ public abstract class VaultComposables {
             dirty = changed;
         }
         int clickDefault = defaults & 2;
-        Callback clickAction;
+        Function0 clickAction;
         if (clickDefault != 0) {
             dirty |= 0x30;
             clickAction = onClick;
@@ -1541,7 +1541,7 @@ public abstract class VaultComposables {
                         // before the throw.
                         composer.startReplaceGroup(-882747908);
                         composer.endReplaceGroup(false);
-                        throw new kotlin.NoWhenBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-882738672);
                     String label = StringResources.string(2131821199, composer);
