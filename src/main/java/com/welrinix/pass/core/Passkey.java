@@ -6,7 +6,7 @@ import F3.I_2;
 import F3.N_2;
 import F3.P_2;
 import F3.a0_2;
-import F3.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import H3.p_2;
 
@@ -150,7 +150,7 @@ public final class Passkey {
     }
 
     @T2.c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
 
