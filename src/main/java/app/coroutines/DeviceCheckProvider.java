@@ -127,7 +127,6 @@ public final class DeviceCheckProvider implements h3.Function0 {
                     return kotlin.Unit.INSTANCE;
                 }
                 case 23: {
-                    A3.e_2 dispatcher = t3.I_2.a;
                     return Dispatchers.getIO();
                 }
                 case 24:
@@ -263,7 +262,6 @@ public final class DeviceCheckProvider implements h3.Function0 {
     }
 
     private Object endSession() {
-        VaultRepository repository = VaultRepository.instance;
         // The token is read before logout runs, and logout follows whether or not a task was
         // started.
         String token = VaultRepository.sessionToken;

@@ -183,7 +183,6 @@ public final class DispatchLambda implements h3.c_2 {
                 tracker.a = 0L;
                 v3.r_2 channel = node.x;
                 if (channel != null) {
-                    X companion = Y.a;
                     // A NaN component is replaced by 0 before sending. When the channel is null,
                     // the velocity is still computed and the tracker is still reset.
                     long finalVelocity = b.w_2.M(Float.isNaN(m1.q_2.b(velocity)) ? 0.0f : m1.q_2.b(velocity), !Float.isNaN(m1.q_2.c(velocity)) ? m1.q_2.c(velocity) : fallback);
@@ -776,7 +775,6 @@ public final class DispatchLambda implements h3.c_2 {
                         selection.e.a = null;
                         if (selection.g.e.length() > 0) {
                             long range = selection.f;
-                            int marker = a1.L_2.c;
                             // The low 32 bits of selection.f are used for both ends, so the
                             // selection collapses to that single offset.
                             int end = (int) (range & 0xffffffffL);
@@ -974,7 +972,6 @@ public final class DispatchLambda implements h3.c_2 {
                 // fixed order: cut, copy, paste, select all, autofill.
                 builder.a();
                 t.G_2 menuItems = builder.a;
-                K.i0_2 autofillCut = K.i0_2.Autofill;
                 // Cut requires a selection for which a1.L_2.c is false, manager.m true, and
                 // manager.f not an f1.r_2. Copy drops only the manager.m condition.
                 boolean canCut = !a1.L_2.c(manager.m().b) && ((Boolean) manager.m.getValue()).booleanValue() && !(manager.f instanceof f1.r_2);
@@ -987,7 +984,6 @@ public final class DispatchLambda implements h3.c_2 {
                     Object cutKey = N.e_2.a;
                     menuItems.a(new N.d_2(cutKey, string, android.R.attr.actionModeCutDrawable, cutClick));
                 }
-                K.i0_2 autofillCopy = K.i0_2.Autofill;
                 boolean canCopy = !a1.L_2.c(manager.m().b) && !(manager.f instanceof f1.r_2);
                 V.u0_2 copyAction = new V.u0_2(manager, null, 2);
                 app.ui.screen.SwitchTask copyLauncher = new app.ui.screen.SwitchTask(coroutineScope, copyAction);
@@ -998,7 +994,6 @@ public final class DispatchLambda implements h3.c_2 {
                     Object copyKey = N.e_2.b;
                     menuItems.a(new N.d_2(copyKey, string, android.R.attr.actionModeCopyDrawable, copyClick));
                 }
-                K.i0_2 autofillPaste = K.i0_2.Autofill;
                 Q0.q0_2 clip;
                 boolean canPaste = ((Boolean) manager.m.getValue()) && (clip = (Q0.q0_2) manager.x.getValue()) != null && clip.a.getDescription().hasMimeType("text/*");
                 V.u0_2 pasteAction = new V.u0_2(manager, null, 3);
@@ -1010,7 +1005,6 @@ public final class DispatchLambda implements h3.c_2 {
                     Object pasteKey = N.e_2.c;
                     menuItems.a(new N.d_2(pasteKey, string, android.R.attr.actionModePasteDrawable, pasteClick));
                 }
-                K.i0_2 autofillSelectAll = K.i0_2.Autofill;
                 // Select all is offered while the selection length differs from the text length.
                 // With 10 characters, a selection of 3 shows it and a selection of 10 hides it.
                 boolean canSelectAll = a1.L_2.d(manager.m().b) != manager.m().a.e.length();

@@ -120,6 +120,7 @@ public final class ScreenContentRenderer implements h3.Function3 {
             e0.p0_2 localMap = composer.l();
             q0.r_2 materialized = q0.a_2.c(composer, padded);
             // Touches the companion so its static state is initialised.
+            int rangeCompanion = a1.L_2.c;
             P0.j.a.getClass();
             P0.h_2 nodeFactory = P0.i_2.b;
             composer.Y();
@@ -295,7 +296,6 @@ public final class ScreenContentRenderer implements h3.Function3 {
         if (controller.x) {
             long selection = controller.u.b;
             // Touches the companion so its static state is initialised.
-            int rangeCompanion = a1.L_2.c;
             // The current selection packs start in the high 32 bits and end in the low 32. If both
             // already match, nothing is touched.
             if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {

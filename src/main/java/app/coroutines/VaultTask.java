@@ -107,7 +107,6 @@ public final class VaultTask implements h3.c_2 {
                 // A fully transparent cursor is skipped entirely.
                 if (alpha != 0.0f) {
                     long selection = textValue.b;
-                    int rangeFlag = a1.L_2.c;
                     // The upper 32 bits of the packed selection give the offset that is mapped
                     // into layout coordinates.
                     int transformedOffset = offsetMapping.p((int) (selection >> 32));

@@ -41,7 +41,6 @@ public final class LoadPasskeysContinuation extends i_2 implements Function2 {
     public final Object p(Object obj) {
         // A failed resume result is rethrown before failGetCredential runs.
         ResultKt.throwOnFailure(obj);
-        int i = PasskeyActivity.DEFAULT_MODE;
         this.activity.failGetCredential();
         return Unit.INSTANCE;
     }

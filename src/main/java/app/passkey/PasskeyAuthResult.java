@@ -90,8 +90,6 @@ public final class PasskeyAuthResult implements Function0 {
                     m_2 callingAppInfo = (m_2) obj3;
                     I1.f_2 credentialOption = (I1.f_2) obj4;
                     Passkey passkey = (Passkey) obj5;
-                    int i2 = PasskeyActivity.DEFAULT_MODE;
-                    q_2 jsonCodec = PasskeyJson.json;
                     String challenge = passkeyAssertion.challenge;
                     String origin = passkeyActivity.getOrigin(callingAppInfo);
                     String packageName = callingAppInfo.a_3;
@@ -197,7 +195,6 @@ public final class PasskeyAuthResult implements Function0 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj3;
                     g3 notifier = (g3) obj4;
                     a0_2 pendingDeleteIds = (a0_2) obj5;
-                    VaultRepository apiService = VaultRepository.INSTANCE;
                     // Removes the items locally before the message is built. The count comes from
                     // the set passed in, so three ids give a message formatted with 3.
                     VaultRepository.removeItemsById((Collection) set);

@@ -43,7 +43,6 @@ public final class PasskeyCancelResult implements Function0 {
             PasskeyActivity passkeyActivity = this.activity;
             switch (i) {
                 case 0: {
-                    int i2 = PasskeyActivity.DEFAULT_MODE;
                     InputStream stream = passkeyActivity.getResources().openRawResource(2131755008);
                     Intrinsics.checkNotNullExpressionValue(stream, "openRawResource(...)");
                     Charset charset = Charsets.UTF_8;
@@ -65,7 +64,6 @@ public final class PasskeyCancelResult implements Function0 {
                     return text;
                 }
                 case 1: {
-                    int i3 = PasskeyActivity.DEFAULT_MODE;
                     Intent intent = new Intent();
                     J1.b_2 exception = new J1.b_2("android.credentials.GetCredentialException.TYPE_USER_CANCELED");
                     // On API 34 and above the exception goes through x_2.t. Below that, its type
@@ -86,7 +84,6 @@ public final class PasskeyCancelResult implements Function0 {
                     return unit;
                 }
                 default: {
-                    int i4 = PasskeyActivity.DEFAULT_MODE;
                     Intent intent = new Intent();
                     J1.a_2 exception = new J1.a_2("android.credentials.CreateCredentialException.TYPE_USER_CANCELED");
                     if (Build.VERSION.SDK_INT >= 34) {

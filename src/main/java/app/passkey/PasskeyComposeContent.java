@@ -49,7 +49,6 @@ public final class PasskeyComposeContent implements Function2 {
         int iIntValue = (Integer) obj2;
         switch (i) {
             case 0: {
-                int i2 = PasskeyActivity.DEFAULT_MODE;
                 // The second argument is false only when the low two bits are exactly 2. For
                 // example, flags 6 give 6 & 3 = 2 and false, while flags 3 give true. When
                 // composer.N returns false the body is skipped via composer.Q().
@@ -61,7 +60,6 @@ public final class PasskeyComposeContent implements Function2 {
                 return unit;
             }
             default: {
-                int i3 = PasskeyActivity.DEFAULT_MODE;
                 if (composer.N(iIntValue & 1, (iIntValue & 3) != 2)) {
                     // All three flows are collected before branching, on every pass.
                     Y0_2 stateCollectAsState = G_2.c(VaultRepository.vaultStateFlow, composer);

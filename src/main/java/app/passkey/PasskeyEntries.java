@@ -59,7 +59,6 @@ public abstract class PasskeyEntries {
                 // A parse failure, thrown or returned, becomes null. A malformed option then skips
                 // only itself instead of aborting the whole list.
                 try {
-                    q_2 jsonCodec = PasskeyJson.json;
                     parsed = PasskeyJson.parseAssertionRequest(((L1.j) next).d);
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);

@@ -41,7 +41,6 @@ public final class RefreshPasskeysContinuation extends i_2 implements Function2 
     public final Object p(Object obj) {
         // A failed resume result is rethrown before failCreateCredential runs.
         ResultKt.throwOnFailure(obj);
-        int i = PasskeyActivity.DEFAULT_MODE;
         this.activity.failCreateCredential();
         return Unit.INSTANCE;
     }

@@ -59,7 +59,6 @@ public final class TextInputNode extends DelegatingNode implements LayoutNode, F
         // getClass() throws NullPointerException if the shared bounds are null, before any
         // conversion.
         bounds.getClass();
-        int baseUnit = Units.base;
         // Each edge is converted to pixels with the owner's current density and packed into one
         // long.
         return PackedRect.pack(density.toPixels(bounds.left), density.toPixels(bounds.top), density.toPixels(bounds.right), density.toPixels(bounds.bottom));

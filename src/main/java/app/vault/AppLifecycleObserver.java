@@ -7,7 +7,6 @@ public final class AppLifecycleObserver implements androidx.lifecycle.f_2 {
         // true.
         VaultRepository repository = VaultRepository.INSTANCE;
         VaultRepository.inForeground = true;
-        VaultRepository repository1 = VaultRepository.INSTANCE;
         VaultRepository.foregroundEvents.v(kotlin.Unit.INSTANCE);
     }
 

@@ -72,7 +72,6 @@ public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
                 }
             }
             stream.close();
-            w3.E_2 client = AppUpdater.updateState;
             Intrinsics.checkNotNull(digest);
             String actual = AppUpdater.toHex(digest);
             // Lowercasing with Locale.ROOT lets an uppercase checksum match. It also keeps device

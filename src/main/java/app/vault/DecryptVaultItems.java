@@ -62,8 +62,6 @@ public final class DecryptVaultItems extends i_2 implements e_2 {
 
          VaultItem item;
          try {
-            q_2 serializer = VaultItemCodec.vaultSerializer;
-            VaultRepository repository = VaultRepository.instance;
             byte[] bytes = VaultRepository.decodeBase64Url(encoded);
             Intrinsics.checkNotNull(secret);
             item = VaultItemCodec.decrypt(secret, id, bytes, salt);

@@ -26,7 +26,6 @@ public final class EnsureSetupJob extends i_2 implements e_2 {
    @Override
    public final Object p(Object result) {
       a_2.e(result);
-      VaultRepository repository = VaultRepository.instance;
       VaultRepository.retryPendingUnlock();
       return kotlin.Unit.INSTANCE;
    }

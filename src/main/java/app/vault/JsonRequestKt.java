@@ -22,7 +22,6 @@ public final class JsonRequestKt {
                 bytes = text.getBytes(Charsets.UTF_8);
             }
         }
-        A3.e_2 dispatcher = t3.I_2.a;
         return t3.y_2.z(Dispatchers.getIO(), new RequestJob(method, path, authToken, bytes, JSON, null), continuation);
     }
 }

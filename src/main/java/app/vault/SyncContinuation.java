@@ -23,7 +23,6 @@ public final class SyncContinuation extends a3.c_2 {
         this.result = obj;
         // The sign bit marks a resumption rather than a new sync.
         this.label |= Integer.MIN_VALUE;
-        VaultRepository repository = VaultRepository.INSTANCE;
         return VaultRepository.sync(null, null, this);
     }
 

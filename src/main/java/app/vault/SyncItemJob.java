@@ -102,7 +102,6 @@ public final class SyncItemJob extends a3.i_2 implements h3.e_2 {
                 // version below is not applied.
                 try {
                     G3.q_2 json = VaultItemCodec.vaultSerializer;
-                    VaultRepository repository = VaultRepository.INSTANCE;
                     String localBlob = this.local.blob;
                     Intrinsics.checkNotNull(localBlob);
                     byte[] encrypted = VaultRepository.decode(localBlob);

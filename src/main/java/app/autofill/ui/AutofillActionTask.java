@@ -74,7 +74,6 @@ public final class AutofillActionTask implements h3.a_2 {
                 a0_2 secondState = (a0_2) this.second;
                 a0_2 thirdState = (a0_2) this.third;
                 a0_2 fourthState = (a0_2) this.fourth;
-                VaultRepository vaultRepository = VaultRepository.instance;
                 // The four string states fill the item in that order. It is saved before
                 // completeWith, so the repository already holds it when the picker returns it.
                 VaultItem item = vaultEntry.toVaultItem(VaultRepository.newItemId(), (String) firstState.getValue(), (String) secondState.getValue(), (String) thirdState.getValue(), (String) fourthState.getValue(), System.currentTimeMillis());
@@ -125,7 +124,6 @@ public final class AutofillActionTask implements h3.a_2 {
                 // Supplies newItemId to toVaultItems, so each converted item gets a repository id.
                 PickerActions pickerActions = new PickerActions(0, VaultRepository.instance, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 10);
                 ArrayList instance = CredentialUtils.toVaultItems(selected, jCurrentTimeMillis, pickerActions);
-                List list2 = VaultImporter.nameAliases;
                 kotlinx.coroutines.flow.StateFlow e_2 = VaultRepository.hiddenItemsFlow;
                 // Both mergeCredentials and filterDuplicates read the current hiddenItemsFlow
                 // value.
@@ -137,7 +135,6 @@ public final class AutofillActionTask implements h3.a_2 {
                 while (it.hasNext()) {
                     VaultRepository.saveItem((VaultItem) it.next());
                 }
-                VaultRepository vaultRepository2 = VaultRepository.instance;
                 Iterator it2 = listJ0.iterator();
                 while (it2.hasNext()) {
                     VaultRepository.saveItem((VaultItem) it2.next());

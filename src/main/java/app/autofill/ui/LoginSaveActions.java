@@ -125,7 +125,6 @@ public final class LoginSaveActions implements h3.a_2 {
                     VaultItem vaultItem = (VaultItem) obj3;
                     a0_2 mutableState4 = (a0_2) obj2;
                     a0_2 entry2 = (a0_2) obj;
-                    int i2 = SaveLoginActivity.defaultFlags;
                     String item = (String) mutableState2.getValue();
                     String obj6 = q3.k_2.C0((String) mutableState.getValue()).toString();
                     String str = (String) mutableState4.getValue();
@@ -153,12 +152,10 @@ public final class LoginSaveActions implements h3.a_2 {
                         // changedItem's value.
                         savedItem = VaultItem.copy$default(changedItem, null, null, null, null, entry22, null, null, apps, null, null, null, null, false, 0L, currentTimeMillis, 0L, 0L, null, null, 507759);
                     } else {
-                        VaultRepository vaultRepository = VaultRepository.instance;
                         // New item: gets a fresh id from VaultRepository.generateUuid plus all
                         // entered fields and the same timestamp.
                         savedItem = vaultEntry.toVaultItem(VaultRepository.generateUuid(), item, obj6, str, obj7, currentTimeMillis);
                     }
-                    VaultRepository vaultRepository2 = VaultRepository.instance;
                     // The item is saved before the toast and finish, so it is stored even though
                     // the activity closes right after.
                     VaultRepository.saveItem(savedItem);
@@ -225,13 +222,11 @@ public final class LoginSaveActions implements h3.a_2 {
                     // TRASH only touches the items and reports how many, e.g. ids.size() of 3
                     // formats 3 into the message. Any other mode removes each id one at a time.
                     if (mode == DeleteMode.TRASH) {
-                        VaultRepository vaultRepository3 = VaultRepository.instance;
                         VaultRepository.touchItems((Collection) ids);
                         String string = context2.getString(2131821243, Integer.valueOf(ids.size()));
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         t3.y_2.r(coroutineScope2, null, new SyncItemContinuation(notifier, string, null), 3);
                     } else {
-                        VaultRepository vaultRepository5 = VaultRepository.instance;
                         // Removal iterates a list built from the set rather than the set itself.
                         for (String ids2 : (List<String>) U2.m_2.S0((Iterable) (Collection) ids)) {
                             VaultRepository.removeItem(ids2);

@@ -56,7 +56,6 @@ public final class LoginSaveContent implements h3.e_2 {
             case 0:
                 {
                     i = (int) n;
-                    int i2 = SaveLoginActivity.defaultFlags;
                     // Body 0 is composed only when this call returns true; (i & 3) != 2 is false
                     // only when the two low bits of i are exactly 2, e.g. i = 6.
                     if (!composer2.N(i & 1, (i & 3) != 2)) {
@@ -72,7 +71,6 @@ public final class LoginSaveContent implements h3.e_2 {
             case 1:
                 {
                     i = (int) n;
-                    int i5 = SaveLoginActivity.defaultFlags;
                     if (!composer2.N(i & 1, (i & 3) != 2)) {
                         composer2.Q();
                     } else {
@@ -103,7 +101,6 @@ public final class LoginSaveContent implements h3.e_2 {
             default:
                 {
                     ((Integer) integer).getClass();
-                    int i4 = SaveLoginActivity.defaultFlags;
                     saveLoginActivity.SaveLoginContent(loginCallback, vaultEntry, composer2, e0.b_2.w(9));
                     break;
                 }

@@ -100,7 +100,6 @@ public final class LoginSaveScreen implements h3.e_2 {
                     VaultEntry entry = (VaultEntry) obj2;
                     List list = (List) localCollectedProfiles;
                     SaveLoginActivity saveLoginActivity = (SaveLoginActivity) obj;
-                    int i2 = SaveLoginActivity.defaultFlags;
                     // The form is composed only when this returns true; otherwise Q is called and
                     // nothing is drawn.
                     if (composer3.N(i & 1, (i & 3) != 2)) {

@@ -207,7 +207,6 @@ public final class PickerContent implements Function2 {
                     // The second argument must be the boxed changed flags. Only their low two bits
                     // are read here.
                     int changedFlags = (Integer) obj2;
-                    int emptyCount = AutofillPickerActivity.EMPTY_COUNT;
                     // The body runs only when the composer asks for it. Otherwise the previous
                     // output for this group is kept by skipping to its end. Every case below uses
                     // the same test.
@@ -391,7 +390,6 @@ public final class PickerContent implements Function2 {
                     MutableState mutableState7 = (MutableState) eighthValue;
                     e0.s_2 composer2 = (e0.s_2) obj;
                     int changedFlags2 = (Integer) obj2;
-                    int emptyCount2 = AutofillPickerActivity.EMPTY_COUNT;
                     if (composer2.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
                         // No scroll modifier here. The weighted list below takes the leftover
                         // space instead.
@@ -514,7 +512,6 @@ public final class PickerContent implements Function2 {
                     Function0 function03 = (Function0) fifthValue;
                     e0.s_2 composer3 = (e0.s_2) obj;
                     int changedFlags3 = (Integer) obj2;
-                    int defaultMode = PasskeyActivity.DEFAULT_MODE;
                     if (composer3.shouldExecute(changedFlags3 & 1, (changedFlags3 & 3) != 2)) {
                         Modifier columnModifier = Layouts.columnModifier();
                         float padding3 = 24;

@@ -296,7 +296,6 @@ public final class PickerContentLambda implements h3.e_2 {
                 // cast to float, so the division is floating point and never throws. For example,
                 // 3 and 4 give 0.75; x and 0 give Infinity, and 0 and 0 give NaN.
                 float ratio = ((float) ((Integer) obj).intValue()) / ((Integer) obj2).intValue();
-                List gradient = ScoreComposables.gradientColors;
                 // The state receives a Float even when the ratio is NaN or Infinity.
                 this.state.setValue(Float.valueOf(ratio));
                 return kotlin.Unit.INSTANCE;

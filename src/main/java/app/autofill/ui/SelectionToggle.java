@@ -53,12 +53,10 @@ public final class SelectionToggle implements a_2 {
                 return unit;
 
             case 1:
-                int emptyCountSelect = AutofillPickerActivity.EMPTY_COUNT;
                 selection.setValue(item);
                 return unit;
 
             case 0:
-                int emptyCount = AutofillPickerActivity.EMPTY_COUNT;
                 selection.setValue(item);
                 return unit;
         }

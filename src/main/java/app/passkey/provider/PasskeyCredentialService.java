@@ -126,7 +126,6 @@ public abstract class PasskeyCredentialService extends CredentialProviderService
         ArrayList credentialEntries = new ArrayList();
         ArrayList authenticationEntries = new ArrayList();
         ArrayList actionEntries = new ArrayList();
-        VaultRepository vaultState = VaultRepository.instance;
         // Offer an unlock action while the vault is locked or busy
         if (!(VaultRepository.masterKey != null && !(Boolean) VaultRepository.busyFlow.getValue())) {
             String unlockMessage = LocaleHelper.applyLanguage(passkeyService).getString(2131820590);

@@ -108,7 +108,6 @@ public final class ComposeContentLambda2 implements h3.e_2 {
             case 3: {
                 q0.r_2 m = (q0.r_2) this.first;
                 s0_2 state = (s0_2) this.second;
-                m0.c_2 host = ColorScheme.defaultContent;
                 CredentialUtils.provideStateHolder(m, state, (m0.c_2) this.third, (e0.s_2) a, e0.b_2.w(this.changed | 1));
                 break;
             }

@@ -22,7 +22,6 @@ public final class ActionRunner2 implements h3.a_2 {
                     // Variant 0 runs the action before clearing the session, so an exception from
                     // the action leaves the session untouched. Other variants only run the action.
                     action.a();
-                    VaultRepository repository = VaultRepository.instance;
                     VaultRepository.clearSessionIfSingle();
                     return unit;
                 }

@@ -34,7 +34,6 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
             case 0:
                 it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                VaultRepository repository = VaultRepository.instance;
                 Iterable all = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
                 ArrayList res = new ArrayList();
                 // Only attachments absent from initialAttachments are deleted. Ones present when
@@ -52,7 +51,6 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
             default:
                 it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                VaultRepository otherRepository = VaultRepository.instance;
                 Iterable all2 = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
                 ArrayList res2 = new ArrayList();
                 for (Object res3 : all2) {

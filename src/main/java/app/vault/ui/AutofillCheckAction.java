@@ -28,7 +28,6 @@ public final class AutofillCheckAction implements h3.a_2 {
             // In this branch enabled must hold a List. Its entries are combined with "\n" as
             // separator and saved under the key read from the context.
             case 0: {
-                VaultRepository repository = VaultRepository.instance;
                 SessionSettings encrypted = VaultRepository.getSessionSettings();
                 String string4 = this.context.getString(2131820954);
                 encrypted.putEntry(string4, U2.m_2.F0((List) this.enabled.getValue(), "\n", null, null, null, 62), true);

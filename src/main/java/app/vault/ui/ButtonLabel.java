@@ -40,7 +40,6 @@ public final class ButtonLabel implements h3.f_2 {
                             // The default size and viewport are all 24 units, so the path
                             // coordinates below lie within 0 to 24.
                             D0.e_2 builder = new D0.e_2("Filled.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int defaultFillType = D0.I_2.a;
                             x0.M_2 fill = new x0.M_2(x0.r_2.b);
                             D0.g_2 path = D.x_2.h(17.65F, 6.35F);
                             path.b(16.2F, 4.9F, 14.21F, 4.0F, 12.0F, 4.0F);

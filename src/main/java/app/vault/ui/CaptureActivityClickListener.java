@@ -27,11 +27,9 @@ public final class CaptureActivityClickListener implements View.OnClickListener 
         PortraitCaptureActivity portraitCaptureActivity = this.activity;
         switch (i) {
             case 0:
-                int closeMarker = PortraitCaptureActivity.initMarker;
                 portraitCaptureActivity.finish();
                 return;
             case 1:
-                int pickMarker = PortraitCaptureActivity.initMarker;
                 Intent addCategory = new Intent("android.intent.action.GET_CONTENT").setType("image/*").addCategory("android.intent.category.OPENABLE");
                 Intrinsics.checkNotNullExpressionValue(addCategory, "addCategory(...)");
                 try {
@@ -46,7 +44,6 @@ public final class CaptureActivityClickListener implements View.OnClickListener 
                     return;
                 }
             default:
-                int defaultMarker = PortraitCaptureActivity.initMarker;
                 portraitCaptureActivity.finish();
                 return;
         }

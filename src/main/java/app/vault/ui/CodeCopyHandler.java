@@ -31,7 +31,6 @@ public final class CodeCopyHandler implements h3.c_2 {
             case 0:
                 String code = (String) obj;
                 Intrinsics.checkNotNullParameter(code, "code");
-                VaultRepository repository = VaultRepository.instance;
                 SessionSettings settings = VaultRepository.getClipboard();
                 Context pin_1 = this.context;
                 String string_1 = pin_1.getString(2131821222);

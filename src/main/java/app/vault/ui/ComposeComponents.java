@@ -368,7 +368,6 @@ public abstract class ComposeComponents {
             // Fill, rim and shadow all use fieldShape, so their outlines coincide.
             q0.r_2 borderedModifier = y.z_2.b(androidx.compose.foundation.a_2.a(fieldModifier, backgroundBrush, fieldShape, 4),
                     ((m1.f_2) rim.getValue()).d, rimBrush, fieldShape);
-            b0.C3_2 textFieldDefaults = b0.C3_2.a;
             // $dirty & 0x7ffffc7e drops bit 0 and the modifier field (0x380), because
             // borderedModifier replaces the caller's modifier.
             b0.H3_2.a(value, onValueChange, borderedModifier, enabled, textStyle, label, placeholder, null, trailingIcon,

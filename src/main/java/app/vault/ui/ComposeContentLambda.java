@@ -289,7 +289,6 @@ public final class ComposeContentLambda implements h3.f_2 {
                     D0.f_2 heartIcon = U2.G_2.o;
                     if (heartIcon == null) {
                         D0.e_2 iconBuilder = new D0.e_2("Filled.MonitorHeart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = D0.I_2.a;
                         long black;
                         x0.M_2 fill = new x0.M_2(black = x0.r_2.b);
                         D0.g_2 path = new D0.g_2();

@@ -246,7 +246,6 @@ public final class DialogLauncher implements h3.e_2 {
                 // All four size arguments are 24, so the path coordinates below lie within a 24 by
                 // 24 square.
                 D0.e_2 builder = new D0.e_2("Outlined.Delete", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int color = D0.I_2.a;
                 x0.M_2 solidColor = new x0.M_2(x0.r_2.b);
                 D0.g_2 pathBuilder = new D0.g_2();
                 pathBuilder.h(16.0f, 9.0f);

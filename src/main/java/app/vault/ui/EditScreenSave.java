@@ -76,7 +76,6 @@ public final class EditScreenSave extends i3.h_2 implements h3.a_2 {
         // Entries split from the tags field come first, then the edited item's urls with
         // duplicates dropped. The split entries themselves are not deduplicated.
         List listPlus = CollectionsKt.plus(listSplit, CollectionsKt.distinct(list));
-        VaultRepository vaultRepository = VaultRepository.instance;
         VaultItem vaultItem = this.vaultItem;
         // With no item being edited, a new item is created with a fresh id and an empty second
         // field.

@@ -208,7 +208,6 @@ public final class FolderListContent implements h3.e_2 {
                 // QueryChangeHandler, which writes back through the same params.
                 String value = (String) ((e0.j0_2) params.query).getValue();
                 J.d_2 shape = J.e_2.a;
-                b0.C3_2 defaults = b0.C3_2.a;
                 e0.Z0_2 colorSchemeLocal = b0.n0_2.a;
                 long containerColor = ((b0.l0_2) composer.j(colorSchemeLocal)).r;
                 long unfocusedContainerColor = ((b0.l0_2) composer.j(colorSchemeLocal)).r;

@@ -38,7 +38,6 @@ public final class InputMethodLoader extends a3.i_2 implements h3.e_2 {
     @Override
     public final Object p(Object obj) {
         T2.a_2.e(obj);
-        Set set = AccessibilityAppFilter.inputMethodPackages;
         Context context = this.$context;
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();

@@ -60,7 +60,6 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
             icon = AppIconCache.loadAppIcon(context, (String) iterator.next());
         } while (icon == null);
         if (icon == null) {
-            ConcurrentHashMap cache = AppIconCache.iconCache;
             // Fall back to a launcher app whose label matches the item title
             String label = AppIconCache.toSearchKey(this.item.title);
             // Titles that normalise to fewer than 4 characters skip the label fallback, so the

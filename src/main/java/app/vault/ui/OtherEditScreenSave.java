@@ -52,7 +52,6 @@ public final class OtherEditScreenSave extends i3.h_2 implements h3.Function0 {
     @Override
     public final Object invoke() {
         long jCurrentTimeMillis = System.currentTimeMillis();
-        VaultRepository vaultRepository = VaultRepository.instance;
         VaultItem vaultItem = this.vaultItem;
         if (vaultItem == null) {
             // A new item takes its type from itemKind. This runs only when no item is being
@@ -80,7 +79,6 @@ public final class OtherEditScreenSave extends i3.h_2 implements h3.Function0 {
         // username are trimmed, notes are stored as typed, and the attachment list comes from
         // attachmentsState.
         VaultRepository.saveItem(VaultItem.copy$default(vaultItem, null, (String) objTrim, null, MapsKt.plus(map, trimmedFields), null, null, null, null, (String) this.notesState.getValue(), null, null, StringsKt.trim((String) this.usernameState.getValue()).toString(), ((Boolean) this.favoriteState.getValue()).booleanValue(), 0L, jCurrentTimeMillis, 0L, 0L, null, (List) this.attachmentsState.getValue(), 239349));
-        VaultRepository vaultRepository2 = VaultRepository.instance;
         List<Attachment> list = this.attachments;
         MutableState mutableState = this.attachmentsState;
         ArrayList arrayList2 = new ArrayList();

@@ -75,7 +75,6 @@ public final class PinVerifier implements Function1 {
             // The expected code is derived from the record id, this holder's public key and the
             // record's public key.
             String expected = Handoff.handoffCode(id, this.settings.publicKey, record.publicKey);
-            SecureRandom secureRandom = CryptoUtil.random;
             byte[] bytes = expected.getBytes(Charsets.UTF_8);
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byte[] bytes2 = code.getBytes(Charsets.UTF_8);
@@ -91,7 +90,6 @@ public final class PinVerifier implements Function1 {
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 // after three wrong codes the handoff is cancelled
                 if (((Number) counter.getValue()).intValue() >= 3) {
-                    RelayApi relayApi = RelayApi.INSTANCE;
                     RelayApi.cancelHandoff(id);
                     String string = this.context.getString(2131820867);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");

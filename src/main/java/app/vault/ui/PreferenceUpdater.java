@@ -60,7 +60,6 @@ public final class PreferenceUpdater implements h3.c_2 {
                     preferences.getClass();
                     Intrinsics.checkNotNullParameter(theme, "value");
                     preferences.prefs.edit().putString("theme", theme).apply();
-                    e0.j0_2 currentTheme = ThemeHolder.systemTheme;
                     String selected = (String) themes.get(index);
                     Intrinsics.checkNotNullParameter(selected, "<set-?>");
                     // The saved preference and ThemeHolder.systemTheme both get the same

@@ -34,7 +34,6 @@ public final class RemoveAttachmentsAction extends i3.FunctionReferenceImpl impl
         h3.a_2 onDone = this.onDone;
         e0.Y0_2 selectedState = this.selectedState;
         List excluded = this.excluded;
-        VaultRepository vaultRepository = VaultRepository.INSTANCE;
         // The selected state must hold a List. A null value fails when the loop starts.
         Iterable iterable = (List) selectedState.getValue();
         ArrayList destination = new ArrayList<>();

@@ -27,7 +27,6 @@ public final class SaveTextAction implements h3.Function0 {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 String value = prefValue;
                 String key = prefKey;
-                VaultRepository repository = VaultRepository.instance;
                 // The key is passed first and the value second, the same order as in the default
                 // branch.
                 VaultRepository.getClipboard().copy(key, value, false);
@@ -35,7 +34,6 @@ public final class SaveTextAction implements h3.Function0 {
             }
             default: {
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                VaultRepository repository2 = VaultRepository.instance;
                 // Spaces are stripped before copying.
                 VaultRepository.getClipboard().copy(prefKey, StringsKt.replace(prefValue, " ", "", false), true);
                 return unit2;

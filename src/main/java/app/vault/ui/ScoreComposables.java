@@ -60,7 +60,6 @@ public abstract class ScoreComposables {
         composer.W(-1836906322);
         int dirty = flags | (composer.h(item) ? 4 : 2) | (composer.f(query) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
-            float elevation = b0.Z0_2.a;
             b0.Y0_2 colors = b0.Z0_2.a(x0.r_2.f, composer, 510);
             // The select action is rebuilt when onClick or the item changes, so a click never
             // reports an item from an earlier composition.

@@ -38,7 +38,6 @@ public final class SecureWipeContinuation extends a3.i_2 implements Function2 {
         char[] cArray = this.secretChars;
         ResultKt.throwOnFailure(object);
         try {
-            byte[] bytes = PasswordCipher.BYTES;
             return PasswordCipher.process(this.entries, cArray);
         } finally {
             // The secret is cleared from memory whether or not the work succeeded.

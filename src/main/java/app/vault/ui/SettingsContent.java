@@ -473,7 +473,6 @@ public final class SettingsContent implements h3.f_2 {
                     // every later pass and every instance reuse the same vector.
                     if (privacyIcon == null) {
                         D0.e_2 imageVectorBuilder = new D0.e_2("Filled.PrivacyTip", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType = D0.I_2.a;
                         x0.M_2 solidColor = new x0.M_2(x0.r_2.b);
                         D0.g_2 materialPath = new D0.g_2();
                         materialPath.h(12.0f, 1.0f);
@@ -514,7 +513,6 @@ public final class SettingsContent implements h3.f_2 {
                     D0.f_2 policyIcon = U2.E_2.p;
                     if (policyIcon == null) {
                         D0.e_2 imageVectorBuilder2 = new D0.e_2("Filled.Policy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType2 = D0.I_2.a;
                         long fillColor = x0.r_2.b;
                         x0.M_2 solidColor2 = new x0.M_2(fillColor);
                         D0.g_2 materialPath2 = new D0.g_2();
@@ -561,7 +559,6 @@ public final class SettingsContent implements h3.f_2 {
                     D0.f_2 legalIcon = V0.d_2.l;
                     if (legalIcon == null) {
                         D0.e_2 imageVectorBuilder3 = new D0.e_2("Filled.Gavel", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int defaultFillType3 = D0.I_2.a;
                         long fillColor2 = x0.r_2.b;
                         x0.M_2 solidColor4 = new x0.M_2(fillColor2);
                         ArrayList nodes = new ArrayList<>(32);

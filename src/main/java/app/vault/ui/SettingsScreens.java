@@ -160,7 +160,6 @@ public abstract class SettingsScreens {
             // recomputed on every composition from the three text states.
             boolean canSubmit = false;
             if (!((String) current.getValue()).isEmpty()) {
-                Set common = PasswordStrength.commonPasswords;
                 if (PasswordStrength.isAcceptable((String) newPwd.getValue(), uid) && Intrinsics.areEqual((String) newPwd.getValue(), (String) confirm.getValue())) {
                     if (!Intrinsics.areEqual((String) newPwd.getValue(), (String) current.getValue())) {
                         canSubmit = true;
@@ -996,7 +995,6 @@ public abstract class SettingsScreens {
             if (infoIcon == null) {
 
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = ImageVectorDefaults.defaultFillType;
                 SolidColor fill = new SolidColor(ColorValues.black);
 
                 PathBuilder path = PathJoiner.pathFrom(12.0F, 2.0F);
@@ -1114,7 +1112,6 @@ public abstract class SettingsScreens {
                     ImageVector checkIcon = IconSet.checkCircleIcon;
                     if (checkIcon == null) {
                         ImageVectorBuilder checkBuilder = new ImageVectorBuilder("Filled.CheckCircle", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int checkFillType = ImageVectorDefaults.defaultFillType;
                         SolidColor checkFill = new SolidColor(ColorValues.black);
 
                         PathBuilder checkPath = PathJoiner.pathFrom(12.0F, 2.0F);

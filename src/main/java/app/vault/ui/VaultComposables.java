@@ -858,7 +858,6 @@ public abstract class VaultComposables {
                 // Every later row reuses it.
                 if (androidIcon == null) {
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Android", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = VectorDefaults.defaultFillType;
                     SolidFill fill = new SolidFill(ColorValue.black);
                     IconPath path = new IconPath();
                     path.moveTo(17.6F, 9.48F);

@@ -114,7 +114,6 @@ public final class VaultDetailContent implements Function3
                         ImageVector vec2 = IconSet.switchAccount;
                         if (vec2 == null) {
                             ImageVectorBuilder b = new ImageVectorBuilder("Filled.SwitchAccount", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int i = ImageVectorDefaults.defaultFillType;
                             SolidColor color = new SolidColor(Color.black);
 
                             float v6 = (float) 4.0;

@@ -260,7 +260,6 @@ public final class VaultItemContent implements h3.f_2 {
                                 D.x_2.v(entryRowHash, composer, entryRowHash, entrySetHash);
                             }
                             e0.b_2.t(composer, P0.i_2.d, entryRowModifier);
-                            Set keys = DomainKeys.genericDomainParts;
                             Intrinsics.checkNotNullParameter(entry, "entry");
                             String entryLabel = q3.k_2.A0(entry, '#');
                             a1.M_2 entryStyle = ((b0.T3) composer.j(b0.U3.a)).k;

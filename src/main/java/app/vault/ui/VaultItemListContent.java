@@ -71,7 +71,6 @@ public final class VaultItemListContent implements Function4 {
             Z0_2 dimensLocal = n0_2.a;
             long backgroundColor = ((l0_2) composer2.j(dimensLocal)).r;
             long contentColor = ((l0_2) composer2.j(dimensLocal)).q;
-            J.d_2 padding = J.e_2.a;
             J.b_2 topStartCorner = new J.b_2(topPadding);
             J.b_2 topEndCorner = new J.b_2(topPadding);
             J.b_2 bottomEndCorner = new J.b_2(bottomPadding);

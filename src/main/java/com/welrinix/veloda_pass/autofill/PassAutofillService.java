@@ -426,7 +426,6 @@ public final class PassAutofillService extends AutofillService {
             // An existing login with the same password and no username gets the new username and a
             // fresh timestamp instead of becoming a second entry.
             if (!alreadySavedDifferentUsername && usernamelessMatch != null) {
-                VaultRepository repository = VaultRepository.INSTANCE;
                 VaultRepository.saveItem(VaultItem.copy$default(usernamelessMatch, null, null, null, null, k_2.C0(username).toString(), null, null, null, null, null, null, null, false, 0L, System.currentTimeMillis(), 0L, 0L, null, null, 507887));
             }
             if (alreadySavedDifferentUsername || usernamelessMatch != null) {
