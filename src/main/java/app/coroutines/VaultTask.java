@@ -158,7 +158,7 @@ public final class VaultTask implements h3.c_2 {
                     // "files/abc__photo.jpg" gives key "abc". A name without "__" keeps the whole
                     // remainder as the key.
                     if (StringsKt.startsWith(entry.name, "files/", false)) {
-                        String key = q3.k_2.u0(entry.name, "files/");
+                        String key = StringsKt.removePrefix(entry.name, "files/");
                         int separator = q3.k_2.n0(key, "__", 0, false, 6);
                         if (separator != -1) {
                             key = key.substring(0, separator);

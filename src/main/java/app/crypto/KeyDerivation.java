@@ -9,6 +9,7 @@ import java.util.Locale;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class KeyDerivation {
     /**
@@ -90,7 +91,7 @@ public final class KeyDerivation {
 
     public static String normalizeEmail(String email) {
         // The root locale keeps lower-casing independent of the device language.
-        return q3.k_2.C0(email).toString().toLowerCase(Locale.ROOT);
+        return StringsKt.trim(email).toString().toLowerCase(Locale.ROOT);
     }
 
     // Rethrows checked exceptions without declaring them.

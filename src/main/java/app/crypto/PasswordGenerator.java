@@ -4,6 +4,7 @@ import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Generator de parole aleatoare.
@@ -53,7 +54,7 @@ public final class PasswordGenerator {
             StringBuilder builder = new StringBuilder();
             for (int i = 0; i < pool.length(); ++i) {
                char c = pool.charAt(i);
-               if (!q3.k_2.h0("O0oIl1|", c)) {
+               if (!StringsKt.contains("O0oIl1|", c, false)) {
                   builder.append(c);
                }
             }

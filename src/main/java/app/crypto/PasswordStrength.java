@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Utilitar de evaluare a puterii parolelor.
@@ -32,7 +33,7 @@ public abstract class PasswordStrength {
 				boolean containsRelated = false;
 				for (Object word : relatedWords) {
 					String w = ((String) word).toLowerCase(Locale.ROOT);
-					if (w.length() >= 4 && q3.k_2.g0(lower, w, false)) {
+					if (w.length() >= 4 && StringsKt.contains(lower, w, false)) {
 						containsRelated = true;
 						break;
 					}
@@ -138,7 +139,7 @@ public abstract class PasswordStrength {
 	public static final boolean isAcceptable(String password, String email) {
 		// The password needs at least 12 characters and a rating above WEAK. The email, split by
 		// A0 on '@', supplies the related words.
-		return password.length() >= 12 && rate(password, H0.c_2.R(q3.k_2.A0(email, '@'))) != StrengthLevel.WEAK;
+		return password.length() >= 12 && rate(password, H0.c_2.R(StringsKt.substringBefore(email, '@', email))) != StrengthLevel.WEAK;
 	}
 
 	static {

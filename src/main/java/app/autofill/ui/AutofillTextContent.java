@@ -24,6 +24,7 @@ import e0.p0_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Two-argument function over a composer and an int that renders text in the style picked by kind.
@@ -115,7 +116,7 @@ public final class AutofillTextContent implements h3.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2)) {
                         // Splits text at every '-'. The parts go through U2.m_2.v0 with 3 and are
                         // joined one per line.
-                        ArrayList list = U2.m_2.v0(q3.k_2.v0(text, new char[]{'-'}), 3);
+                        ArrayList list = U2.m_2.v0(StringsKt.split(text, new char[]{'-'}, false, 0), 3);
                         Object lambda = composer.K();
                         // The lambda is built only while the slot still holds e0.n_2.a. It takes
                         // only a constant, so later recompositions reuse the stored one.
@@ -214,9 +215,9 @@ public final class AutofillTextContent implements h3.e_2 {
                     e0.s_2 composer = (e0.s_2) first;
                     int changed = (Integer) second;
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        // text goes through q3.k_2.f0 with 3, and the pieces are joined with two
+                        // text goes through StringsKt.chunked with 3, and the pieces are joined with two
                         // spaces.
-                        String joined = U2.m_2.F0(q3.k_2.f0(3, text), "  ", null, null, null, 62);
+                        String joined = U2.m_2.F0(StringsKt.chunked(text, 3), "  ", null, null, null, 62);
                         M_2 captionStyle = ((T3) composer.j(U3.a)).b;
                         e1.t_2 fontStyle = e1.t_2.k;
                         long surfaceColor = ((l0_2) composer.j(n0_2.a)).a;
@@ -253,7 +254,7 @@ public final class AutofillTextContent implements h3.e_2 {
                     if (composer.N(changed & 1, (changed & 3) != 2 ? true : fallback)) {
                         // Same pattern as kind 8, but with 5 and a single space between the
                         // pieces.
-                        String joined = U2.m_2.F0(q3.k_2.f0(5, text), " ", null, null, null, 62);
+                        String joined = U2.m_2.F0(StringsKt.chunked(text, 5), " ", null, null, null, 62);
                         M_2 styled = M_2.a(((T3) composer.j(U3.a)).g, 0L, 0L, null, e1.i_2.f, 0L, 0, 0L, null, 16777183);
                         L3_2.b(joined, androidx.compose.foundation.layout.c_2.a, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, styled, composer, 48, 0, 65532);
                     } else {

@@ -126,9 +126,9 @@ public final class LoginSaveActions implements h3.a_2 {
                     a0_2 mutableState4 = (a0_2) obj2;
                     a0_2 entry2 = (a0_2) obj;
                     String item = (String) mutableState2.getValue();
-                    String obj6 = q3.k_2.C0((String) mutableState.getValue()).toString();
+                    String obj6 = StringsKt.trim((String) mutableState.getValue()).toString();
                     String str = (String) mutableState4.getValue();
-                    String obj7 = q3.k_2.C0((String) entry2.getValue()).toString();
+                    String obj7 = StringsKt.trim((String) entry2.getValue()).toString();
                     long currentTimeMillis = System.currentTimeMillis();
                     VaultItem savedItem;
                     // Existing item: the password is changed with the same timestamp used for the

@@ -33,6 +33,7 @@ import e0.p0_2;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies chosen by kind. 0 is the save-login form; 1 and any other value compose a
@@ -222,7 +223,7 @@ public final class LoginSaveScreen implements h3.e_2 {
                             AutofillComposables.TextList(autoApplyLabel, list, (h3.c_2) records, composer3, 384);
                             composer3.p(false);
                         } else {
-                            if (q3.k_2.p0((String) username.getValue())) {
+                            if (StringsKt.isBlank((String) username.getValue())) {
                                 composer3.V(2034604464);
                                 String autoApplyLabel2 = U2.E_2.s(2131820618, composer3);
                                 Iterable items = (List) stateD.getValue();

@@ -7,6 +7,7 @@ import app.vault.VaultRepository;
 import java.util.List;
 import kotlin.Unit;
 import h3.Function1;
+import kotlin.text.StringsKt;
 
 /** State-update callback; the id selects which update is applied to the held state. */
 public final class FieldUpdater implements Function1 {
@@ -46,8 +47,8 @@ public final class FieldUpdater implements Function1 {
         this.state.setValue((String) v);
         return Unit.INSTANCE;
       case 6:
-        // Stores the string form of q3.k_2.C0(v) rather than v; a null v is not allowed here.
-        this.state.setValue(q3.k_2.C0((String) v).toString());
+        // Stores the string form of StringsKt.trim(v) rather than v; a null v is not allowed here.
+        this.state.setValue(StringsKt.trim((String) v).toString());
         return Unit.INSTANCE;
       case 7:
         this.state.setValue((String) v);

@@ -49,12 +49,12 @@ public final class IconLinkFinder implements h3.c_2 {
                 String iconHref = href.length() > 0 && !StringsKt.startsWith(href, "data:", false) ? href : null;
                 // A link with no rel or href, an empty href, or one that fails the "data:", "icon"
                 // or "mask" tests falls through to null at the end.
-                if (iconHref != null && q3.k_2.g0(relLower, "icon", false) && !q3.k_2.g0(relLower, "mask", false)) {
+                if (iconHref != null && StringsKt.contains(relLower, "icon", false) && !StringsKt.contains(relLower, "mask", false)) {
                     String type = (String) attributes.get("type");
                     // If either the "svg" test on type or the ".svg" test on the href before '?'
                     // matches, the link also ends at that final null.
-                    if (type == null || !q3.k_2.g0(type, "svg", false)) {
-                        String beforeChar = q3.k_2.A0(iconHref, '?');
+                    if (type == null || !StringsKt.contains(type, "svg", false)) {
+                        String beforeChar = StringsKt.substringBefore(iconHref, '?', iconHref);
                         if (!StringsKt.endsWith(beforeChar, ".svg", true)) {
                             String iconUrl = SiteIconsKt.resolveUrl(text, iconHref);
                             // An href that resolveUrl cannot resolve against text returns null at
@@ -73,8 +73,8 @@ public final class IconLinkFinder implements h3.c_2 {
                                 declaredSize = null;
                             }
                             // Otherwise take the largest size mentioned in the file name.
-                            String withoutQuery = q3.k_2.A0(iconHref, '?');
-                            String lastSegment = q3.k_2.z0(withoutQuery, '/', withoutQuery);
+                            String withoutQuery = StringsKt.substringBefore(iconHref, '?', iconHref);
+                            String lastSegment = StringsKt.substringAfterLast(withoutQuery, '/', withoutQuery);
                             LambdaDispatcher mapper = new LambdaDispatcher(11);
                             f3.g_2 mapSequence = new f3.g_2(i3.u_2.a(sizePattern, lastSegment), mapper, 2);
                             a1.x_2 selector = new a1.x_2(22);
@@ -100,7 +100,7 @@ public final class IconLinkFinder implements h3.c_2 {
                             // Size precedence is: the sizes attribute, then the largest size in
                             // the file name, then 180 for an "apple-touch" rel, then 32 for
                             // ".ico", and otherwise 64.
-                            return new Endpoint(iconUrl, declaredSize != null ? declaredSize.intValue() : sizeInName != null ? sizeInName.intValue() : q3.k_2.g0(relLower, "apple-touch", false) ? 180 : StringsKt.endsWith(q3.k_2.A0(iconHref, '?'), ".ico", true) ? 32 : 64);
+                            return new Endpoint(iconUrl, declaredSize != null ? declaredSize.intValue() : sizeInName != null ? sizeInName.intValue() : StringsKt.contains(relLower, "apple-touch", false) ? 180 : StringsKt.endsWith(StringsKt.substringBefore(iconHref, '?', iconHref), ".ico", true) ? 32 : 64);
                         }
                     }
                 }

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every text variant stores the new value and resets errorState, so any earlier error is cleared
@@ -53,7 +54,7 @@ public final class InputFieldHandler implements h3.c_2 {
 
                 // Non-digits are removed before the limit of 6 is applied, so separators in a
                 // paste do not count toward it. For example, "123 456" becomes "123456" first.
-                String cleaned = q3.k_2.B0(numbers.toString(), 6);
+                String cleaned = StringsKt.take(numbers.toString(), 6);
                 valueState.setValue(cleaned);
                 errorState.setValue(null);
                 break;
@@ -69,7 +70,7 @@ public final class InputFieldHandler implements h3.c_2 {
                 /* trimmed input */
                 String raw2 = (String) input;
                 Intrinsics.checkNotNullParameter(raw2, "typed");
-                String trimmed = q3.k_2.C0(raw2).toString();
+                String trimmed = StringsKt.trim(raw2).toString();
                 valueState.setValue(trimmed);
                 errorState.setValue(null);
                 break;
@@ -86,7 +87,7 @@ public final class InputFieldHandler implements h3.c_2 {
                 String masked = (String) input;
                 Intrinsics.checkNotNullParameter(masked, "it");
 
-                String filtered = q3.k_2.B0(masked, 80);
+                String filtered = StringsKt.take(masked, 80);
                 valueState.setValue(filtered);
                 errorState.setValue(null);
                 break;
@@ -96,7 +97,7 @@ public final class InputFieldHandler implements h3.c_2 {
                 String safe = (String) input;
                 Intrinsics.checkNotNullParameter(safe, "it");
 
-                String secured = q3.k_2.B0(safe, 80);
+                String secured = StringsKt.take(safe, 80);
                 valueState.setValue(secured);
                 errorState.setValue(null);
                 break;

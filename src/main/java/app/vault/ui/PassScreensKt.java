@@ -20,6 +20,7 @@ import app.vault.AccountInfo2;
 import app.vault.AccountItem;
 import app.vault.SyncBatch;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Every composable here starts with composer.W, derives a dirty mask from its parameters, and on
@@ -378,7 +379,7 @@ public abstract class PassScreensKt {
                 String fingerprint = accountItem.fingerprint;
                 // Shown in groups of five characters
                 String message = U2.E_2.t(2131820695,
-                        new Object[]{name, U2.m_2.F0(q3.k_2.f0(5, fingerprint == null ? "" : fingerprint), " ", null, null, null, 62)}, composer);
+                        new Object[]{name, U2.m_2.F0(StringsKt.chunked(fingerprint == null ? "" : fingerprint, 5), " ", null, null, null, 62)}, composer);
                 Object dismissValue = composer.K();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter2(pendingAction, 22, false);

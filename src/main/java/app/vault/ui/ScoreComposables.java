@@ -28,6 +28,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the security score screen, plus the score computation they display.
@@ -341,8 +342,8 @@ public abstract class ScoreComposables {
                             Intrinsics.checkNotNullParameter(url, "url");
                             String host = UrlUtils.extractHost(url);
                             if (host != null) {
-                                for (String domain = q3.k_2.u0(host, "www."); q3.k_2.h0(domain, '.');
-                                        domain = q3.k_2.x0(domain, '.', domain)) {
+                                for (String domain = StringsKt.removePrefix(host, "www."); StringsKt.contains(domain, '.', false);
+                                        domain = StringsKt.substringAfter(domain, '.', domain)) {
                                     entry = (MatchedEntry) mfaChallenge.domains.get(domain);
                                     if (entry != null) {
                                         // Jumping to the loop condition with a non-null entry ends

@@ -1,6 +1,7 @@
 package app.vault.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 needs owner to be a KeyedValue and every other kind needs a FileItem, so the owner type
@@ -75,7 +76,7 @@ public final class ScreenContent2 implements h3.e_2 {
                     int intValue = (Integer) second;
                     if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                         // shows only the last path segment
-                        Object[] formatArgs = {q3.k_2.z0(((FileItem) this.owner).file.path, '/', ((FileItem) this.owner).file.path)};
+                        Object[] formatArgs = {StringsKt.substringAfterLast(((FileItem) this.owner).file.path, '/', ((FileItem) this.owner).file.path)};
                         b0.L3_2.b(U2.E_2.t(2131820777, formatArgs, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     } else {
                         composer.Q();

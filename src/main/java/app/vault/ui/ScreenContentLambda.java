@@ -245,7 +245,7 @@ public final class ScreenContentLambda implements h3.f_2 {
                                 // read at 1000 + 86400000 gives a diff of one day, so active is
                                 // true. A diff of 259200000 or more, a negative diff, or a time
                                 // the parse turns into null leaves it false.
-                                List parts = q3.k_2.v0(snoozeData, new char[]{'|'});
+                                List parts = StringsKt.split(snoozeData, new char[]{'|'}, false, 0);
                                 if (parts.size() == 2 && Intrinsics.areEqual(parts.get(0), bannerVersion)) {
                                     elapsed = StringsKt.toLongOrNull((String) parts.get(1));
                                     if (elapsed != null) {

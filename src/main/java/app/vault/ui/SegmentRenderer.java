@@ -189,9 +189,9 @@ public final class SegmentRenderer implements h3.e_2 {
                         // path above passes it to n0 unchanged.
                         startIndex = startIndex < 0 ? 0 : startIndex;
                         n3.b_2 range = new n3.d_2(startIndex, $this$DelimitedRangesSequence.length(), 1);
-                        // Strings are compared with StringsKt.regionMatches and other CharSequences with
-                        // q3.k_2.t0. The two loops are otherwise identical, so a change must go
-                        // into both.
+                        // Strings are compared with the String overload of StringsKt.regionMatches and
+                        // other CharSequences with the CharSequence one. The two loops are otherwise
+                        // identical, so a change must go into both.
                         boolean isString = $this$DelimitedRangesSequence instanceof String;
                         int last = range.e;
                         if (isString) {
@@ -229,7 +229,7 @@ public final class SegmentRenderer implements h3.e_2 {
                                 Iterator it4 = delimiters.iterator();
                                 while (it4.hasNext()) {
                                     String delimiter = (String) it4.next();
-                                    if (q3.k_2.t0(delimiter, 0, $this$DelimitedRangesSequence, startIndex, delimiter.length(), false)) {
+                                    if (StringsKt.regionMatches(delimiter, 0, $this$DelimitedRangesSequence, startIndex, delimiter.length(), false)) {
                                         matched = delimiter;
                                         break;
                                     }

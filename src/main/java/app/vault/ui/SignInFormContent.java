@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * The add-emergency-contact form (PassScreensKt.ShowConfirmDialog's body) with these parts in
@@ -128,7 +129,7 @@ public final class SignInFormContent implements Function2 {
             String submitLabel = U2.E_2.s(2131820685, composer);
             // Submit stays disabled with an empty password or in read-only mode, whatever the
             // email holds. The email must also pass the '@' check.
-            boolean canSubmit = q3.k_2.h0((String) emailState.getValue(), '@') && ((String) passwordState.getValue()).length() > 0 && !readOnly;
+            boolean canSubmit = StringsKt.contains((String) emailState.getValue(), '@', false) && ((String) passwordState.getValue()).length() > 0 && !readOnly;
             Function3 onSubmit = this.$onSubmit;
             boolean submitChanged = composer.f(onSubmit);
             Object onClick = composer.K();

@@ -20,6 +20,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class backs two composable lambdas, and `variant` picks which. 0 draws the edit form inside
@@ -261,7 +262,7 @@ public final class VaultItemContent implements h3.f_2 {
                             }
                             e0.b_2.t(composer, P0.i_2.d, entryRowModifier);
                             Intrinsics.checkNotNullParameter(entry, "entry");
-                            String entryLabel = q3.k_2.A0(entry, '#');
+                            String entryLabel = StringsKt.substringBefore(entry, '#', entry);
                             a1.M_2 entryStyle = ((b0.T3) composer.j(b0.U3.a)).k;
                             if (!(weight > 0.0)) {
                                 E.a_2.a("invalid weight; must be greater than zero");
@@ -429,7 +430,7 @@ public final class VaultItemContent implements h3.f_2 {
                                 Intrinsics.checkNotNullExpressionValue(encoded, "toString(...)");
                                 // A 10-byte secret gives 80 bits, which is exactly 16 characters,
                                 // so it shows as four groups of four.
-                                formatted = U2.m_2.F0(q3.k_2.f0(4, encoded), " ", null, null, null, 62);
+                                formatted = U2.m_2.F0(StringsKt.chunked(encoded, 4), " ", null, null, null, 62);
                             } else {
                                 formatted = null;
                             }
@@ -619,7 +620,7 @@ public final class VaultItemContent implements h3.f_2 {
                         }
                         // Save is enabled only when p0 is false for the text held in
                         // `generatorShown` and `invalid` is false.
-                        b0.k2_2.j((h3.a_2) (i3.h_2) onSave, null, !q3.k_2.p0((String) titleState.getValue()) && !this.invalid,
+                        b0.k2_2.j((h3.a_2) (i3.h_2) onSave, null, !StringsKt.isBlank((String) titleState.getValue()) && !this.invalid,
                                 null, null, null, AppText.saveLabel, composer, 805306368, 506);
                     } else {
                         composer.Q();

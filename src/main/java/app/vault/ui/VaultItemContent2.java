@@ -23,6 +23,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Detail view for one VaultItem inside the given padding. In order: header, tags, field rows,
@@ -120,7 +121,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             e0.V_2 empty = e0.n_2.a;
             if (credentialsChanged || rating == empty) {
                 Set commonPasswords = PasswordStrength.commonPasswords;
-                rating = PasswordStrength.rate(password, H0.c_2.R(q3.k_2.A0(username, '@')));
+                rating = PasswordStrength.rate(password, H0.c_2.R(StringsKt.substringBefore(username, '@', username)));
                 composer.f0(rating);
             }
             StrengthLevel emailRating = (StrengthLevel) rating;
@@ -226,7 +227,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             ArrayList parts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             for (String entry : (Iterable<String>) entries) {
                 Intrinsics.checkNotNullParameter(entry, "entry");
-                parts.add(q3.k_2.A0(entry, '#'));
+                parts.add(StringsKt.substringBefore(entry, '#', entry));
             }
             List distinctParts = U2.m_2.x0(parts);
             // The segment row is added only when the result is non-empty, so an item with no

@@ -245,7 +245,7 @@ public final class VaultItemContent4 implements h3.Function2 {
             b0.g3 extra = (b0.g3) this.extra;
             int intValue = (Integer) flags;
             if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                String scheme = q3.k_2.contains(label, "://", false) ? label : "https://" + label;
+                String scheme = StringsKt.contains(label, "://", false) ? label : "https://" + label;
                 String description = U2.E_2.s(2131821287, composer2);
                 long value = ((b0.l0_2) composer2.j(b0.n0_2.a)).a;
                 // The remembered open-link action depends on scheme, not on label. A label change

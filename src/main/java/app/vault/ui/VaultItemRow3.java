@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row renderer by index: kinds 0 and 1 draw selectable tags from a String list, any other kind
@@ -48,8 +49,8 @@ public final class VaultItemRow3 implements h3.g_2 {
                     final String tag = (String) items.get(index);
                     composer2.V(1337784346);
                     // The tag is compared with selectedTag's value after it passes through
-                    // q3.k_2.C0 and toString, not with the raw value.
-                    final boolean selected = Intrinsics.areEqual(q3.k_2.C0((String) selectedTag.getValue()).toString(), tag);
+                    // StringsKt.trim and toString, not with the raw value.
+                    final boolean selected = Intrinsics.areEqual(StringsKt.trim((String) selectedTag.getValue()).toString(), tag);
                     boolean changed2 = composer2.f(tag);
                     Object callback = composer2.K();
                     // The callback is keyed on the tag, so a row reused for a different tag gets a
@@ -84,7 +85,7 @@ public final class VaultItemRow3 implements h3.g_2 {
                     // and variant 2 for TextBodyLambda.
                     final String tag = (String) items.get(index);
                     composer2.V(213974992);
-                    final boolean selected = Intrinsics.areEqual(q3.k_2.C0((String) selectedTag.getValue()).toString(), tag);
+                    final boolean selected = Intrinsics.areEqual(StringsKt.trim((String) selectedTag.getValue()).toString(), tag);
                     boolean changed2 = composer2.f(tag);
                     Object callback = composer2.K();
                     if (changed2 || callback == e0.n_2.a) {

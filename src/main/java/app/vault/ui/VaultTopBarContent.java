@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Top bar actions for the edit screen. One button built from a setter on editing, and a save
@@ -67,7 +68,7 @@ public final class VaultTopBarContent implements h3.Function3 {
 
             // Enabled only when the query has a non-whitespace character. Both "" and "   "
             // disable it.
-            b0.k2_2.j(spec3, null, !q3.k_2.isBlank(queryText), null, null, null, AppText.saveLabel, composer, 805306368, 506);
+            b0.k2_2.j(spec3, null, !StringsKt.isBlank(queryText), null, null, null, AppText.saveLabel, composer, 805306368, 506);
         } else {
             composer.Q();
         }

@@ -81,6 +81,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AutofillPickerActivity extends r_2 {
    public static final int $stable = 0;
@@ -192,7 +193,7 @@ public final class AutofillPickerActivity extends r_2 {
                if (usernameId != null) {
                   String value = AutofillParser.findFieldValue(structure, usernameId);
                   if (value != null) {
-                     usernameValue = q3.k_2.C0(value).toString();
+                     usernameValue = StringsKt.trim(value).toString();
                      // A value that is empty after C0 counts as no user name.
                      if (usernameValue.length() <= 0) {
                         usernameValue = null;
@@ -209,7 +210,7 @@ public final class AutofillPickerActivity extends r_2 {
                   for (int i = 0; i < size; i++) {
                      String value = AutofillParser.findFieldValue(structure, ((FieldCandidate) candidates.get(i)).autofillId);
                      if (value != null) {
-                        values.add(q3.k_2.C0(value).toString());
+                        values.add(StringsKt.trim(value).toString());
                      }
                   }
                   // Take the last field value that looks like a user name.
@@ -380,7 +381,7 @@ public final class AutofillPickerActivity extends r_2 {
                if (!matching.contains(item)) {
                   List urls = item.urls;
                   String host = webEntry.host.toLowerCase(Locale.ROOT);
-                  Iterable parts = q3.k_2.v0(host, new char[]{'.'});
+                  Iterable parts = StringsKt.split(host, new char[]{'.'}, false, 0);
                   ArrayList labels = new ArrayList<>();
                   for (Object part : parts) {
                      String label = (String) part;
@@ -410,7 +411,7 @@ public final class AutofillPickerActivity extends r_2 {
 
          // Lowercasing with Locale.ROOT keeps results independent of device language. A Turkish
          // locale, for example, would otherwise map "I" to a dotless i.
-         String query = q3.k_2.C0((String) searchQuery$delegate.getValue()).toString().toLowerCase(Locale.ROOT);
+         String query = StringsKt.trim((String) searchQuery$delegate.getValue()).toString().toLowerCase(Locale.ROOT);
          // An empty query leaves others as u_2.d, so no search results are shown.
          if (query.length() != 0) {
             ArrayList found = new ArrayList<>();
@@ -424,9 +425,9 @@ public final class AutofillPickerActivity extends r_2 {
                   String title = item.title.toLowerCase(locale);
                   // The title is tested first. The user name is tried only when the title does not
                   // contain the query.
-                  if (!q3.k_2.g0(title, query, false)) {
+                  if (!StringsKt.contains(title, query, false)) {
                      String username = item.username.toLowerCase(locale);
-                     if (!q3.k_2.g0(username, query, false)) {
+                     if (!StringsKt.contains(username, query, false)) {
                         continue;
                      }
                   }

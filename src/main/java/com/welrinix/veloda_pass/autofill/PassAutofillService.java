@@ -60,7 +60,6 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
-import q3.k_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -177,7 +176,7 @@ public final class PassAutofillService extends AutofillService {
         ArrayList matchingList = new ArrayList(CollectionsKt.collectionSizeOrDefault(matchingItems, 10));
         for (VaultItem item : (List<VaultItem>) matchingItems) {
             String label = item.username;
-            if (k_2.p0(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = item.title;
             }
             matchingList.add(new PickerItem(label, label, R.drawable.ic_autofill_mark, new Intent(this, AutofillPickerActivity.class).setData(Uri.fromParts("login", item.id, null))));
@@ -315,7 +314,7 @@ public final class PassAutofillService extends AutofillService {
                     FieldCandidate usernameCandidate = (FieldCandidate) fields.get(fieldIndex);
                     List hints = AutofillParser.usernameHints;
                     String fieldValue = AutofillParser.findFieldValue(structure, usernameCandidate.autofillId);
-                    String extracted2 = fieldValue != null ? k_2.C0(fieldValue).toString() : null;
+                    String extracted2 = fieldValue != null ? StringsKt.trim(fieldValue).toString() : null;
                     if (extracted2 != null && extracted2.length() > 0) {
                         // Candidates keep context and field order. The searches below walk
                         // backwards, so the most recent value is preferred.
@@ -331,7 +330,7 @@ public final class PassAutofillService extends AutofillService {
         AssistStructure structure2 = (AssistStructure) sessionSecond;
         AutofillId usernameId = result3.usernameId;
         String usernameValue = usernameId != null ? AutofillParser.findFieldValue(structure2, usernameId) : null;
-        String usernameValue2 = usernameValue != null ? k_2.C0(usernameValue).toString() : null;
+        String usernameValue2 = usernameValue != null ? StringsKt.trim(usernameValue).toString() : null;
         username = usernameValue2 == null ? "" : usernameValue2;
         String username2 = "";
         // The parsed username field is tried first. Candidates are consulted only when it yields
@@ -409,7 +408,7 @@ public final class PassAutofillService extends AutofillService {
                 for (Object obj : matches) {
                     VaultItem vaultItem = (VaultItem) obj;
                     // One such match is enough to skip the prompt entirely.
-                    if (k_2.p0(username) || StringsKt.equals(vaultItem.username, k_2.C0(username).toString(), true)) {
+                    if (StringsKt.isBlank(username) || StringsKt.equals(vaultItem.username, StringsKt.trim(username).toString(), true)) {
                         alreadySavedDifferentUsername = true;
                         break;
                     }
@@ -417,7 +416,7 @@ public final class PassAutofillService extends AutofillService {
             }
             Object usernamelessCandidate = null;
             for (Object obj : matches) {
-                if (k_2.p0(((VaultItem) obj).username)) {
+                if (StringsKt.isBlank(((VaultItem) obj).username)) {
                     usernamelessCandidate = obj;
                     break;
                 }
@@ -426,14 +425,14 @@ public final class PassAutofillService extends AutofillService {
             // An existing login with the same password and no username gets the new username and a
             // fresh timestamp instead of becoming a second entry.
             if (!alreadySavedDifferentUsername && usernamelessMatch != null) {
-                VaultRepository.saveItem(VaultItem.copy$default(usernamelessMatch, null, null, null, null, k_2.C0(username).toString(), null, null, null, null, null, null, null, false, 0L, System.currentTimeMillis(), 0L, 0L, null, null, 507887));
+                VaultRepository.saveItem(VaultItem.copy$default(usernamelessMatch, null, null, null, null, StringsKt.trim(username).toString(), null, null, null, null, null, null, null, false, 0L, System.currentTimeMillis(), 0L, 0L, null, null, 507887));
             }
             if (alreadySavedDifferentUsername || usernamelessMatch != null) {
                 callback.onSuccess();
                 return;
             }
         }
-        String trimUsername = k_2.C0(username).toString();
+        String trimUsername = StringsKt.trim(username).toString();
         Intrinsics.checkNotNullParameter(trimUsername, "username");
         Intrinsics.checkNotNullParameter(password, "password");
         // The save is handed to the activity through a static holder. The callback reports success

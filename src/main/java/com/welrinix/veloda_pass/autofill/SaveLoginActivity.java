@@ -45,7 +45,6 @@ import java.util.List;
 
 import m0.h_2;
 
-import q3.k_2;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
@@ -104,17 +103,17 @@ public final class SaveLoginActivity extends r_2 {
             Object usernameMatch = null;
             for (int index = 0; index < loginItems.size(); index++) {
                 Object element = loginItems.get(index);
-                if (StringsKt.equals(((VaultItem) element).username, k_2.C0((String) username.getValue()).toString(), true)) {
+                if (StringsKt.equals(((VaultItem) element).username, StringsKt.trim((String) username.getValue()).toString(), true)) {
                     usernameMatch = element;
                     break;
                 }
             }
             VaultItem matchedItem = (VaultItem) usernameMatch;
-            // Without a username match, the matching login is kept only when the k_2.p0 check on
+            // Without a username match, the matching login is kept only when the StringsKt.isBlank check on
             // the entered username holds. Otherwise nothing is preselected.
             if (matchedItem == null) {
                 matchedItem = (VaultItem) m_2.N0(loginItems);
-                if (matchedItem == null || !k_2.p0((String) username.getValue())) {
+                if (matchedItem == null || !StringsKt.isBlank((String) username.getValue())) {
                     matchedItem = null;
                 }
             }
@@ -122,16 +121,16 @@ public final class SaveLoginActivity extends r_2 {
             for (int index = 0; index < loginItems.size(); index++) {
                 Object element = loginItems.get(index);
                 VaultItem item = (VaultItem) element;
-                // Looks for a login on this site that has the same password and passes the k_2.p0
+                // Looks for a login on this site that has the same password and passes the StringsKt.isBlank
                 // check on its username. It is dropped when the pending username itself passes
                 // that check.
-                if (k_2.p0(item.username) && Intrinsics.areEqual(item.password, (String) callback.password)) {
+                if (StringsKt.isBlank(item.username) && Intrinsics.areEqual(item.password, (String) callback.password)) {
                     exactMatch = element;
                     break;
                 }
             }
             VaultItem exactEntry = (VaultItem) exactMatch;
-            if (exactEntry == null || k_2.p0((String) callback.username)) {
+            if (exactEntry == null || StringsKt.isBlank((String) callback.username)) {
                 exactEntry = null;
             }
             // True only when there is no such entry and the preselected login already has this
@@ -151,9 +150,9 @@ public final class SaveLoginActivity extends r_2 {
             b_2.f(valueOf, id, (e_2) nextSlot5, composer);
             List chipUsernames;
             // Suggested usernames from the site's logins are offered only when the entered
-            // username passes the k_2.p0 check. Logins whose usernames pass that same check are
+            // username passes the StringsKt.isBlank check. Logins whose usernames pass that same check are
             // left out of the list.
-            if (k_2.p0((String) username.getValue())) {
+            if (StringsKt.isBlank((String) username.getValue())) {
                 ArrayList usernames = new ArrayList(CollectionsKt.collectionSizeOrDefault(loginItems, 10));
                 for (int index = 0; index < loginItems.size(); index++) {
                     usernames.add(((VaultItem) loginItems.get(index)).username);
@@ -161,7 +160,7 @@ public final class SaveLoginActivity extends r_2 {
                 ArrayList nonBlankUsernames = new ArrayList();
                 for (int index = 0; index < usernames.size(); index++) {
                     Object element = usernames.get(index);
-                    if (!k_2.p0((String) element)) {
+                    if (!StringsKt.isBlank((String) element)) {
                         nonBlankUsernames.add(element);
                     }
                 }
