@@ -1,11 +1,8 @@
 package H0;
 
-import java.util.List;
-
 import V2.b_2;
-import kotlin.collections.CollectionsKt;
 
-/** Obfuscated name of Kotlin's list functions (kotlin.collections.CollectionsKt); each member hands on to it. */
+/** Obfuscated name merging a list builder, a JSON builder, a Compose call and an AndroidX Credentials factory; each member says what it stands for. */
 public final class c_2 {
     private c_2() {
     }
@@ -20,35 +17,9 @@ public final class c_2 {
         return builder;
     }
 
-    /** listOf(element) */
-    public static <T> List<T> R(T element) {
-        return CollectionsKt.listOf(element);
-    }
-
     /** put(key, value) of a JSON object builder (kotlinx.serialization.json.JsonElementBuildersKt) */
     public static G3.l_2 f0(G3.y_2 builder, String key, String value) {
         return builder.b(new G3.r_2(value, true), key);
-    }
-
-    /** lastIndex */
-    public static int K(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** listOf(vararg elements) */
-    @SafeVarargs
-    public static <T> List<T> S(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** throwCountOverflow() */
-    public static void o0() {
-        CollectionsKt.throwCountOverflow();
-    }
-
-    /** throwIndexOverflow() */
-    public static void p0() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     /** collectIsFocusedAsState() of an interaction source (Compose): the views here report no focus interactions. */

@@ -2,19 +2,11 @@ package b;
 
 import e0.s_2;
 
-import java.io.Closeable;
-
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 
-/** Stands in for Kotlin's closeFinally and Compose's Dialog and Velocity packing (obfuscated name shared by them). */
+/** Stands in for Compose's Dialog and Velocity packing (obfuscated name shared by them). */
 public final class w_2 {
     private w_2() {
-    }
-
-    /** Closeable.closeFinally(cause) */
-    public static void W(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Dialog(onDismissRequest, properties, content): the content shows inline as a column; back dismisses it. */

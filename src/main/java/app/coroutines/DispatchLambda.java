@@ -21,6 +21,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /* Function object whose body is selected by kind; first, second and third hold the captured values. */
 public final class DispatchLambda implements h3.c_2 {
@@ -88,16 +89,16 @@ public final class DispatchLambda implements h3.c_2 {
         try {
             ((z.d_2) drawContext.a).d(floatValue, floatValue, center);
             float glowRadius = 1.45f * radius;
-            z0.d_2.e0(drawScope, new x0.E_2(H0.c_2.S(new x0.r_2[]{new x0.r_2(x0.G_2.c(1429528744)), new x0.r_2(x0.r_2.f)}), drawScope.X(), glowRadius), glowRadius, null, 124);
+            z0.d_2.e0(drawScope, new x0.E_2(CollectionsKt.listOf(new x0.r_2[]{new x0.r_2(x0.G_2.c(1429528744)), new x0.r_2(x0.r_2.f)}), drawScope.X(), glowRadius), glowRadius, null, 124);
             // center packs x in the high 32 bits and y in the low 32 bits
             z0.d_2.V(drawScope, x0.G_2.d(4278673740L), radius, w0.b_2.a(drawScope.X(), (minSide * 0.03f) + Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)), 1), null, 120);
             // The vertical gradient spans the disc from its top edge to its bottom edge, both
             // measured from the y half of the centre.
-            z0.d_2.e0(drawScope, b2.g_2.j(H0.c_2.S(new x0.r_2[]{new x0.r_2(x0.G_2.d(4282771124L)), new x0.r_2(x0.G_2.d(4279547274L)), new x0.r_2(x0.G_2.d(4279014002L))}), Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) - radius, Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) + radius, 8), radius, null, 124);
+            z0.d_2.e0(drawScope, b2.g_2.j(CollectionsKt.listOf(new x0.r_2[]{new x0.r_2(x0.G_2.d(4282771124L)), new x0.r_2(x0.G_2.d(4279547274L)), new x0.r_2(x0.G_2.d(4279014002L))}), Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) - radius, Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) + radius, 8), radius, null, 124);
             long checkColor = x0.r_2.c;
             // The circle is inset by half the stroke width, so the outer edge of the rim meets the
             // disc edge. With minSide 200, the stroke is 3.2 and the radius is 66.4, reaching 68.
-            z0.d_2.e0(drawScope, b2.g_2.j(H0.c_2.S(new x0.r_2[]{new x0.r_2(x0.r_2.b(0.6f, checkColor)), new x0.r_2(x0.r_2.f)}), Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) - radius, Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)), 8), radius - (0.008f * minSide), new z0.h_2(0.016f * minSide, 0.0f, 0, 0, 30), 108);
+            z0.d_2.e0(drawScope, b2.g_2.j(CollectionsKt.listOf(new x0.r_2[]{new x0.r_2(x0.r_2.b(0.6f, checkColor)), new x0.r_2(x0.r_2.f)}), Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)) - radius, Float.intBitsToFloat((int) (drawScope.X() & 0xffffffffL)), 8), radius - (0.008f * minSide), new z0.h_2(0.016f * minSide, 0.0f, 0, 0, 30), 108);
             x0.h_2 checkPath = x0.j.a();
             Path path = checkPath.a;
             // The check has three points relative to the centre, with y growing downward, so the
@@ -582,7 +583,7 @@ public final class DispatchLambda implements h3.c_2 {
                         // When keyInput.e is false a newline is inserted. Otherwise nothing is
                         // inserted and consumed.d is set from fieldState.
                         if (!keyInput.e) {
-                            keyInput.a(H0.c_2.R(new f1.a_2("\n", 1)));
+                            keyInput.a(CollectionsKt.listOf(new f1.a_2("\n", 1)));
                             break;
                         }
                         K.s_2 fieldState = keyInput.a.x;
@@ -594,7 +595,7 @@ public final class DispatchLambda implements h3.c_2 {
                         // When keyInput.e is true, consumed.d is set to false instead of inserting
                         // a tab.
                         if (!keyInput.e) {
-                            keyInput.a(H0.c_2.R(new f1.a_2("\t", 1)));
+                            keyInput.a(CollectionsKt.listOf(new f1.a_2("\t", 1)));
                             break;
                         }
                         consumed.d = false;

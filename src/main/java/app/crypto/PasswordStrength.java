@@ -6,6 +6,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Utilitar de evaluare a puterii parolelor.
@@ -139,7 +140,7 @@ public abstract class PasswordStrength {
 	public static final boolean isAcceptable(String password, String email) {
 		// The password needs at least 12 characters and a rating above WEAK. The email, split by
 		// A0 on '@', supplies the related words.
-		return password.length() >= 12 && rate(password, H0.c_2.R(StringsKt.substringBefore(email, '@', email))) != StrengthLevel.WEAK;
+		return password.length() >= 12 && rate(password, CollectionsKt.listOf(StringsKt.substringBefore(email, '@', email))) != StrengthLevel.WEAK;
 	}
 
 	static {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import b.w_2;
 
 import com.welrinix.veloda_pass.passkey.PasskeyActivity;
 
@@ -21,6 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * stateIndex picks the action. 0 returns a raw resource read as UTF-8 text. 1 cancels a
@@ -49,7 +49,7 @@ public final class PasskeyCancelResult implements Function0 {
                     InputStreamReader reader = new InputStreamReader(stream, charset);
                     BufferedReader bufferedReader = new BufferedReader(reader, 8192);
                     String text;
-                    // On a read error the finally block passes the reader and the error to w_2.W,
+                    // On a read error the finally block passes the reader and the error to CloseableKt.closeFinally,
                     // then the error propagates. The success path closes the reader itself.
                     try {
                         text = o_2.L(bufferedReader);
@@ -57,7 +57,7 @@ public final class PasskeyCancelResult implements Function0 {
                         try {
                             throw readError;
                         } finally {
-                            w_2.W(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                         }
                     }
                     bufferedReader.close();

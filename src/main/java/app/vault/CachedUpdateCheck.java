@@ -9,6 +9,7 @@ import java.security.MessageDigest;
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
     public Object scope;
@@ -68,7 +69,7 @@ public final class CachedUpdateCheck extends a3.i_2 implements h3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    b.w_2.W(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();

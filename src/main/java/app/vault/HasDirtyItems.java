@@ -6,6 +6,7 @@ import T2.a_2;
 import Y2.c_2;
 import a3.i_2;
 import h3.e_2;
+import kotlin.io.CloseableKt;
 
 public final class HasDirtyItems extends i_2 implements e_2 {
    public final VaultDatabase database;
@@ -41,10 +42,10 @@ public final class HasDirtyItems extends i_2 implements e_2 {
          try {
             throw e;
          } finally {
-            b.w_2.W(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
-      b.w_2.W(cursor, null);
+      CloseableKt.closeFinally(cursor, null);
 
       // Boxed to Boolean because p returns Object.
       return found;

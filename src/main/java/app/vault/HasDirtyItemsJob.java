@@ -1,6 +1,7 @@
 package app.vault;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
 
 /**
  * Reports whether any row is still waiting to be synced.
@@ -38,10 +39,10 @@ public final class HasDirtyItemsJob extends a3.i_2 implements h3.e_2 {
             try {
                 throw e;
             } finally {
-                b.w_2.W(cursor, e);
+                CloseableKt.closeFinally(cursor, e);
             }
         }
-        b.w_2.W(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
         return hasDirty;
     }
 }

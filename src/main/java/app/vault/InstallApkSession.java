@@ -16,6 +16,7 @@ import java.io.OutputStream;
 import java.security.MessageDigest;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Copies the APK into a PackageInstaller session while hashing the bytes it writes, and commits
@@ -109,7 +110,7 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
                                 openWrite.write(array, 0, read);
                             }
                         } catch (final Throwable t) {
-                            b.w_2.W(fileInputStream, t);
+                            CloseableKt.closeFinally(fileInputStream, t);
                             throw t;
                         }
                         fileInputStream.close();
@@ -117,10 +118,10 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
                         // session committed.
                         sessionBlock.fsync(openWrite);
                     } catch (final Throwable t) {
-                        b.w_2.W(openWrite, t);
+                        CloseableKt.closeFinally(openWrite, t);
                         throw t;
                     }
-                    b.w_2.W(openWrite, null);
+                    CloseableKt.closeFinally(openWrite, null);
                     Intrinsics.checkNotNull(instance);
                     final String actualHash = AppUpdater.toHex(instance);
                     // Lowercased because toHex emits lowercase hex; an uppercase expected value
@@ -146,7 +147,7 @@ public final class InstallApkSession extends a3.i_2 implements h3.e_2 {
                     AppUpdater.activeSessionId = abortCreate;
                     sessionBlock.commit(broadcast.getIntentSender());
                 } catch (final Throwable t) {
-                    b.w_2.W(sessionBlock, t);
+                    CloseableKt.closeFinally(sessionBlock, t);
                     throw t;
                 }
                 sessionBlock.close();

@@ -1,6 +1,7 @@
 package app.vault;
 
 import android.database.Cursor;
+import kotlin.io.CloseableKt;
 
 /** Returns (id, blob) pairs for every undeleted row that has a blob. */
 public final class ItemsDbQuery extends a3.i_2 implements h3.e_2 {
@@ -46,10 +47,10 @@ public final class ItemsDbQuery extends a3.i_2 implements h3.e_2 {
                 }
                 q = H0.c_2.q(c);
             } catch (final Throwable t) {
-                b.w_2.W(rawQuery, t);
+                CloseableKt.closeFinally(rawQuery, t);
                 throw t;
             }
-            // Closed here after success; the catch path passes the cursor and error to b.w_2.W,
+            // Closed here after success; the catch path passes the cursor and error to CloseableKt.closeFinally,
             // then rethrows.
             rawQuery.close();
             return q;

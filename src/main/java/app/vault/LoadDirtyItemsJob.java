@@ -2,6 +2,7 @@ package app.vault;
 
 import android.database.Cursor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * Loads every dirty row as SyncItem, in rowid order.
@@ -59,7 +60,7 @@ public final class LoadDirtyItemsJob extends a3.i_2 implements h3.e_2 {
                 try {
                     throw e;
                 } finally {
-                    b.w_2.W(cursor, e);
+                    CloseableKt.closeFinally(cursor, e);
                 }
             }
             // This is reached only when the loop succeeded. The failure path is handled in the

@@ -8,6 +8,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import h3.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 public final class VaultDatabase extends SQLiteOpenHelper {
    public VaultDatabase(Context context, String name) {
@@ -51,7 +52,7 @@ public final class VaultDatabase extends SQLiteOpenHelper {
          try {
             throw e;
          } finally {
-            b.w_2.W(cursor, e);
+            CloseableKt.closeFinally(cursor, e);
          }
       }
 

@@ -27,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Mode selects the action. The six-argument constructor fixes mode 1; the seven-argument one fills
@@ -110,7 +111,7 @@ public final class AutofillActionTask implements h3.a_2 {
                     // index goes negative only after int overflow, past Integer.MAX_VALUE
                     // elements; p0 is then called, then throw null.
                     if (index < 0) {
-                        H0.c_2.p0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     OtpAccount credential = (OtpAccount) element;

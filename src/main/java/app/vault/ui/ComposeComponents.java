@@ -3,6 +3,7 @@ package app.vault.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable building blocks. Each function opens with composer.W(key), and after the body hands
@@ -328,12 +329,12 @@ public abstract class ComposeComponents {
                 x0.r_2[] colors = new x0.r_2[2];
                 colors[0] = new x0.r_2(x0.G_2.d(4278520849L));
                 colors[1] = new x0.r_2(x0.G_2.d(4279246632L));
-                backgroundBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                backgroundBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             } else {
                 x0.r_2[] colors = new x0.r_2[2];
                 colors[0] = new x0.r_2(x0.G_2.d(4292863980L));
                 colors[1] = new x0.r_2(x0.G_2.d(4294507516L));
-                backgroundBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                backgroundBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             }
             x0.z_2 rimBrush;
             if (highlight != null) {
@@ -341,18 +342,18 @@ public abstract class ComposeComponents {
                 long highlightValue = highlight.a;
                 colors[0] = highlight;
                 colors[1] = new x0.r_2(x0.r_2.b(0.7f, highlightValue));
-                rimBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                rimBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             } else if (useDarkTheme != 0) {
                 x0.r_2[] colors = new x0.r_2[3];
                 colors[0] = new x0.r_2(x0.G_2.d(4278257162L));
                 colors[1] = new x0.r_2(x0.G_2.d(4281024072L));
                 colors[2] = new x0.r_2(x0.G_2.d(4283065715L));
-                rimBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                rimBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             } else {
                 x0.r_2[] colors = new x0.r_2[2];
                 colors[0] = new x0.r_2(x0.G_2.d(4289313217L));
                 colors[1] = new x0.r_2(x0.G_2.d(4294967295L));
-                rimBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                rimBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             }
             long defaultShadowColor = x0.r_2.f;
             float glowElevation = ((m1.f_2) glow.getValue()).d;
@@ -455,18 +456,18 @@ public abstract class ComposeComponents {
                 colors[0] = new x0.r_2(x0.G_2.d(4294076508L));
                 colors[1] = new x0.r_2(x0.G_2.d(4292229679L));
                 colors[2] = new x0.r_2(x0.G_2.d(4289735201L));
-                faceBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                faceBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             } else {
                 x0.r_2[] colors = new x0.r_2[3];
                 colors[0] = new x0.r_2(accentColor);
                 colors[1] = new x0.r_2(trackColor);
                 colors[2] = new x0.r_2(x0.G_2.d(4279010166L));
-                faceBrush = b2.g_2.j(H0.c_2.S(colors), 0.0f, 0.0f, 14);
+                faceBrush = b2.g_2.j(CollectionsKt.listOf(colors), 0.0f, 0.0f, 14);
             }
             x0.r_2[] disabledColors = new x0.r_2[2];
             disabledColors[0] = new x0.r_2(colorScheme.G);
             disabledColors[1] = new x0.r_2(colorScheme.G);
-            x0.z_2 disabledBrush = b2.g_2.j(H0.c_2.S(disabledColors), 0.0f, 0.0f, 14);
+            x0.z_2 disabledBrush = b2.g_2.j(CollectionsKt.listOf(disabledColors), 0.0f, 0.0f, 14);
             // This color paints the base that peeks out below the face.
             long finalBorderColor = !enabled ? colorScheme.B : x0.G_2.d(checked ? 4285404945L : 4278602308L);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -504,7 +505,7 @@ public abstract class ComposeComponents {
             rimColors[1] = new x0.r_2(x0.r_2.f);
             // The clickable goes on the face with the shared source, so presses drive isPressed.
             // Passing enabled means a disabled button takes no clicks.
-            q0.r_2 span = androidx.compose.foundation.a_2.c(y.z_2.b(finalBorderElevation, rimWidth, b2.g_2.j(H0.c_2.S(rimColors), 0.0f, 0.0f, 14), shape), source, null, enabled, null, onClick, 24);
+            q0.r_2 span = androidx.compose.foundation.a_2.c(y.z_2.b(finalBorderElevation, rimWidth, b2.g_2.j(CollectionsKt.listOf(rimColors), 0.0f, 0.0f, 14), shape), source, null, enabled, null, onClick, 24);
 
             // The inner box is nested in the outer node and centers the text on the face.
             N0.N_2 centerMeasure = D.n_2.d(q0.c_2.h, false);

@@ -21,6 +21,6 @@ class DeleteVaultItemJob(
         val actionLabel = context.getString(R.string.common_delete)
         // Moves the item to the trash only when the user taps the delete action (removeItemsById is
         // the trash's restore). A dismissal or timeout leaves the vault unchanged.
-        if (notifier.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) VaultRepository.touchItems(H0.c_2.R(item.id))
+        if (notifier.showSnackbar(message, actionLabel) == SnackbarResult.ActionPerformed) VaultRepository.touchItems(listOf(item.id))
     }
 }

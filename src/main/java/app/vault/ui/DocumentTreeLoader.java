@@ -19,6 +19,7 @@ import h3.Function1;
 import kotlin.Unit;
 import Y2.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.io.CloseableKt;
 
 /**
  * kind 0 walks a document tree URI; kind 1 reads the URI as a zip stream. Both feed the result to
@@ -107,7 +108,7 @@ public final class DocumentTreeLoader extends SuspendLambda implements Function1
                             PickerActions picker2 = new PickerActions(0, vaultRepository2, VaultRepository.class, "newItemId", "newItemId()Ljava/lang/String;", 0, 0, 16);
                             imported = AppScreens.importItems(vaultSourceWithProjection, filters, picker2);
                         } catch (Throwable th) {
-                            b.w_2.W(zipInputStream, th);
+                            CloseableKt.closeFinally(zipInputStream, th);
                             throw th;
                         }
                         zipInputStream.close();

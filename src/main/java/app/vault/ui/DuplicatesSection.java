@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one section of a lazy list from `groups`. `kind` picks the list: 0 old items, 1 reused
@@ -58,7 +59,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     // `index` starts at 0 and only goes up, so this is reached only if the count
                     // overflows past Integer.MAX_VALUE.
                     if (index < 0) {
-                        H0.c_2.p0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List group = (List) next;
@@ -99,7 +100,7 @@ public final class DuplicatesSection implements h3.c_2 {
                     position2++;
                     int nextIndex2 = index2 + 1;
                     if (index2 < 0) {
-                        H0.c_2.p0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     List group2 = (List) next2;

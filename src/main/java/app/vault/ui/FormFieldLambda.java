@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Six composable bodies share this one class. The variant value decides how invoke() casts
@@ -242,7 +243,7 @@ public final class FormFieldLambda implements h3.Function2 {
                 String domainLabel = U2.E_2.s(2131820985, $this$AppCard2);
                 boolean domainEnabled = !(Boolean) $lock.getValue();
                 AppText.InputField(domainPart, onDomainChange, domainLabel, null, false, 0, null, false, domainEnabled, $this$AppCard2, 48, 248);
-                AppText.AddressPreview((String) $domain.getValue(), H0.c_2.R(StringsKt.substringBefore($email, '@', $email)), $this$AppCard2, 0, 0);
+                AppText.AddressPreview((String) $domain.getValue(), CollectionsKt.listOf(StringsKt.substringBefore($email, '@', $email)), $this$AppCard2, 0, 0);
                 String tldPart = (String) D.x_2.j(modifierFactory, k, $this$AppCard2, $tld);
                 Object tldHandler = $this$AppCard2.K();
                 if (tldHandler == empty2) {

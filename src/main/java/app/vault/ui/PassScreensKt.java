@@ -21,6 +21,7 @@ import app.vault.AccountItem;
 import app.vault.SyncBatch;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every composable here starts with composer.W, derives a dirty mask from its parameters, and on
@@ -30,7 +31,7 @@ public abstract class PassScreensKt {
     /**
      * Retention choices in days. The default of 7 used below should remain one of these values.
      */
-    public static final List retentionDays = H0.c_2.S(new Integer[]{2, 7, 30});
+    public static final List retentionDays = CollectionsKt.listOf(new Integer[]{2, 7, 30});
 
     /**
      * Confirmation dialog with name, days and note fields. The three states are created only when

@@ -13,6 +13,7 @@ import java.security.MessageDigest;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import kotlin.io.CloseableKt;
 
 /**
  * The static fields are shared by the whole process. profileImageState holds the bitmap last
@@ -62,7 +63,7 @@ public abstract class ProfileImageCache {
                 try {
                     throw th;
                 } finally {
-                    b.w_2.W(inputStreamOpenInputStream, th);
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
                 }
             }
             inputStreamOpenInputStream.close();
@@ -93,7 +94,7 @@ public abstract class ProfileImageCache {
                         try {
                             throw th;
                         } finally {
-                            b.w_2.W(inputStreamOpenInputStream2, th);
+                            CloseableKt.closeFinally(inputStreamOpenInputStream2, th);
                         }
                     }
                     inputStreamOpenInputStream2.close();
@@ -116,7 +117,7 @@ public abstract class ProfileImageCache {
                         try {
                             throw th;
                         } finally {
-                            b.w_2.W(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();

@@ -8,6 +8,7 @@ import app.crypto.CryptoUtil;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.security.SecureRandom;
+import kotlin.io.CloseableKt;
 
 /**
  * Reads all bytes behind $uri. The result is null when the stream cannot be opened, when the
@@ -72,9 +73,9 @@ public final class ReadUriBytes extends a3.i_2 implements h3.e_2 {
                         }
                     }
                 } catch (Throwable e) {
-                    // A failure inside the loop passes the stream and the error to b.w_2.W. The
+                    // A failure inside the loop passes the stream and the error to CloseableKt.closeFinally. The
                     // error is then rethrown and caught by the outer catch.
-                    b.w_2.W(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 // The stream is closed only on the normal path.

@@ -54,7 +54,7 @@ public abstract class ScoreComposables {
         colors[3] = new x0.r_2(fourth);
         long fifth = x0.G_2.d(0xFF12A56AL);
         colors[4] = new x0.r_2(fifth);
-        gradientColors = H0.c_2.S(colors);
+        gradientColors = CollectionsKt.listOf(colors);
     }
 
     public static final void vaultItemCard(VaultItem item, String query, h3.c_2 onClick, e0.s_2 composer, int flags) {
@@ -428,7 +428,7 @@ public abstract class ScoreComposables {
             x0.r_2 weak = new x0.r_2(weakColor);
             Integer weakText = 2131821200;
             labels[3] = new StrengthLabel(StrengthLevel.WEAK, weak, weakText);
-            List list = H0.c_2.S(labels);
+            List list = CollectionsKt.listOf(labels);
             // The total comes from the counts map, which holds every level, so it equals the
             // number of logins with a password.
             Iterable counts = (Iterable) score.strengthCounts.values();
@@ -579,7 +579,7 @@ public abstract class ScoreComposables {
                     // so the counts add up to the number of logins with a password.
                     if ((weakIds.contains(vaultItem.id) ? weak : (StrengthLevel) U2.z_2.g0(vaultItem.id, strengthById))
                             == level && ++count < 0) {
-                        H0.c_2.o0();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind chooses the work. Kinds 0 and 1 call AppScreens.ItemList, and 2 and 3 call
@@ -96,7 +97,7 @@ public final class SegmentRenderer implements h3.e_2 {
                             // i only goes negative after the count overflows int. This path then
                             // ends in throw null, which raises NullPointerException if p0 returns.
                             if (i < 0) {
-                                H0.c_2.p0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             // Every element must be an h3.e_2 for kind 4, or this cast throws

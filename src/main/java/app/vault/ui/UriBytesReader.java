@@ -12,6 +12,7 @@ import Y2.Continuation;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that reads the content at uri into a byte array. It returns null when the
@@ -58,11 +59,11 @@ public final class UriBytesReader extends SuspendLambda implements Function2 {
                     }
                     bytes = output.toByteArray();
                 } catch (Throwable th) {
-                    // On failure, input and the error go to b.w_2.W before the error propagates.
+                    // On failure, input and the error go to CloseableKt.closeFinally before the error propagates.
                     try {
                         throw th;
                     } finally {
-                        b.w_2.W(input, th);
+                        CloseableKt.closeFinally(input, th);
                     }
                 }
                 input.close();

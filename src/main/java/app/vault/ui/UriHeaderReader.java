@@ -10,6 +10,7 @@ import h3.Function2;
 import t3.CoroutineScope;
 import kotlin.Unit;
 import Y2.Continuation;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that opens a content URI and returns at most its first four bytes as a byte
@@ -61,7 +62,7 @@ public final class UriHeaderReader extends SuspendLambda implements Function2 {
                     // zero.
                     stream.read(bytes);
                 } catch (Throwable e) {
-                    b.w_2.W(stream, e);
+                    CloseableKt.closeFinally(stream, e);
                     throw e;
                 }
                 stream.close();

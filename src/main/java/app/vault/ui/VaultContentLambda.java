@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds one of seven content blocks chosen by kind: 0 to 5 pick a case, and every other value
@@ -130,7 +131,7 @@ public final class VaultContentLambda implements h3.e_2 {
                             // takes the o0 branch, which ends in throw null, a
                             // NullPointerException.
                             if (((VaultItem) element).totp.length() > 0 && ++totpItems < 0) {
-                                H0.c_2.o0();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -229,7 +230,7 @@ public final class VaultContentLambda implements h3.e_2 {
                             Iterator iterator = items.iterator();
                             while (iterator.hasNext()) {
                                 if (((VaultItem) iterator.next()).totp.length() > 0 && ++totpCount < 0) {
-                                    H0.c_2.o0();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -7,6 +7,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One entry in the vault list. It builds the click and select actions, works out the trash
@@ -75,8 +76,8 @@ public final class VaultItemCard implements h3.e_2 {
                 onClick = action;
             }
             h3.a_2 onItemClick = (h3.a_2) onClick;
-            int lastIndex = H0.c_2.K(this.$items);
-            // hasNext holds only while $index is below the value H0.c_2.K gives for $items.
+            int lastIndex = CollectionsKt.getLastIndex(this.$items);
+            // hasNext holds only while $index is below the value CollectionsKt.getLastIndex gives for $items.
             boolean hasNext = this.$index < lastIndex;
             String subtitle = null;
             // selected stays null, not false, when selectedIds is null.

@@ -121,7 +121,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             e0.V_2 empty = e0.n_2.a;
             if (credentialsChanged || rating == empty) {
                 Set commonPasswords = PasswordStrength.commonPasswords;
-                rating = PasswordStrength.rate(password, H0.c_2.R(StringsKt.substringBefore(username, '@', username)));
+                rating = PasswordStrength.rate(password, CollectionsKt.listOf(StringsKt.substringBefore(username, '@', username)));
                 composer.f0(rating);
             }
             StrengthLevel emailRating = (StrengthLevel) rating;
@@ -256,7 +256,7 @@ public final class VaultItemContent2 implements h3.f_2 {
             if (item.notes.length() > 0) {
                 composer.V(768282680);
                 VaultComposables.RowsList(
-                        H0.c_2.R(m0.h_2.d(602313590, new VaultItemContent(item, 11), composer)), composer, 6);
+                        CollectionsKt.listOf(m0.h_2.d(602313590, new VaultItemContent(item, 11), composer)), composer, 6);
             } else {
                 composer.V(744873836);
             }

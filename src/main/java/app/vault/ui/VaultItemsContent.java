@@ -5,6 +5,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body with two roles: mode 0 builds a card whose content is a new instance in mode 1,
@@ -63,7 +64,7 @@ public final class VaultItemsContent implements h3.f_2 {
                         // The index goes negative only if the int counter overflows on a list
                         // longer than Integer.MAX_VALUE; that branch then ends by throwing.
                         if (index < 0) {
-                            H0.c_2.p0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         VaultItem vaultItem = (VaultItem) next;
@@ -80,7 +81,7 @@ public final class VaultItemsContent implements h3.f_2 {
                         }
                         // The third argument is recomputed for each row from the whole list,
                         // comparing the current index with K's value for that list.
-                        VaultComposables.VaultItemRow(vaultItem, (h3.a_2) remembered, index < H0.c_2.K(list), null, null, null, composer2, 0, 56);
+                        VaultComposables.VaultItemRow(vaultItem, (h3.a_2) remembered, index < CollectionsKt.getLastIndex(list), null, null, null, composer2, 0, 56);
                         index = nextIndex;
                     }
                     composer2.p(false);

@@ -2,7 +2,6 @@ package com.welrinix.veloda_pass;
 
 import app.coroutines.DeviceCheckProvider;
 
-import H0.c_2;
 
 import app.crypto.KeyDerivation;
 
@@ -101,7 +100,7 @@ public final class PassApp extends Application {
                // "0" if it was never stored.
                database.putMeta("planTrialEndsAt", String.valueOf(VaultRepository.prefs.prefs.getLong("plan_trial_ends_at", 0L)));
                database.putMeta("planPaidUntil", String.valueOf(VaultRepository.prefs.prefs.getLong("plan_paid_until", 0L)));
-               VaultRepository.items = c_2.R(new AccountInfo(uid, email, "vault.db"));
+               VaultRepository.items = CollectionsKt.listOf(new AccountInfo(uid, email, "vault.db"));
                VaultRepository.prefs.setActiveUid(uid);
                // Persisting the list means the next launch reads it and skips this adoption step.
                VaultRepository.saveAccounts();

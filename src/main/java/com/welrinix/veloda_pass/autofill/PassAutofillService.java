@@ -1,7 +1,6 @@
 package com.welrinix.veloda_pass.autofill;
 
 
-import H0.c_2;
 
 import app.autofill.ui.AutofillParser;
 import app.autofill.ui.FieldCandidate;
@@ -183,14 +182,14 @@ public final class PassAutofillService extends AutofillService {
         }
         // With no matching logins, "open picker" comes before "add". Once matches exist, "add"
         // comes first, so the matches are followed by add and then open.
-        ArrayList allItems = m_2.K0(matchingList, matchingItems.isEmpty() ? c_2.S(new PickerItem[]{openPickerItem, addPickerItem}) : c_2.S(new PickerItem[]{addPickerItem, openPickerItem}));
+        ArrayList allItems = m_2.K0(matchingList, matchingItems.isEmpty() ? CollectionsKt.listOf(new PickerItem[]{openPickerItem, addPickerItem}) : CollectionsKt.listOf(new PickerItem[]{addPickerItem, openPickerItem}));
         FillResponse.Builder builder = new FillResponse.Builder();
         int datasetIndex = 0;
         for (Object obj : allItems) {
             int currentIndex = datasetIndex + 1;
             // Reached only if the counter has wrapped past Integer.MAX_VALUE.
             if (datasetIndex < 0) {
-                c_2.p0();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             PickerItem item2 = (PickerItem) obj;
