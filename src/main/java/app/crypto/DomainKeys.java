@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Chei de domeniu, opțional cu sufixul „#scope” scris cu litere mici.
@@ -42,7 +43,7 @@ public abstract class DomainKeys {
 				}
 			}
 
-			return U2.m_2.L0(kept, key);
+			return CollectionsKt.plus(kept, key);
 		}
 	}
 

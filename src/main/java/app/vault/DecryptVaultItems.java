@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import G3.q_2;
 import T2.a_2;
-import U2.m_2;
 import Y2.c_2;
 import a3.i_2;
 import app.crypto.VaultItemCodec;
@@ -13,6 +12,7 @@ import h3.e_2;
 import i3.s_2;
 import t3.w_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DecryptVaultItems extends i_2 implements e_2 {
    public final ArrayList items;
@@ -92,6 +92,6 @@ public final class DecryptVaultItems extends i_2 implements e_2 {
       }
 
       // Empty input gives an empty list from this call.
-      return m_2.O0(visible, new VaultItemComparator(1));
+      return CollectionsKt.sortedWith(visible, new VaultItemComparator(1));
    }
 }

@@ -6,6 +6,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Decrypts each row with one key, skipping rows that fail and counting them in failureCounter.
@@ -68,6 +69,6 @@ public final class LoadVaultItems extends a3.i_2 implements h3.e_2 {
             }
         }
         // Passed with comparator kind 0, which orders titles ignoring case.
-        return U2.m_2.O0(list, new VaultItemComparator(0));
+        return CollectionsKt.sortedWith(list, new VaultItemComparator(0));
     }
 }

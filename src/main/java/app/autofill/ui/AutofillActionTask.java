@@ -129,7 +129,7 @@ public final class AutofillActionTask implements h3.a_2 {
                 // Both mergeCredentials and filterDuplicates read the current hiddenItemsFlow
                 // value.
                 List listMergeCredentials = VaultImporter.mergeCredentials(instance, (List) e_2.getValue(), jCurrentTimeMillis);
-                List listJ0 = U2.m_2.J0(instance, (Iterable) U2.m_2.U0(VaultImporter.filterDuplicates(instance, (List) e_2.getValue())));
+                List listJ0 = CollectionsKt.minus(instance, (Iterable) CollectionsKt.toSet(VaultImporter.filterDuplicates(instance, (List) e_2.getValue())));
                 // Merged items are saved first, then listJ0. Both lists are passed on for the
                 // count message.
                 Iterator it = listMergeCredentials.iterator();

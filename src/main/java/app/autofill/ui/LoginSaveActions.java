@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Click actions for the save and vault screens. kind selects the body of a(), and each constructor
@@ -228,7 +229,7 @@ public final class LoginSaveActions implements h3.a_2 {
                         t3.y_2.r(coroutineScope2, null, new SyncItemContinuation(notifier, string, null), 3);
                     } else {
                         // Removal iterates a list built from the set rather than the set itself.
-                        for (String ids2 : (List<String>) U2.m_2.S0((Iterable) (Collection) ids)) {
+                        for (String ids2 : (List<String>) CollectionsKt.toList((Iterable) (Collection) ids)) {
                             VaultRepository.removeItem(ids2);
                         }
                     }

@@ -7,6 +7,7 @@ import app.vault.VaultRepository;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant only picks the reported name: 1 gives EditScreen, anything else gives
@@ -34,7 +35,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
             case 0:
                 it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                Iterable all = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
+                Iterable all = CollectionsKt.minus((List) this.attachmentsState.getValue(), (Iterable) CollectionsKt.toSet(it));
                 ArrayList res = new ArrayList();
                 // Only attachments absent from initialAttachments are deleted. Ones present when
                 // the screen opened are left out.
@@ -51,7 +52,7 @@ public final class AttachmentRemovalFunction extends i3.h_2 implements h3.c_2 {
             default:
                 it = (List) obj;
                 Intrinsics.checkNotNullParameter(it, "p0");
-                Iterable all2 = U2.m_2.J0((List) this.attachmentsState.getValue(), (Iterable) U2.m_2.U0(it));
+                Iterable all2 = CollectionsKt.minus((List) this.attachmentsState.getValue(), (Iterable) CollectionsKt.toSet(it));
                 ArrayList res2 = new ArrayList();
                 for (Object res3 : all2) {
                     if (!this.initialAttachments.contains((Attachment) res3)) {

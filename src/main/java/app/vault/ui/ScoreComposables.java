@@ -274,7 +274,7 @@ public abstract class ScoreComposables {
             Object rememberedLeaked = composer.K();
             if (leakedChanged || rememberedLeaked == empty) {
                 // The leaked list is a sorted copy of the entries, not a live view of the map.
-                rememberedLeaked = U2.m_2.O0((Iterable) findLeakedItems(result, items).entrySet(),
+                rememberedLeaked = CollectionsKt.sortedWith((Iterable) findLeakedItems(result, items).entrySet(),
                         new AuditOrder(7));
                 composer.f0(rememberedLeaked);
             }
@@ -540,7 +540,7 @@ public abstract class ScoreComposables {
             Set commonPasswords = PasswordStrength.commonPasswords;
             strengthById.put(id, PasswordStrength.rate(vaultItem.password, U2.u_2.d));
         }
-        Set weakIds = U2.m_2.U0(healthReport.weakItems);
+        Set weakIds = CollectionsKt.toSet(healthReport.weakItems);
         List groups = healthReport.reusedGroups;
         ArrayList reused = new ArrayList<>();
         int groupCount = groups.size();
@@ -552,9 +552,9 @@ public abstract class ScoreComposables {
             // halved only once.
             CollectionsKt.toCollection((Iterable) group, reused);
         }
-        Set reusedIds = U2.m_2.U0(reused);
-        Set majorIssueIds = U2.m_2.U0(healthReport.httpItems);
-        Set minorIssueIds = U2.m_2.U0(healthReport.oldItems);
+        Set reusedIds = CollectionsKt.toSet(reused);
+        Set majorIssueIds = CollectionsKt.toSet(healthReport.httpItems);
+        Set minorIssueIds = CollectionsKt.toSet(healthReport.oldItems);
         // The counts map gets one key per StrengthLevel in enum order, including levels no login
         // reaches.
         U2.e_2 levels = StrengthLevel.entries;

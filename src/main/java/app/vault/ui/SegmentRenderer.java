@@ -180,7 +180,7 @@ public final class SegmentRenderer implements h3.e_2 {
                     // An empty delimiter list also takes the loop path below, where nothing can
                     // match, so the result is null.
                     if (delimiters.size() == 1) {
-                        String str = (String) U2.m_2.M0(delimiters);
+                        String str = (String) CollectionsKt.single(delimiters);
                         int index = q3.k_2.n0($this$DelimitedRangesSequence, str, startIndex, false, 4);
                         if (index >= 0) {
                             firstOrNull = new T2.i_2(Integer.valueOf(index), str);

@@ -229,7 +229,7 @@ public final class VaultItemContent2 implements h3.f_2 {
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 parts.add(StringsKt.substringBefore(entry, '#', entry));
             }
-            List distinctParts = U2.m_2.x0(parts);
+            List distinctParts = CollectionsKt.distinct(parts);
             // The segment row is added only when the result is non-empty, so an item with no
             // entries gets no segment row.
             if (!distinctParts.isEmpty()) {

@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Row renderer for a keyed item list. The index selects a key, and the key selects the item from
@@ -91,7 +92,7 @@ public final class VaultItemListContent2 implements h3.g_2 {
 						} else {
 							composer.V(-462469347);
 							// Shows the item's first value, or an empty text when it has none
-							String firstValue = (String) U2.m_2.B0(item.urls);
+							String firstValue = (String) CollectionsKt.firstOrNull(item.urls);
 							ScoreComposables.vaultItemCard(item, firstValue == null ? "" : firstValue, onItemClick, composer, 0);
 						}
 						composer.p(false);

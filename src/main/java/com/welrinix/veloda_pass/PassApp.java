@@ -26,7 +26,6 @@ import T.o_2;
 import T2.a_2;
 import T2.k_2;
 
-import U2.m_2;
 import U2.u_2;
 
 import android.app.Application;
@@ -133,8 +132,8 @@ public final class PassApp extends Application {
             break;
          }
       }
-      // When no uid matches, loadAccount gets m_2.B0 of the list instead of null.
-      VaultRepository.loadAccount(active == null ? (AccountInfo) m_2.B0(VaultRepository.items) : active);
+      // When no uid matches, loadAccount gets CollectionsKt.firstOrNull of the list instead of null.
+      VaultRepository.loadAccount(active == null ? (AccountInfo) CollectionsKt.firstOrNull(VaultRepository.items) : active);
 
       H_2 processOwner = H_2.l;
       processOwner.i.a(new ForegroundObserver());

@@ -285,7 +285,7 @@ public final class VaultItem {
         // Keep mask 360415 is 524287 (all 19 bits) minus 32 (password), 32768 (passwordChangedAt)
         // and 131072 (history), so only those three take the arguments. An empty old password adds
         // no history entry. The entry records changedAt, the time the old password was replaced.
-        return copy$default(this, null, null, null, null, null, newPassword, null, null, null, null, null, null, false, 0L, 0L, changedAt, 0L, str.length() != 0 ? m_2.P0(5, m_2.K0(CollectionsKt.listOf(new OldPassword(str, changedAt)), list)) : list, null, 360415);
+        return copy$default(this, null, null, null, null, null, newPassword, null, null, null, null, null, null, false, 0L, 0L, changedAt, 0L, str.length() != 0 ? CollectionsKt.take(m_2.K0(CollectionsKt.listOf(new OldPassword(str, changedAt)), list), 5) : list, null, 360415);
     }
 
     @Override

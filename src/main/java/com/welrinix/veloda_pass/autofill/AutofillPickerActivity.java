@@ -82,6 +82,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AutofillPickerActivity extends r_2 {
    public static final int $stable = 0;
@@ -394,9 +395,9 @@ public final class AutofillPickerActivity extends r_2 {
                   if (!urls.isEmpty()) {
                      Iterator urlIterator = urls.iterator();
                      while (urlIterator.hasNext()) {
-                        if (U2.m_2.w0(labels, DomainNormalizer.normalize((String) urlIterator.next()))) {
+                        if (CollectionsKt.contains(labels, DomainNormalizer.normalize((String) urlIterator.next()))) {
                            related.add(element);
-                           // The item is added at its first URL that m_2.w0 accepts and the loop
+                           // The item is added at its first URL whose site is among the labels and the loop
                            // moves on, so no item is added twice.
                            continue nextLogin;
                         }

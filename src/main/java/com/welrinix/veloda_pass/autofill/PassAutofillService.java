@@ -97,7 +97,7 @@ public final class PassAutofillService extends AutofillService {
         Intrinsics.checkNotNullParameter(callback, "callback");
         List<FillContext> fillContexts = request.getFillContexts();
         Intrinsics.checkNotNullExpressionValue(fillContexts, "getFillContexts(...)");
-        FillContext fillContext = (FillContext) m_2.H0(fillContexts);
+        FillContext fillContext = (FillContext) CollectionsKt.lastOrNull(fillContexts);
         AssistStructure structure = fillContext != null ? fillContext.getStructure() : null;
         // Replying with a null response tells the framework this service has nothing to offer for
         // the request.
@@ -158,7 +158,7 @@ public final class PassAutofillService extends AutofillService {
                 }
             }
             // Leave room for the two picker entries when the keyboard limits inline suggestions.
-            matchingItems = m_2.P0(maxSuggestionCount > 0 ? o_2.h(maxSuggestionCount - 2, 0, 2) : 2, loginItems);
+            matchingItems = CollectionsKt.take(loginItems, maxSuggestionCount > 0 ? o_2.h(maxSuggestionCount - 2, 0, 2) : 2);
         } else {
             matchingItems = u_2.d;
         }
@@ -277,7 +277,7 @@ public final class PassAutofillService extends AutofillService {
                 structurePairs.add(structurePair);
             }
         }
-        Pair anchorPair = (Pair) m_2.H0(structurePairs);
+        Pair anchorPair = (Pair) CollectionsKt.lastOrNull(structurePairs);
         AutofillResult anchor = anchorPair != null ? (AutofillResult) anchorPair.getFirst() : null;
         // Nothing is saved for this app's own screens or when no context could be parsed.
         if (anchor == null || anchor.packageName.equals(getPackageName())) {
@@ -322,7 +322,7 @@ public final class PassAutofillService extends AutofillService {
                 }
             }
         }
-        Pair sessionPair = (Pair) m_2.G0(structurePairs);
+        Pair sessionPair = (Pair) CollectionsKt.last(structurePairs);
         AutofillResult result3 = (AutofillResult) sessionPair.getFirst();
         Object sessionSecond = sessionPair.getSecond();
         Intrinsics.checkNotNullExpressionValue(sessionSecond, "component2(...)");

@@ -17,7 +17,6 @@ import app.vault.ui.LocaleHelper;
 import T1.r_2;
 
 import U2.G_2;
-import U2.m_2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -112,7 +111,7 @@ public final class SaveLoginActivity extends r_2 {
             // Without a username match, the matching login is kept only when the StringsKt.isBlank check on
             // the entered username holds. Otherwise nothing is preselected.
             if (matchedItem == null) {
-                matchedItem = (VaultItem) m_2.N0(loginItems);
+                matchedItem = (VaultItem) CollectionsKt.singleOrNull(loginItems);
                 if (matchedItem == null || !StringsKt.isBlank((String) username.getValue())) {
                     matchedItem = null;
                 }
@@ -164,7 +163,7 @@ public final class SaveLoginActivity extends r_2 {
                         nonBlankUsernames.add(element);
                     }
                 }
-                chipUsernames = m_2.x0(nonBlankUsernames);
+                chipUsernames = CollectionsKt.distinct(nonBlankUsernames);
             } else {
                 chipUsernames = U2.u_2.d;
             }
