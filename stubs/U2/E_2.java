@@ -1,17 +1,12 @@
 package U2;
 
-import java.util.Set;
-
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.collections.SetsKt;
-
 /**
- * Obfuscated name of Kotlin's set functions (kotlin.collections.SetsKt), each handing on to it, and
- * of Jetpack Compose's stringResource, read from the resources of the composition's context, and
- * of material icons (getters giving named ImageVectors).
+ * Obfuscated name of Jetpack Compose's stringResource, read from the resources of the composition's
+ * context, and of material icons (getters giving named ImageVectors).
  */
 public final class E_2 {
     private E_2() {
@@ -23,32 +18,6 @@ public final class E_2 {
 
     private static D0.f_2 icon(String name) {
         return ICONS.computeIfAbsent(name, D0.f_2::new);
-    }
-
-    /** setOf(element) */
-    public static <T> Set<T> q(T element) {
-        return SetsKt.setOf(element);
-    }
-
-    /** setOf(vararg elements) */
-    @SafeVarargs
-    public static <T> Set<T> r(T... elements) {
-        return SetsKt.setOf(elements);
-    }
-
-    /** compareValues(a, b) */
-    public static int b(Comparable a, Comparable b) {
-        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
-    }
-
-    /** minus(element) of a set */
-    public static <T> Set<T> n(Set<? extends T> set, T element) {
-        return SetsKt.minus(set, element);
-    }
-
-    /** plus(element) of a set */
-    public static <T> Set<T> p(Set<? extends T> set, T element) {
-        return SetsKt.plus(set, element);
     }
 
     /** stringResource(id) */

@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Chei de domeniu, opțional cu sufixul „#scope” scris cu litere mici.
@@ -65,6 +66,6 @@ public abstract class DomainKeys {
 	}
 
 	static {
-		genericDomainParts = U2.E_2.r(new String[]{"com", "org", "net", "android", "app", "apps", "mobile", "client", "lite", "www"});
+		genericDomainParts = SetsKt.setOf(new String[]{"com", "org", "net", "android", "app", "apps", "mobile", "client", "lite", "www"});
 	}
 }

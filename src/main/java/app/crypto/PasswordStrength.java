@@ -123,7 +123,7 @@ public abstract class PasswordStrength {
 		if (length == 0) {
 			unique = SetsKt.emptySet();
 		} else if (length == 1) {
-			unique = U2.E_2.q(password.charAt(0));
+			unique = SetsKt.setOf(password.charAt(0));
 		} else {
 			unique = new LinkedHashSet<>(U2.z_2.h0(length <= 128 ? length : 128));
 			for (int i = 0; i < password.length(); ++i) {
@@ -144,6 +144,6 @@ public abstract class PasswordStrength {
 	}
 
 	static {
-		commonPasswords = U2.E_2.r(new String[]{"password", "password1", "password123", "123456", "1234567", "12345678", "123456789", "1234567890", "qwerty", "qwerty123", "qwertyuiop", "111111", "000000", "abc123", "iloveyou", "admin", "welcome", "letmein", "monkey", "dragon", "football", "master", "login", "princess", "sunshine", "passw0rd", "p@ssw0rd", "zaq12wsx", "1q2w3e4r", "1q2w3e4r5t", "asdfghjkl", "superman", "trustno1", "acmely", "acmelyvault"});
+		commonPasswords = SetsKt.setOf(new String[]{"password", "password1", "password123", "123456", "1234567", "12345678", "123456789", "1234567890", "qwerty", "qwerty123", "qwertyuiop", "111111", "000000", "abc123", "iloveyou", "admin", "welcome", "letmein", "monkey", "dragon", "football", "master", "login", "princess", "sunshine", "passw0rd", "p@ssw0rd", "zaq12wsx", "1q2w3e4r", "1q2w3e4r5t", "asdfghjkl", "superman", "trustno1", "acmely", "acmelyvault"});
 	}
 }

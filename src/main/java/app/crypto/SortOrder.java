@@ -4,6 +4,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator: modul 0 compară elementele seifului, altfel ordonează listele descrescător după mărime.
@@ -21,10 +22,10 @@ public final class SortOrder implements Comparator {
 		// ClassCastException.
 		switch (mode) {
 			case 0:
-				return U2.E_2.b(((VaultItem) first).title, ((VaultItem) second).title);
+				return ComparisonsKt.compareValues(((VaultItem) first).title, ((VaultItem) second).title);
 			default:
 				// second is passed before first, which reverses the order relative to mode 0.
-				return U2.E_2.b(((List) second).size(), ((List) first).size());
+				return ComparisonsKt.compareValues(((List) second).size(), ((List) first).size());
 		}
 	}
 }

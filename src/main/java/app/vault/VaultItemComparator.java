@@ -5,6 +5,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kinds 0, 1 and 2 all order by title ignoring case; any other kind orders by trashedAt.
@@ -26,27 +27,26 @@ public final class VaultItemComparator implements Comparator {
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 final String lowerCase2 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
-                return U2.E_2.b(lowerCase, lowerCase2);
+                return ComparisonsKt.compareValues(lowerCase, lowerCase2);
             }
             case 1: {
                 final String lowerCase3 = ((VaultItem) o).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
                 final String lowerCase4 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase4, "toLowerCase(...)");
-                return U2.E_2.b(lowerCase3, lowerCase4);
+                return ComparisonsKt.compareValues(lowerCase3, lowerCase4);
             }
             case 2: {
                 final String lowerCase5 = ((VaultItem) o).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase5, "toLowerCase(...)");
                 final String lowerCase6 = ((VaultItem) o2).title.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase6, "toLowerCase(...)");
-                return U2.E_2.b(lowerCase5, lowerCase6);
+                return ComparisonsKt.compareValues(lowerCase5, lowerCase6);
             }
             default:
                 // Arguments are swapped relative to the title cases, reversing the order of
                 // trashedAt.
-                return U2.E_2.b(((VaultItem) o2).trashedAt,
-                        ((VaultItem) o).trashedAt);
+                return ComparisonsKt.compareValues(((VaultItem) o2).trashedAt, ((VaultItem) o).trashedAt);
         }
     }
 }

@@ -46,9 +46,9 @@ public final class SelectionToggle implements a_2 {
                 // An id already present goes through U2.E_2.n and an absent one through U2.E_2.p.
                 // Either way a new value is stored.
                 if (selected.contains(id)) {
-                    state.setValue(U2.E_2.n(selected, id));
+                    state.setValue(SetsKt.minus(selected, id));
                 } else {
-                    state.setValue(U2.E_2.p(selected, id));
+                    state.setValue(SetsKt.plus(selected, id));
                 }
                 return unit;
 

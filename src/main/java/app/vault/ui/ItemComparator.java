@@ -5,6 +5,7 @@ import com.welrinix.pass.core.VaultItem;
 import java.util.Comparator;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Comparator whose behaviour is selected by id; ties of the wrapped comparator are broken
@@ -40,14 +41,14 @@ public final class ItemComparator implements Comparator {
         Intrinsics.checkNotNullExpressionValue(al, "toLowerCase(...)");
         String bl = ((VaultItem) b).title.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(bl, "toLowerCase(...)");
-        return U2.E_2.b(al, bl);
+        return ComparisonsKt.compareValues(al, bl);
       }
       case 1: {
         // Both numbers go through the same fn.c, and the mapped values are compared rather than
         // the raw numbers.
         long am = ((Number) a).longValue();
         t.B_2 fn = (t.B_2) this.cmp;
-        return U2.E_2.b(fn.c(am), fn.c(((Number) b).longValue()));
+        return ComparisonsKt.compareValues(fn.c(am), fn.c(((Number) b).longValue()));
       }
       case 2: {
         int r = ((Comparator) this.cmp).compare(a, b);
@@ -58,9 +59,7 @@ public final class ItemComparator implements Comparator {
         // Wraps another ItemComparator and breaks its ties by the int field g.
         int r = ((ItemComparator) this.cmp).compare(a, b);
         if (r != 0) return r;
-        return U2.E_2.b(
-            Integer.valueOf(((X0.p_2) a).g),
-            Integer.valueOf(((X0.p_2) b).g));
+        return ComparisonsKt.compareValues(Integer.valueOf(((X0.p_2) a).g), Integer.valueOf(((X0.p_2) b).g));
       }
     }
   }

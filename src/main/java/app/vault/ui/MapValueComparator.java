@@ -5,6 +5,7 @@ import com.welrinix.pass.core.VaultItem;
 
 import java.util.Comparator;
 import java.util.Map;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Kind 0 orders by usage count, and every other kind orders by lastUsed.
@@ -30,14 +31,14 @@ public final class MapValueComparator implements Comparator {
                 UsageEntry usageEntry = (UsageEntry) map.get(id2);
                 Integer num = usageEntry != null ? Integer.valueOf(usageEntry.count) : null;
                 UsageEntry usageEntry2 = (UsageEntry) map.get(((VaultItem) first).id);
-                return U2.E_2.b(num, usageEntry2 != null ? Integer.valueOf(usageEntry2.count) : null);
+                return ComparisonsKt.compareValues(num, usageEntry2 != null ? Integer.valueOf(usageEntry2.count) : null);
             default:
                 String id = ((VaultItem) second).id;
                 Map<String, UsageEntry> map2 = this.map;
                 UsageEntry usageEntry3 = (UsageEntry) map2.get(id);
                 Long l = usageEntry3 != null ? Long.valueOf(usageEntry3.lastUsed) : null;
                 UsageEntry usageEntry4 = (UsageEntry) map2.get(((VaultItem) first).id);
-                return U2.E_2.b(l, usageEntry4 != null ? Long.valueOf(usageEntry4.lastUsed) : null);
+                return ComparisonsKt.compareValues(l, usageEntry4 != null ? Long.valueOf(usageEntry4.lastUsed) : null);
         }
     }
 }

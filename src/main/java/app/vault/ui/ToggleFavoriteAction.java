@@ -43,7 +43,7 @@ public final class ToggleFavoriteAction implements h3.a_2 {
             if (selected == null) {
                 selected = SetsKt.emptySet();
             }
-            selectionState.setValue(selected.contains(id) ? U2.E_2.n(selected, id) : U2.E_2.p(selected, id));
+            selectionState.setValue(selected.contains(id) ? SetsKt.minus(selected, id) : SetsKt.plus(selected, id));
         }
         return kotlin.Unit.INSTANCE;
     }

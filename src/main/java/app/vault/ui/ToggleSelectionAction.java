@@ -3,9 +3,9 @@ package app.vault.ui;
 import e0.a0_2;
 import h3.Function0;
 import kotlin.Unit;
-import U2.E_2;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Click action that writes index into state. kind picks plain assignment, single-selection toggle,
@@ -51,9 +51,9 @@ public final class ToggleSelectionAction implements Function0 {
                 int selected = this.index;
                 a0_2 state = this.state;
                 if (((Set) state.getValue()).contains(Integer.valueOf(selected))) {
-                    state.setValue(E_2.n((Set) state.getValue(), Integer.valueOf(selected)));
+                    state.setValue(SetsKt.minus((Set) state.getValue(), Integer.valueOf(selected)));
                 } else {
-                    state.setValue(E_2.p((Set) state.getValue(), Integer.valueOf(selected)));
+                    state.setValue(SetsKt.plus((Set) state.getValue(), Integer.valueOf(selected)));
                 }
                 return Unit.INSTANCE;
         }

@@ -14,13 +14,14 @@ import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.SetsKt;
 
 /**
  * Every method takes composer and the flags int i, and passes i unchanged to the restart object it
  * stores in scope.d.
  */
 public abstract class VaultComposables2 {
-    public static final Set imageMimeTypes = U2.E_2.r(new String[]{"image/jpeg", "image/png", "image/webp", "image/heic", "image/gif"});
+    public static final Set imageMimeTypes = SetsKt.setOf(new String[]{"image/jpeg", "image/png", "image/webp", "image/heic", "image/gif"});
 
     /**
      * Draws title and url in a row with a trailing action button. An empty url draws nothing and

@@ -20,7 +20,6 @@ import kotlin.Pair;
 import kotlin.Result;
 import kotlin.ResultKt;
 
-import U2.E_2;
 import U2.m_2;
 import U2.u_2;
 
@@ -61,10 +60,11 @@ import java.util.Set;
 
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class PassAutofillService extends AutofillService {
 
-    public static final Set<String> ignoredPackages = E_2.r(new String[]{"android", "com.android.systemui", "com.android.settings", "com.android.keyguard"});
+    public static final Set<String> ignoredPackages = SetsKt.setOf(new String[]{"android", "com.android.systemui", "com.android.settings", "com.android.keyguard"});
 
     /**
      * Returns null below API 29. A save info is built as soon as any candidate is important.
