@@ -1,21 +1,10 @@
 package F3;
 
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** Obfuscated name of the serialization plugin's helpers (PluginHelperInterfacesKt, PluginExceptionsKt). */
+/** Obfuscated name of the serialization plugin's helpers: the descriptors' hashCodeImpl. */
 public final class N_2 {
-    /** EMPTY_SERIALIZER_ARRAY */
-    public static final KSerializer<?>[] b = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
-
     private N_2() {
-    }
-
-    /** throwMissingFieldException(seen, goldenMask, descriptor) */
-    public static void e(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** hashCodeImpl(descriptor, typeParams) */

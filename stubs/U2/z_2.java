@@ -9,16 +9,6 @@ public final class z_2 {
     private z_2() {
     }
 
-    /** mapCapacity(expectedSize) */
-    public static int h0(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
-    }
-
-    /** getValue(key) of a map */
-    public static <K, V> V g0(K key, Map<K, ? extends V> map) {
-        return MapsKt.getValue(map, key);
-    }
-
     /** mapOf(vararg pairs) */
     @SafeVarargs
     public static <K, V> Map<K, V> j0(T2.i_2<K, V>... pairs) {

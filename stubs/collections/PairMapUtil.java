@@ -7,13 +7,9 @@ import kotlin.collections.MapsKt;
 
 import tuples.ValuePair;
 
-/** Invented name of Kotlin's map functions (kotlin.collections.MapsKt): mapCapacity, and mapOf(vararg pairs). */
+/** Invented name of Kotlin's map functions (kotlin.collections.MapsKt): mapOf(vararg pairs). */
 public final class PairMapUtil {
     private PairMapUtil() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static Map<Object, Object> toMap(ValuePair[] pairs) {

@@ -1,7 +1,6 @@
 package app.breach;
 
 
-import collections.CollectionUtil;
 
 import results.Failure;
 import results.ResultChecks;
@@ -93,7 +92,7 @@ public abstract class AccessibilityAppFilter {
             }
         }
         // One package can host several services, so packages are deduplicated before filtering.
-        Iterable distinctPackages = CollectionUtil.distinct(accessibilityPackages);
+        Iterable distinctPackages = CollectionsKt.distinct(accessibilityPackages);
         ArrayList userPackages = new ArrayList();
         for (final Object item : distinctPackages) {
             String it = (String) item;

@@ -1,6 +1,5 @@
 package app.breach;
 
-import strings.StringUtils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -30,7 +29,7 @@ public final class UsageTracker {
         app.breach.UsageEntry frequency = null;
         if (str != null) {
             int count = 0;
-            List parts = StringUtils.split(str, new char[] {':'});
+            List parts = StringsKt.split(str, new char[] {':'}, false, 0);
             // Exactly two parts are required. A missing, malformed or unparsable value, including
             // a bad time, restarts the count at 1.
             if (parts.size() == 2) {

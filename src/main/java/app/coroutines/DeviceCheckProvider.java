@@ -35,6 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.ArraysKt;
 
 /**
  * Supplies one value per kind. Kinds 8, 15 and 25 return null. Kind 27 and every kind outside 0 to
@@ -163,7 +164,7 @@ public final class DeviceCheckProvider implements h3.Function0 {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
         }
         D3.a_2 builder = new D3.a_2("kotlin.Unit");
-        return new D3.e_2("kotlin.Unit", structureKind, builder.b.size(), U2.l_2.z0(typeParameters), builder);
+        return new D3.e_2("kotlin.Unit", structureKind, builder.b.size(), ArraysKt.toList(typeParameters), builder);
     }
 
     private ECParameterSpec ecParameters() throws GeneralSecurityException {

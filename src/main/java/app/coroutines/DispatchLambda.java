@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 /* Function object whose body is selected by kind; first, second and third hold the captured values. */
 public final class DispatchLambda implements h3.c_2 {
@@ -176,10 +177,10 @@ public final class DispatchLambda implements h3.c_2 {
                 K0.a_2[] xSamples = xTracker.d;
                 // Both axis buffers and their indices are cleared after the velocity is read, so
                 // the next gesture starts with no samples.
-                U2.l_2.p0(xSamples, 0, xSamples.length);
+                ArraysKt.fill(xSamples, null, 0, xSamples.length);
                 xTracker.e = 0;
                 K0.a_2[] ySamples = yTracker.d;
-                U2.l_2.p0(ySamples, 0, ySamples.length);
+                ArraysKt.fill(ySamples, null, 0, ySamples.length);
                 yTracker.e = 0;
                 tracker.a = 0L;
                 v3.r_2 channel = node.x;

@@ -7,6 +7,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Utilitar de evaluare a puterii parolelor.
@@ -125,7 +126,7 @@ public abstract class PasswordStrength {
 		} else if (length == 1) {
 			unique = SetsKt.setOf(password.charAt(0));
 		} else {
-			unique = new LinkedHashSet<>(U2.z_2.h0(length <= 128 ? length : 128));
+			unique = new LinkedHashSet<>(MapsKt.mapCapacity(length <= 128 ? length : 128));
 			for (int i = 0; i < password.length(); ++i) {
 				unique.add(password.charAt(i));
 			}

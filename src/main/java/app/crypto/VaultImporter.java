@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.text.CharsKt;
 import kotlin.collections.SetsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Import helpers: CSV rows become vault items, and TOTP secrets from imported logins are attached
@@ -101,7 +102,7 @@ public abstract class VaultImporter {
                     // The existing item's name is tried first, then each host; URLs with no
                     // extractable host are skipped. For example, "mybank" matches the host
                     // "secure.mybank.com", which is compared as "securemybankcom".
-                    List CombinedList = CollectionUtil.plus(CollectionsKt.listOf(existing.title), hosts);
+                    List CombinedList = CollectionsKt.plus(CollectionsKt.listOf(existing.title), hosts);
                     if (!CombinedList.isEmpty()) {
                         Iterator iterator = CombinedList.iterator();
                         while (iterator.hasNext()) {
@@ -143,7 +144,7 @@ public abstract class VaultImporter {
         if (list_3.isEmpty()) {
             return CollectionsKt.emptyList();
         }
-        int iMapCapacity = PairMapUtil.mapCapacity(CollectionsKt.collectionSizeOrDefault(list_3, 10));
+        int iMapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list_3, 10));
         // The map never starts with fewer than 16 slots.
         if (iMapCapacity < 16) {
             iMapCapacity = 16;
@@ -255,7 +256,7 @@ public abstract class VaultImporter {
                 arrayList.add(removePrefix);
             }
         }
-        Iterable iterableDistinct = CollectionUtil.distinct(arrayList);
+        Iterable iterableDistinct = CollectionsKt.distinct(arrayList);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableDistinct, 10));
 
         for (Object str2 : iterableDistinct) {
@@ -362,7 +363,7 @@ public abstract class VaultImporter {
         if (rows.size() < 2) {
             return new ReadResult(CollectionsKt.emptyList(), CollectionsKt.emptyList());
         }
-        Iterable header = (Iterable) CollectionUtil.first(rows);
+        Iterable header = (Iterable) CollectionsKt.first(rows);
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(header, 10));
         for (String column : (Iterable<String>) header) {
             String lowerCase = StringsKt.trim(column).toString().toLowerCase(Locale.ROOT);
@@ -387,14 +388,14 @@ public abstract class VaultImporter {
             throw new IllegalArgumentException("no known column");
         }
         // Columns that never end up in the notes as extra "header: value" lines
-        List listPlus2 = CollectionUtil.plus(
+        List listPlus2 = CollectionsKt.plus(
             ArraysKt.asList(new Integer[]{nameIdx, noteIdx, folderIdx, customFieldsIdx, typeIdx, favoriteIdx}),
             findColumnIndexes(list_2, archivedAliases)
         );
         List items = new ArrayList();
         List skippedLines = new ArrayList();
 
-        Iterator rowIterator = CollectionUtil.skipFirst(rows).iterator();
+        Iterator rowIterator = CollectionsKt.drop(rows, 1).iterator();
         int rowIndex = 0;
         while (rowIterator.hasNext()) {
             List cells = (List) rowIterator.next();
@@ -504,7 +505,7 @@ public abstract class VaultImporter {
             } else {
                 typeColumns = CollectionsKt.emptyList();
             }
-            List listPlus3 = CollectionUtil.plus(listPlus2, typeColumns);
+            List listPlus3 = CollectionsKt.plus(listPlus2, typeColumns);
             IndexingIterable indexingIterableI = FieldRenderer.indices(list_2);
             List listPlus4 = new ArrayList();
 
@@ -657,7 +658,7 @@ public abstract class VaultImporter {
                     // is trimmed and stripped of '"', '[' and ']', so a JSON-like list such as
                     // ["a.com","b.com"] gives a.com and b.com. Empty pieces and duplicates are
                     // dropped.
-                    List CombinedList = CollectionUtil.plus(CollectionsKt.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
+                    List CombinedList = CollectionsKt.plus(CollectionsKt.listOf(strCellValue), StringsKt.split(cellValue(cells, additionalUrlIdx), new char[]{',', ';', ' ', '\n'}, false, 0));
                     Iterable iterable3 = CombinedList;
                     ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                     for (Object obj6 : iterable3) {
@@ -672,7 +673,7 @@ public abstract class VaultImporter {
                             arrayList4.add(next3);
                         }
                     }
-                    item = VaultItem.copy(item4, null, strCellValue2, null, null, strCellValue8, strCellValue9, CollectionUtil.distinct(arrayList4), null, null, null, sb, null, false, 0L, 0L, now, 0L, null, null, 490381);
+                    item = VaultItem.copy(item4, null, strCellValue2, null, null, strCellValue8, strCellValue9, CollectionsKt.distinct(arrayList4), null, null, null, sb, null, false, 0L, 0L, now, 0L, null, null, 490381);
                 }
             }
             String str10 = item.title;
@@ -732,7 +733,7 @@ public abstract class VaultImporter {
      */
     public static final String cellValue(List list, Integer num) {
         String strA;
-        String str = num != null ? (String) CollectionUtil.getOrNull(num.intValue(), list) : null;
+        String str = num != null ? (String) CollectionsKt.getOrNull(list, num.intValue()) : null;
         return (str == null || (strA = StringsKt.trim(str).toString()) == null) ? "" : strA;
     }
 

@@ -5,6 +5,7 @@ import android.util.Base64;
 
 import javax.crypto.Cipher;
 import kotlin.text.Charsets;
+import kotlin.collections.ArraysKt;
 
 /**
  * Replaces the stored session: clears every item and metadata row, then writes the new account's
@@ -72,7 +73,7 @@ public final class SaveSessionJob extends a3.i_2 implements h3.e_2 {
             byte[] bytes = token.getBytes(Charsets.UTF_8);
             byte[] encrypted = cipher.doFinal(bytes);
             // NO_WRAP keeps the Base64 text on one line with no newlines.
-            String encoded = Base64.encodeToString(U2.l_2.w0(iv, encrypted), Base64.NO_WRAP);
+            String encoded = Base64.encodeToString(ArraysKt.plus(iv, encrypted), Base64.NO_WRAP);
             vaultDatabase.putMeta("token", encoded);
             vaultDatabase.putMeta("byMaster", this.byMaster);
             vaultDatabase.putMeta("byRecovery", this.byRecovery);

@@ -94,7 +94,7 @@ public abstract class AutofillParser {
       }
     }
     // With i2 at -1 this yields no password field.
-    AutofillFieldInfo autofillFieldInfo = (AutofillFieldInfo) CollectionUtil.getOrNull(i2, arrayList);
+    AutofillFieldInfo autofillFieldInfo = (AutofillFieldInfo) CollectionsKt.getOrNull(arrayList, i2);
     AutofillFieldInfo autofillFieldInfo2;
     Iterator iterator3 = arrayList.iterator();
     while (true) {

@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body that finds an icon for a vault item. It tries each package in `item.apps` in
@@ -81,7 +82,7 @@ public final class LauncherAppLookup extends a3.i_2 implements h3.e_2 {
                         Intrinsics.checkNotNullExpressionValue(intent, "addCategory(...)");
                         Iterable activities = packageManager.queryIntentActivities(intent, 0);
                         Intrinsics.checkNotNullExpressionValue(activities, "queryIntentActivities(...)");
-                        int capacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(activities, 10));
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(activities, 10));
                         // The map's initial capacity is never below 16.
                         int initialCapacity = capacity < 16 ? 16 : capacity;
                         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);

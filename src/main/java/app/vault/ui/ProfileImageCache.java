@@ -14,6 +14,7 @@ import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.io.CloseableKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * The static fields are shared by the whole process. profileImageState holds the bitmap last
@@ -35,7 +36,7 @@ public abstract class ProfileImageCache {
             byte[] hash = digest.digest(bytes);
             File filesDir = context.getFilesDir();
             Intrinsics.checkNotNull(hash);
-            String name = D.x_2.o("profile-", U2.m_2.F0(U2.l_2.y0(hash, 8), "", null, null, new FormatLambda(5), 30), ".jpg");
+            String name = D.x_2.o("profile-", U2.m_2.F0(ArraysKt.take(hash, 8), "", null, null, new FormatLambda(5), 30), ".jpg");
             return new File(filesDir, name);
         } catch (Throwable th) {
             // Any throwable, including checked ones from getInstance, leaves this method unwrapped

@@ -29,6 +29,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Composables for the security score screen, plus the score computation they display.
@@ -245,7 +246,7 @@ public abstract class ScoreComposables {
             if (itemsChanged || rememberedMap == empty) {
                 // Map keyed by id for lookups from the list; with duplicate ids the later item
                 // wins. The capacity has a floor of 16.
-                int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(items, 10));
+                int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
                 int capacity = mapCapacity >= 16 ? mapCapacity : minCapacity;
                 LinkedHashMap byId = new LinkedHashMap<>(capacity);
                 rememberedMap = byId;
@@ -526,7 +527,7 @@ public abstract class ScoreComposables {
                 withPassword.add(next);
             }
         }
-        int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(withPassword, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withPassword, 10));
         int minCapacity = 16;
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         Map strengthById = new LinkedHashMap<>(capacity);
@@ -558,7 +559,7 @@ public abstract class ScoreComposables {
         // The counts map gets one key per StrengthLevel in enum order, including levels no login
         // reaches.
         U2.e_2 levels = StrengthLevel.entries;
-        int levelCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(levels, 10));
+        int levelCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(levels, 10));
         LinkedHashMap counts = new LinkedHashMap<>(levelCapacity >= 16 ? levelCapacity : minCapacity);
         Iterator levelIterator = levels.iterator();
         StrengthLevel weak = StrengthLevel.WEAK;
@@ -577,7 +578,7 @@ public abstract class ScoreComposables {
                     VaultItem vaultItem = (VaultItem) candidate;
                     // Each login is counted under exactly one level, with weak ids forced to WEAK,
                     // so the counts add up to the number of logins with a password.
-                    if ((weakIds.contains(vaultItem.id) ? weak : (StrengthLevel) U2.z_2.g0(vaultItem.id, strengthById))
+                    if ((weakIds.contains(vaultItem.id) ? weak : (StrengthLevel) MapsKt.getValue(strengthById, vaultItem.id))
                             == level && ++count < 0) {
                         CollectionsKt.throwCountOverflow();
                         throw null;
@@ -605,7 +606,7 @@ public abstract class ScoreComposables {
             } else {
                 // Weak ids from the health report override the rated strength, so such a login
                 // always scores as WEAK.
-                int ordinal = (weakIds.contains(id) ? weak : (StrengthLevel) U2.z_2.g0(id, strengthById)).ordinal();
+                int ordinal = (weakIds.contains(id) ? weak : (StrengthLevel) MapsKt.getValue(strengthById, id)).ordinal();
                 // Points follow the StrengthLevel ordinal, so reordering that enum changes the
                 // score. A new level without a case reaches the default and throws.
                 switch (ordinal) {
@@ -662,7 +663,7 @@ public abstract class ScoreComposables {
      */
     public static final LinkedHashMap findLeakedItems(BreachResult result, List items) {
         Intrinsics.checkNotNullParameter(items, "items");
-        int mapCapacity = U2.z_2.h0(CollectionsKt.collectionSizeOrDefault(items, 10));
+        int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(items, 10));
         int capacity = mapCapacity < 16 ? 16 : mapCapacity;
         LinkedHashMap byId = new LinkedHashMap<>(capacity);
         Iterator iterator = items.iterator();
@@ -690,7 +691,7 @@ public abstract class ScoreComposables {
                 current.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap leaked = new LinkedHashMap<>(U2.z_2.h0(current.size()));
+        LinkedHashMap leaked = new LinkedHashMap<>(MapsKt.mapCapacity(current.size()));
         for (Map.Entry entry : (Set<Map.Entry>) current.entrySet()) {
             // The values are the records' info rather than the records, and they keep the order of
             // the breach records.

@@ -112,6 +112,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class VaultComposables {
     /**
@@ -656,7 +657,7 @@ public abstract class VaultComposables {
             // Splitting on space, dot, dash and underscore yields empty pieces for runs such as
             // "a--b" or a leading dot. The filter below drops those pieces before words are
             // counted.
-            Iterable parts = StringUtils.split(StringUtils.trim(title).toString(), new char[]{' ', '.', '-', '_'});
+            Iterable parts = StringsKt.split(StringsKt.trim(title).toString(), new char[]{' ', '.', '-', '_'}, false, 0);
             ArrayList words = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -668,8 +669,8 @@ public abstract class VaultComposables {
             // "BS", "alice" gives "AL", "a" gives "A" and " - " gives "?". Uppercasing uses
             // Locale.ROOT, so the result does not depend on the device locale.
             String initials = (words.isEmpty() ? "?"
-                    : words.size() == 1 ? StringUtils.take((String) words.get(0), 2)
-                    : StringUtils.take((String) words.get(0), 1).concat(StringUtils.take((String) words.get(1), 1)))
+                    : words.size() == 1 ? StringsKt.take((String) words.get(0), 2)
+                    : StringsKt.take((String) words.get(0), 1).concat(StringsKt.take((String) words.get(1), 1)))
                     .toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(initials, "toUpperCase(...)");
             UiModifier background = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.i(EmptyModifier.INSTANCE, size),
@@ -757,7 +758,7 @@ public abstract class VaultComposables {
                 composer.startReplaceGroup(1791043932);
                 composer.endReplaceGroup(false);
                 String firstUrl = (String) CollectionsKt.firstOrNull(item.urls);
-                subtitle = StringUtils.trimEnd(StringUtils.removePrefix(StringUtils.substringAfter(firstUrl == null ? "" : firstUrl, "://"), "www."), '/');
+                subtitle = StringsKt.trimEnd(StringsKt.removePrefix(StringUtils.substringAfter(firstUrl == null ? "" : firstUrl, "://"), "www."), new char[]{'/'});
             } else {
                 composer.startReplaceGroup(1791160027);
                 subtitle = StringResources.string(itemType.labelRes, composer);

@@ -3,7 +3,6 @@ package com.welrinix.pass.core;
 import D.PathJoiner;
 
 import F3.I_2;
-import F3.N_2;
 import F3.P_2;
 import F3.a0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A piece of content attached to a password entry, stored with its metadata.
@@ -51,7 +52,7 @@ public final class Attachment {
         // Both id (bit 0) and name (bit 1) must have been read. If only id arrived, mask is 1 and
         // 1 & 3 = 1, so construction stops here.
         if (3 != (mask & 3)) {
-            N_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so an instance without id or name is never built.
             throw null;
@@ -207,7 +208,7 @@ public final class Attachment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,6 @@
 package com.welrinix.pass.core;
 
 import F3.I_2;
-import F3.N_2;
 import F3.P_2;
 import F3.a0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,6 +13,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A previous password with the time it was replaced. Both properties are required in serialized
@@ -27,7 +28,7 @@ public final class OldPassword {
     // Used by the serializer: both properties are required, so bits 0 and 1 of the mask must be set.
     public OldPassword(int mask, long replacedAt, String password) {
         if (3 != (mask & 3)) {
-            N_2.e(mask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no instance is built with a missing property.
             throw null;
@@ -99,7 +100,7 @@ public final class OldPassword {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -3,7 +3,6 @@ package com.welrinix.pass.core;
 import D.PathJoiner;
 
 import F3.I_2;
-import F3.N_2;
 import F3.P_2;
 import F3.a0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,6 +15,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * A passkey credential record. Only userDisplayName and createdAt may be absent from serialized
@@ -45,7 +46,7 @@ public final class Passkey {
         // privateKey. Input missing only privateKey gives mask 95, and 95 & 47 = 15, so
         // construction stops.
         if (47 != (mask & 47)) {
-            N_2.e(mask, 47, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 47, $serializer.INSTANCE.getDescriptor());
             // Reached only if the call above returns. Throwing null raises a NullPointerException,
             // so no instance is built with a required property missing.
             throw null;
@@ -185,7 +186,7 @@ public final class Passkey {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

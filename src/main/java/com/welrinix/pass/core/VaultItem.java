@@ -6,7 +6,6 @@ import common.PathJoiner;
 
 import F3.I_2;
 import F3.L_2;
-import F3.N_2;
 import F3.P_2;
 import F3.a0_2;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -31,6 +30,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable vault entry. Only id and title must be present when decoding. Every other property has
@@ -77,10 +78,10 @@ public final class VaultItem {
     // Used by the serializer; each bit of presentMask marks a property that was read
     public VaultItem(int presentMask, String id, String title, String type, Map fields, String username, String password, List urls, List apps, String notes, Passkey passkey, String totp, String collection, boolean favorite, long createdAt, long updatedAt, long passwordChangedAt, long trashedAt, List history, List attachments) {
         // Bits 1 (id) and 2 (title) must both be set. For example, mask 5 has id and type but no
-        // title, so it is rejected. If N_2.e returns, throw null raises NullPointerException, so
+        // title, so it is rejected. If PluginExceptionsKt.throwMissingFieldException returns, throw null raises NullPointerException, so
         // no object is built from an incomplete mask.
         if (3 != (presentMask & 3)) {
-            N_2.e(presentMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(presentMask, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -661,7 +662,7 @@ public final class VaultItem {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return N_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
