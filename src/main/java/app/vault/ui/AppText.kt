@@ -848,8 +848,6 @@ internal fun errorMessage(context: Context, e: Throwable): String = AppText.erro
 internal typealias SyncStatus = SecurityIssueType
 /** The two-step login setup state, as the setup coroutines name it. */
 internal typealias MfaStep = SetupState
-/** An item's app icon as the icon loaders hand it on. */
-typealias LoginDetails = x0.f_2
 
 /** ShowMessageEffect as the snackbar launchers name it: a success (plan saved) or failure (error) message on [notifier]. */
 internal fun ShowMessageEffect(isSuccess: Boolean, notifier: androidx.compose.material3.SnackbarHostState, context: Context) =
