@@ -28,6 +28,7 @@ import app.vault.ui.AvatarCache
 import android.os.Build
 import android.util.Base64
 import com.welrinix.pass.core.Attachment
+import javax.crypto.AEADBadTagException
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import org.json.JSONArray
@@ -305,8 +306,8 @@ object VaultRepository {
         clearSessionState()
         var candidate = account
         // Each account whose token can't be read is removed and the next remaining one is tried.
-        // The loop ends because each pass takes one account out of items. If none is left, the
-        // session ends idle.
+        // The loop ends because each pass takes one account out of items. If none is left, or the
+        // keystore fails for now, the session ends idle.
         while (candidate != null) {
             val candidateStore = getAccountStore(candidate)
             val token = runCatching {
@@ -317,16 +318,16 @@ object VaultRepository {
                         val buf = Base64.decode(raw, Base64.NO_WRAP)
                         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
                         // The tag is 128 bits. A bad tag or a wrong session key throws, the token
-                        // reads as null, and the account is dropped below.
+                        // reads as null, and the account is dropped below. Any other error keeps it.
                         cipher.init(Cipher.DECRYPT_MODE, EmergencyVault.getOrCreateSessionKey(), GCMParameterSpec(128, buf, 0, 12))
                         String(cipher.doFinal(buf, 12, buf.size - 12), Charsets.UTF_8)
-                    } catch (_: Exception) {
+                    } catch (_: AEADBadTagException) {
                         null
                     }
                 } else {
                     null
                 }
-            }.getOrNull()
+            }.getOrElse { break }
             if (token != null) {
                 store = candidateStore
                 sessionToken = token

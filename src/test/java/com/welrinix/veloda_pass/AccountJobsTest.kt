@@ -97,6 +97,17 @@ class AccountJobsTest {
         assertFalse(VaultRepository.isUnlockedFlow.value)
     }
 
+    /** A keystore that fails for now leaves the account on the device; the next start locks it. */
+    @Test
+    fun aKeystoreErrorKeepsTheAccount() {
+        val account = signedUp("ha@example.org", "Ha-Secret-Pass-5")
+        java.security.Security.removeProvider("AndroidKeyStore")
+        try { VaultRepository.loadAccount(account) } finally { keystore.AndroidKeyStoreStandIn.install() }
+        assertEquals(listOf(account.uid), VaultRepository.items.map { it.uid })
+        VaultRepository.loadAccount(account)
+        assertEquals(account.uid, (VaultRepository.state.value as app.vault.Locked).uid)
+    }
+
     @Test
     fun signOutAndDeleteTheAccountFromTheSettings() {
         val kept = signedUp("di@example.org", "Di-Secret-Pass-3")
