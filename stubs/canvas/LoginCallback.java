@@ -2,15 +2,10 @@ package canvas;
 
 /** Stands in for Jetpack Compose's Canvas transform holder (invented name); nothing is drawn here. */
 public class LoginCallback {
-    private final android.graphics.Matrix matrix = new android.graphics.Matrix();
     public final transform.ScaleTransform transform = new transform.ScaleTransform();
 
     /** save(): the save count */
     public long save() {
         return 0L;
-    }
-
-    public android.graphics.Matrix getTransform() {
-        return matrix;
     }
 }

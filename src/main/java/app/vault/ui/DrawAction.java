@@ -67,9 +67,6 @@ public final class DrawAction implements Function1 {
                         // Saved state is restored in finally, so the flip cannot leak into later
                         // drawing even if the draw throws.
                         long jSave = loginCallback.save();
-                        // The transform is cleared first, so the scale of -1, 1 flips only this
-                        // draw.
-                        loginCallback.getTransform().reset();
                         try {
                             ((ScaleTransform) loginCallback.transform).scale(-1.0f, 1.0f, timeNanos);
                             renderer.draw(image, painter);
