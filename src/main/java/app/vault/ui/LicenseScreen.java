@@ -175,7 +175,7 @@ public final class LicenseScreen implements h3.e_2 {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // The pending-install notice needs a pending key and an InstallPrompt, Ready
-                    // or Error status. Idle, progress and downloading hide it.
+                    // or Error status. Idle, progress and the wait for the install permission hide it.
                     if (pendingKey != null && ((((SyncStatus) mutableState.getValue() instanceof InstallPromptStatus) || (((SyncStatus) mutableState.getValue()) instanceof ReadyStatus)) || (((SyncStatus) mutableState.getValue()) instanceof ErrorStatus))) {
                         composer.V(344331182);
                         String pendingText = D.x_2.s(modifier, 12, composer, R.string.license_pending_install, composer);
@@ -187,8 +187,8 @@ public final class LicenseScreen implements h3.e_2 {
                     composer.p(false);
                     D.c_2.c(composer, androidx.compose.foundation.layout.c_2.c(modifier, wideGap));
                     // Exactly one branch chooses the primary button. Compact shows none, a missing
-                    // pending key offers download, a downloading status offers cancel, and
-                    // anything else offers the install action.
+                    // pending key offers download, a status waiting for the install permission offers
+                    // its settings, and anything else offers the install action.
                     if (compact) {
                         composer.V(-1512898058);
                         composer.p(false);
@@ -214,8 +214,8 @@ public final class LicenseScreen implements h3.e_2 {
                         boolean packageContextChanged = composer.h(packageContext);
                         boolean contextChanged = composer.h(context);
                         Object cancelAction = composer.K();
-                        // Cancel captures only packageContext and context, so only those two
-                        // values trigger a rebuild.
+                        // The settings action captures only packageContext and context, so only
+                        // those two values trigger a rebuild.
                         if ((packageContextChanged | contextChanged) || cancelAction == e0.n_2.a) {
                             cancelAction = new SwitchTask(19, packageContext, context);
                             composer.f0(cancelAction);
